@@ -1,0 +1,48 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+
+import collections.EmptyData;
+import common.Unit;
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import utils.Utils;
+
+public final class AccountSuccessEmitter extends SuspendLambda implements Function2 {
+    public final AccountViewModel viewModel;
+
+    public AccountSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AccountSuccessEmitter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is ignored and Unit is returned, so the caller never sees a
+        // suspension marker from this path.
+        AccountSuccessEmitter emitter = (AccountSuccessEmitter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before anything is emitted.
+        Utils.throwOnFailure(obj);
+        // Emits one Success with EmptyData to resultFlow on each run; it carries no payload, only
+        // the fact of success.
+        this.viewModel.placesRepository.resultFlow.emit(new ApiResult.Success<>(EmptyData.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

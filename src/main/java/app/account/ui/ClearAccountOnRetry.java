@@ -1,0 +1,34 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+import com.lorvaria.perbanusa.utility.Helper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Retry action: leaves the screen and clears the account result and request state to NONE.
+ */
+public final class ClearAccountOnRetry extends Lambda implements Function0 {
+    public final p0.m1_2 state;
+    public final q4.r_2 navigator;
+    public final AccountViewModel viewModel;
+
+    public ClearAccountOnRetry(q4.r_2 navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
+        super(0);
+        this.navigator = navigator;
+        this.viewModel = accountViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resetting after navigation stops the old result from re-triggering the result effect on
+        // this screen.
+        this.navigator.l();
+        this.viewModel.resetResult();
+        this.state.setValue(Helper.ApiRequestState.NONE);
+        return Unit.INSTANCE;
+    }
+}

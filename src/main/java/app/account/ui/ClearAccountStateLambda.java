@@ -1,0 +1,35 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+import com.lorvaria.perbanusa.utility.Helper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action: leaves the screen, then clears the account result and request state so a return
+ * starts from NONE.
+ */
+public final class ClearAccountStateLambda extends Lambda implements Function0 {
+    public final p0.m1_2 state;
+    public final q4.r_2 navigator;
+    public final AccountViewModel viewModel;
+
+    public ClearAccountStateLambda(q4.r_2 navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
+        super(0);
+        this.navigator = navigator;
+        this.viewModel = accountViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Navigation runs first; the reset follows so the old result is not re-observed while the
+        // screen is still shown.
+        this.navigator.l();
+        this.viewModel.resetResult();
+        this.state.setValue(Helper.ApiRequestState.NONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+import db.a_2;
+import eb.i_2;
+import vb.z_2;
+import ya.m_2;
+
+/**
+ * Single-step coroutine that resets logoutState to None, so the same logout result does not
+ * trigger again.
+ */
+public final class EmitLoginNoneCoroutine extends i_2 implements kb.e_2 {
+    public final AccountViewModel $viewModel;
+
+    public EmitLoginNoneCoroutine(AccountViewModel accountViewModel, cb.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = accountViewModel;
+    }
+
+    @Override
+    public final cb.e_2 create(Object obj, cb.e_2 continuation) {
+        return new EmitLoginNoneCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmitLoginNoneCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        b8.e_2.T(obj);
+        this.$viewModel.logoutState.i(ApiResult.None.INSTANCE);
+        return m_2.a;
+    }
+}

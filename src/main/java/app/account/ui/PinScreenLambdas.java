@@ -1,0 +1,24 @@
+package app.account.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import compose.ComposerUtils;
+
+/**
+ * Holder for the PIN and password screen's composable lambdas, built once when the class loads.
+ */
+public abstract class PinScreenLambdas {
+    /**
+     * The integer is the composable lambda's group key; changing it changes the identity Compose
+     * uses for the slot, and each key here must stay distinct.
+     */
+    public static final ComposableLambda pinTitleLambda = ComposerUtils.composableLambda(-239714890, AccountTextButtonContent.closeButtonFour, false);
+    public static final ComposableLambda pinSubtitleLambda = ComposerUtils.composableLambda(-808905649, ErrorMessageContent.failedDialog, false);
+    public static final ComposableLambda pinInputLambda = ComposerUtils.composableLambda(-1101291474, ErrorMessageContent.accountNotRegisteredSnackbar, false);
+    public static final ComposableLambda pinErrorLambda = ComposerUtils.composableLambda(-1942217341, AccountTextButtonContent.closeButtonFive, false);
+    public static final ComposableLambda pinButtonLambda = ComposerUtils.composableLambda(-1511372580, ErrorMessageContent.failedSnackbarThird, false);
+    public static final ComposableLambda pinHintLambda = ComposerUtils.composableLambda(-431830533, ErrorMessageContent.invalidRoleSnackbar, false);
+    public static final ComposableLambda passwordTitleLambda = ComposerUtils.composableLambda(-613226008, AccountTextButtonContent.forgetPasswordButton, false);
+    public static final ComposableLambda passwordButtonLambda = ComposerUtils.composableLambda(-1182416767, ErrorMessageContent.failedSnackbarFourth, false);
+    public static final ComposableLambda passwordErrorLambda = ComposerUtils.composableLambda(-1692912347, AccountTextButtonContent.closeButtonSix, false);
+}

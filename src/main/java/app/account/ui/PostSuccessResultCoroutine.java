@@ -1,0 +1,39 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+
+/**
+ * Coroutine that publishes a Success result into the places repository's result state once it
+ * runs; it never suspends.
+ */
+public final class PostSuccessResultCoroutine extends eb.i_2 implements kb.e_2 {
+    public final AccountViewModel viewModel;
+
+    public PostSuccessResultCoroutine(AccountViewModel viewModel, cb.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final cb.e_2 create(Object value, cb.e_2 completion) {
+        return new PostSuccessResultCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PostSuccessResultCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(ya.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in $result first, so no Success is posted after a failed
+        // resume.
+        b8.e_2.T($result);
+        // The Success wraps za.q_2.t, not fresh data, so observers receive a success with that
+        // fixed value.
+        this.viewModel.placesRepository.resultState.i(new ApiResult.Success<>(za.q_2.t));
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+
+import collections.EmptyData;
+import common.Unit;
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import utils.Utils;
+
+public final class ProfileSuccessEmitter extends SuspendLambda implements Function2 {
+    public final AccountViewModel viewModel;
+
+    public ProfileSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileSuccessEmitter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns Unit whatever invokeSuspend gives back, so a suspension result is not passed up
+        // to the caller.
+        ProfileSuccessEmitter emitter = (ProfileSuccessEmitter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure in the resumed value is rethrown here, before anything is emitted.
+        Utils.throwOnFailure(obj);
+        // Sends an empty Success to successFlow, not resultFlow. Listeners on that flow get no
+        // data, only the fact of success.
+        this.viewModel.placesRepository.successFlow.emit(new ApiResult.Success<>(EmptyData.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

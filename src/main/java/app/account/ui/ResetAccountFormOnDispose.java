@@ -1,0 +1,40 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+import com.lorvaria.perbanusa.utility.Helper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dispose action clearing the account result, request state and the phone, email and code inputs.
+ */
+public final class ResetAccountFormOnDispose extends Lambda implements Function0 {
+    public final p0.m1_2 emailInput;
+    public final AccountViewModel viewModel;
+    public final p0.m1_2 codeInput;
+    public final p0.m1_2 apiState;
+    public final p0.m1_2 phoneInput;
+
+    public ResetAccountFormOnDispose(AccountViewModel viewModel, p0.m1_2 state, p0.m1_2 phone, p0.m1_2 email, p0.m1_2 codeOrDate) {
+        super(0);
+        this.viewModel = viewModel;
+        this.apiState = state;
+        this.phoneInput = phone;
+        this.emailInput = email;
+        this.codeInput = codeOrDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The result is reset before the inputs, so a form shown again starts empty with no old
+        // result.
+        this.viewModel.resetResult();
+        this.apiState.setValue(Helper.ApiRequestState.NONE);
+        this.phoneInput.setValue("");
+        this.emailInput.setValue("");
+        this.codeInput.setValue("");
+        return Unit.INSTANCE;
+    }
+}

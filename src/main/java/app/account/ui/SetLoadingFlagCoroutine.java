@@ -1,0 +1,39 @@
+package app.account.ui;
+
+import com.lorvaria.perbanusa.ui.account.AccountViewModel;
+import db.a_2;
+import eb.i_2;
+import vb.z_2;
+import ya.m_2;
+
+/**
+ * Coroutine body that only raises the view model's loading flag; it never suspends, so it finishes
+ * in one step.
+ */
+public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
+    public final AccountViewModel viewModel;
+
+    public SetLoadingFlagCoroutine(AccountViewModel accountViewModel, cb.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final cb.e_2 create(Object obj, cb.e_2 continuation) {
+        return new SetLoadingFlagCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetLoadingFlagCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        b8.e_2.T(obj);
+        // Set to TRUE here; nothing in this class clears it again.
+        this.viewModel.isLoading.setValue(Boolean.TRUE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.armada.screen
+
+import androidx.lifecycle.viewModelScope
+import app.compose2.ApiErrorHandler
+import com.lorvaria.perbanusa.data.api.ApiResult
+import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel
+import kotlinx.coroutines.launch
+
+internal suspend fun ArmadaDataViewModel.fetchArmadaDataCoroutine(bearer: String) {
+    uploadState.i(ApiResult.Loading)
+
+    try {
+        val token = "Bearer $bearer"
+        val response = repository.apiService.fetchArmadaData(token)
+        uploadState.i(ApiResult.Success(response))
+        // Collection runs in its own coroutine because collecting a state flow never returns,
+        // which would otherwise suspend this function forever.
+        viewModelScope.launch {
+            collectArmadaFlow()
+        }
+    } catch (exception: Exception) {
+        ApiErrorHandler.handleError(exception, uploadState)
+    }
+}

@@ -1,0 +1,25 @@
+package app.background
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import com.lorvaria.perbanusa.R
+import com.lorvaria.perbanusa.service.DownloadService
+
+class PdfDownloadTask (private val context: Context, private val service: DownloadService) {
+
+    suspend fun run() {
+        val folder = context.getString(R.string.app_name)
+        val downloadManager = service.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+        val request = DownloadManager.Request(Uri.parse("https://backend.example/api/web/surat-jalan/download/125"))
+            .setAllowedNetworkTypes(
+                DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
+            .setTitle(service.getString(R.string.download_start_message))
+            .setDescription(service.getString(R.string.downloading_in_progress))
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "$folder/Surat Jalan.pdf")
+        downloadManager.enqueue(request)
+    }
+}

@@ -1,0 +1,90 @@
+package app.background;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import coroutines.Continuation;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import maps.internal.wrappers.CoroutineSupport;
+import coroutinescope.CoroutineScope;
+import basics.Unit;
+
+/**
+ * Renders the given URL in an off-screen WebView onto a single A4 PDF page and returns the written
+ * file.
+ */
+public final class PdfGenerationCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String url;
+
+    public PdfGenerationCoroutine(Context context, String str, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.url = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PdfGenerationCoroutine(this.context, this.url, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the toast coroutines, this returns the body's result, which is the PDF file.
+        return ((PdfGenerationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineSupport.throwOnFailure(obj);
+            WebView webView = new WebView(this.context);
+            webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            // loadUrl is asynchronous, so the draw below can run before the page has rendered and
+            // may capture a blank view.
+            webView.loadUrl(this.url);
+            // The fixed file name means each run overwrites the previous PDF in the app's
+            // documents directory.
+            File file = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Surat Jalan.pdf");
+            PdfDocument pdfDocument = new PdfDocument();
+            // 595 x 842 points is A4 at 72 points per inch; the page number is 1.
+            PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+            Canvas canvas = startPage.getCanvas();
+            // The bitmap is the same size as the page, so it is drawn at the origin without
+            // scaling.
+            Bitmap createBitmap = Bitmap.createBitmap(595, 842, Bitmap.Config.ARGB_8888);
+            webView.draw(new Canvas(createBitmap));
+            canvas.drawBitmap(createBitmap, 0.0f, 0.0f, (Paint) null);
+            pdfDocument.finishPage(startPage);
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            pdfDocument.writeTo(fileOutputStream);
+            // If an exception is thrown before these close calls, the document and the stream stay
+            // open.
+            pdfDocument.close();
+            fileOutputStream.close();
+            webView.destroy();
+            return file;
+        } catch (IOException e) {
+            // the suspend body declares no checked exceptions, so I/O errors are rethrown unchanged
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.brinozo.ui;
+
+import app.compose.lazy.LazyGridScope;
+import app.core.Unit;
+import app.functions.Function1;
+import app.internal.ContinuationLambda;
+import app.compose2.ApiErrorHandler;
+
+/**
+ * Variant 0 fills a loading grid with six placeholder cells; any other variant does nothing and
+ * returns null.
+ */
+public final class GridContentLambda extends ContinuationLambda implements Function1 {
+    public static final GridContentLambda gridInstance = new GridContentLambda(0);
+    public static final GridContentLambda otherInstance = new GridContentLambda(1);
+
+    public final int variant;
+
+    public GridContentLambda(int n) {
+        super(1);
+        variant = n;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (variant == 0) {
+            LazyGridScope lazyGridScope = (LazyGridScope) receiver;
+            com.google.android.material.datepicker.c_2.v("$this$LazyVerticalGrid", lazyGridScope);
+            ApiErrorHandler.items(lazyGridScope, 6, DialogComposables.gridItemComposable);
+            return Unit.INSTANCE;
+        } else if (variant == 1) {
+            return null;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.brinozo.ui;
+
+import com.lorvaria.perbanusa.utility.Constants;
+
+import app.compose.runtime.MutableState;
+import app.core.Unit;
+import app.functions.UnitFunction;
+import app.internal.ContinuationLambda;
+
+/**
+ * Sets the dialog state to DATE_PICKER so that the date picker opens.
+ */
+public final class OpenDatePickerAction extends ContinuationLambda implements UnitFunction {
+    public final MutableState stateHolder;
+
+    public OpenDatePickerAction(MutableState mutableState) {
+        super(0);
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Constants.DialogState dialogState = Constants.DialogState.DATE_PICKER;
+        this.stateHolder.setValue(dialogState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.compat;
+
+import app.background.Widget;
+
+/**
+ * Declares no members; all behaviour comes from Widget.
+ */
+public abstract class BaseWidgetU extends Widget {
+}

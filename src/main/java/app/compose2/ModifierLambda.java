@@ -1,0 +1,68 @@
+package app.compose2;
+
+/**
+ * Shared stateless instances, one per lambda body, chosen by index.
+ */
+public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
+   public static final ModifierLambda CONTENT_FACTORY;
+   public static final ModifierLambda DRAW_WITH_CONTENT;
+   public static final ModifierLambda FOCUS_PROPERTIES;
+   public static final ModifierLambda LAYOUT;
+   public static final ModifierLambda SEMANTICS;
+   public static final ModifierLambda UNSPECIFIED_COLOR;
+
+   // selects which lambda body this instance runs
+   public final int index;
+
+   static {
+      DRAW_WITH_CONTENT = new ModifierLambda(0);
+      FOCUS_PROPERTIES = new ModifierLambda(1);
+      LAYOUT = new ModifierLambda(2);
+      UNSPECIFIED_COLOR = new ModifierLambda(3);
+      SEMANTICS = new ModifierLambda(4);
+      CONTENT_FACTORY = new ModifierLambda(5);
+   }
+
+   public ModifierLambda(int i) {
+      super(1);
+      this.index = i;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      Object result = ya.m_2.a;
+      switch (this.index) {
+         case 0:
+            com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (u1.i0)receiver);
+            ((u1.i0)receiver).a();
+            break;
+         case 1:
+            com.google.android.material.datepicker.c_2.v("$this$focusProperties", (d1.i_2)receiver);
+            ((d1.i_2)receiver).b(false);
+            break;
+         case 2:
+            com.google.android.material.datepicker.c_2.v("$this$layout", (s1.z0_2)receiver);
+            // Only checks the receiver; no placement happens in this body.
+            break;
+         case 3:
+            com.google.android.material.datepicker.c_2.v("$this$null", (n2.b_2)receiver);
+            long unspecified = e1.c_2.d;
+            result = new e1.c_2(unspecified);
+            break;
+         case 4:
+            com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)receiver);
+            z1.g_2 role = z1.g_2.d;
+            sb.g_2[] properties = z1.u_2.a;
+            com.google.android.material.datepicker.c_2.v("<set-?>", role);
+            // The role is written through the second entry of the property table.
+            z1.s_2.c.a((z1.w_2)receiver, z1.u_2.a[1], role);
+            break;
+         default:
+            // Any index past 4 expects a Number and wraps its int value in a new state.
+            int value = ((Number)receiver).intValue();
+            result = new ComposeState(value);
+      }
+
+      return result;
+   }
+}

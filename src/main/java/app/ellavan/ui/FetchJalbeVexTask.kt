@@ -1,0 +1,55 @@
+package app.ellavan.ui
+
+import androidx.lifecycle.viewModelScope
+import com.lorvaria.perbanusa.data.api.ApiResult
+import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel
+import app.compose2.ApiErrorHandler
+import kotlinx.coroutines.launch
+
+/**
+ * Only "next" continues paging from currentPage; any other filter value resets and loads page one.
+ */
+suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, filter: String) {
+    viewModel.depoResult.value = ApiResult.Loading
+    try {
+        when (filter) {
+            "next" -> {
+                val response = viewModel.repository.apiService.fetchTransactionJalbeVex(
+                    "Bearer $authToken",
+                    viewModel.currentPage
+                )
+                // Stores the page after the one returned; a missing currentPage gives 1, so the
+                // next request asks for page 1.
+                viewModel.currentPage = (response.currentPage ?: 0) + 1
+                // Paging stops once the response has no nextPageUrl.
+                viewModel.hasNextPage.value = response.nextPageUrl != null
+                viewModel.depoResult.value = ApiResult.Success(response)
+                viewModel.viewModelScope.launch {
+                    viewModel.depoResult.collect(JalbeVexCollector(viewModel))
+                }
+            }
+
+            else -> {
+                // Any other filter restarts paging from the first page
+                viewModel.emptyState.value = emptyList()
+                // Reset before the request, so a failed reload still leaves paging at page one
+                // with hasNextPage true.
+                viewModel.currentPage = 1
+                viewModel.hasNextPage.value = true
+                val response = viewModel.repository.apiService.fetchTransactionJalbeVex(
+                    "Bearer $authToken",
+                    1
+                )
+                // hasNextPage stays true here whatever the response says, unlike the "next"
+                // branch.
+                viewModel.currentPage = (response.currentPage ?: 0) + 1
+                viewModel.depoResult.value = ApiResult.Success(response)
+                viewModel.viewModelScope.launch {
+                    viewModel.depoResult.collect(JalbeVexCollector(viewModel))
+                }
+            }
+        }
+    } catch (e: Exception) {
+        ApiErrorHandler.handle(e, viewModel.depoResult)
+    }
+}

@@ -1,0 +1,28 @@
+package app.ellavan.ui;
+
+import com.lorvaria.perbanusa.utility.Constants;
+
+import kb.Function0;
+import lb.Lambda;
+import p0.MutableState;
+import ya.Unit;
+
+/**
+ * Closes any open dialog by setting the dialog state back to NONE.
+ */
+public final class ResetDialogStateAction extends Lambda implements Function0 {
+    public final MutableState $dialogState$delegate;
+
+    public ResetDialogStateAction(MutableState mutableState) {
+        this.$dialogState$delegate = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.$dialogState$delegate;
+        Constants.DialogState dialogState = Constants.DialogState.NONE;
+        mutableState.setValue(dialogState);
+        return Unit.INSTANCE;
+    }
+}

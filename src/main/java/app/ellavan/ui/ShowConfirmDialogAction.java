@@ -1,0 +1,23 @@
+package app.ellavan.ui;
+
+import com.lorvaria.perbanusa.utility.Constants;
+
+import p0.m1_2;
+
+/**
+ * A no-argument click action that opens the confirm dialog by setting the shared dialog state.
+ */
+public final class ShowConfirmDialogAction extends lb.j_2 implements kb.a_2 {
+    public final m1_2 dialogState;
+
+    public ShowConfirmDialogAction(m1_2 dialogState) {
+        super(0);
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogState.setValue(Constants.DialogState.CONFIRM_DIALOG);
+        return ya.m_2.a;
+    }
+}

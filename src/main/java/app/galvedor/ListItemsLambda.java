@@ -1,0 +1,37 @@
+package app.galvedor;
+
+import core.Unit;
+import functions.Function4;
+import lambdas.ContinuationLambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Draws one loading placeholder for each lazy-list index, and ignores which index it is.
+ */
+public final class ListItemsLambda extends ContinuationLambda implements Function4 {
+    public static final ListItemsLambda ITEMS_LAMBDA = new ListItemsLambda(4);
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        com.google.android.material.datepicker.c_2.v("$this$items", items);
+        ComposerImpl composerImpl;
+        // Mask 641 and value 128 mean the scope and the index are unchanged, so the item may be
+        // skipped.
+        if ((changed & 641) == 128 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            GalveDorScreen.LoadingPlaceholder(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ListItemsLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,169 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+
+import app.account.ui.AccountScreenKt;
+import app.account.ui.LoginScreen;
+import app.account.ui.PinScreen;
+import app.armada.tracking.ArmadaTrackingKt;
+import app.ellavan.ui.EllaVanFormKt;
+import app.compose.ComposeScope;
+import app.navigation.NavHostState;
+import app.navigation.UiState;
+import app.payment.jobs.PaymentComposables2;
+import app.profile.ui.ProfileScreenKt;
+import app.route.RouteScreenKt;
+import app.transfer.TransferScreenKt;
+import app.transfer.TransferScreenKt2;
+import app.ui.history.ShipmentScreens;
+import app.ui.setting.SettingScreen;
+import app.ui.shipment.ShipmentScreensKt;
+
+import com.google.android.material.datepicker.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One lambda class serves every composable destination; classId picks which screen body runs. Ids
+ * 12, 13 and 14 all render PinScreen.Content, and any id above 15 falls through to the
+ * AccountScreen branch, so an unknown id shows the account screen instead of failing.
+ */
+public final class ComposableScreen extends Lambda implements Function4 {
+    public final int classId;
+    public final NavHostState controller;
+
+    public ComposableScreen(NavHostState navHostState, int i) {
+        super(4);
+        this.classId = i;
+        this.controller = navHostState;
+    }
+
+    /**
+     * Every branch first checks the receiver scope and the UiState with c_2.v under their Kotlin
+     * parameter names before drawing, so a null argument stops here before any screen receives the
+     * controller.
+     */
+    public final void invoke(ComposeScope composeScope, UiState uiState, Composer composer) {
+        switch (this.classId) {
+            case 0:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                ProfileScreenKt.ProfileScreen(this.controller, composer, 8);
+                break;
+            case 1:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                RouteScreenKt.RouteScreen(this.controller, composer, 8);
+                break;
+            case 2:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                c_2.d(this.controller, composer, 8);
+                break;
+            case 3:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                // The transaction form is drawn only when the destination carries arguments. With
+                // a null bundle nothing is composed, and the screen stays blank for that frame.
+                BaseBundle arguments = uiState.getArguments();
+                // Bundle.getInt returns 0 for a missing key, so a bundle without
+                // "transaction_menu_key" still passes 0 to the form rather than skipping it.
+                Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt("transaction_menu_key")) : null;
+                if (valueOf != null) {
+                    EllaVanFormKt.EllaVanScreen(this.controller, valueOf, composer, 8);
+                    break;
+                }
+                break;
+            case 4:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                ShipmentScreensKt.ShipmentScreen(this.controller, composer, 8);
+                break;
+            case 5:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                PaymentComposables2.PaymentScreen(this.controller, composer, 8);
+                break;
+            case 6:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                TransferScreenKt2.TransferScreen(this.controller, composer, 8);
+                break;
+            case 7:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                TransferScreenKt.TransferScreen(this.controller, composer, 8);
+                break;
+            case 8:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                BaseBundle arguments2 = uiState.getArguments();
+                // As with the transaction key, a bundle lacking "track_id" yields 0 and still
+                // opens tracking; only a null bundle suppresses it.
+                Integer valueOf2 = arguments2 != null ? Integer.valueOf(arguments2.getInt("track_id")) : null;
+                if (valueOf2 != null) {
+                    ArmadaTrackingKt.armadaTracking(this.controller, valueOf2, composer, 8);
+                    break;
+                }
+                break;
+            case 9:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                ShipmentScreens.ShipmentHistoryScreen(this.controller, composer, 8);
+                break;
+            case 10:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                SettingScreen.Content(this.controller, composer, 8);
+                break;
+            case 11:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                LoginScreen.LoginContent(this.controller, composer, 8);
+                break;
+            case 12:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                PinScreen.Content(this.controller, composer, 8);
+                break;
+            case 13:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                PinScreen.Content(this.controller, composer, 8);
+                break;
+            case 14:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                PinScreen.Content(this.controller, composer, 8);
+                break;
+            case 15:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                AccountScreenKt.AccountScreen(this.controller, composer, 8);
+                break;
+            default:
+                c_2.v("$this$composable", composeScope);
+                c_2.v("it", uiState);
+                AccountScreenKt.AccountScreen(this.controller, composer, 8);
+                break;
+        }
+    }
+
+    /**
+     * Bridge for the erased Function4 signature. The fourth argument is unboxed as a Number but
+     * its value is ignored, so a non-Number there throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        UiState uiState = (UiState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        invoke(composeScope, uiState, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.nav;
+
+import com.google.android.material.datepicker.c_2;
+
+import lb.j_2;
+
+import app.compose.o0_2;
+import app.compose.q0_2;
+import app.compose.r0_2;
+import app.compose.s0_2;
+import app.compose.u_2;
+
+import q4.h_2;
+import q4.i0;
+
+import r.p1_2;
+
+import ya.m_2;
+
+/**
+ * One lambda class covers navigation transitions, identity offsets and argument setup, with kind
+ * picking the behavior.
+ */
+public final class NavTransitionLambda extends j_2 implements kb.c_2 {
+    public final int kind;
+
+    public static final NavTransitionLambda slot0 = new NavTransitionLambda(0);
+    public static final NavTransitionLambda slot1 = new NavTransitionLambda(1);
+    public static final NavTransitionLambda slot2 = new NavTransitionLambda(2);
+    public static final NavTransitionLambda slot3 = new NavTransitionLambda(3);
+    public static final NavTransitionLambda slot4 = new NavTransitionLambda(4);
+    public static final NavTransitionLambda slot5 = new NavTransitionLambda(5);
+    public static final NavTransitionLambda slot6 = new NavTransitionLambda(6);
+    public static final NavTransitionLambda slot7 = new NavTransitionLambda(7);
+    public static final NavTransitionLambda slot8 = new NavTransitionLambda(8);
+    public static final NavTransitionLambda slot9 = new NavTransitionLambda(9);
+    public static final NavTransitionLambda slot10 = new NavTransitionLambda(10);
+    public static final NavTransitionLambda slot11 = new NavTransitionLambda(11);
+    public static final NavTransitionLambda slot12 = new NavTransitionLambda(12);
+    public static final NavTransitionLambda slot13 = new NavTransitionLambda(13);
+    public static final NavTransitionLambda slot14 = new NavTransitionLambda(14);
+    public static final NavTransitionLambda slot15 = new NavTransitionLambda(15);
+
+    public NavTransitionLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object returnValue = m_2.a;
+
+        int kindType = this.kind;
+        Object obj;
+
+        switch (kindType) {
+            // Kinds 0 and 2 return the offset unchanged; they are passed as slide offsets by kinds
+            // 1 and 3.
+            case 0:
+                // Identity offset: returns the given value unchanged
+                obj = ((Number) p1).intValue();
+
+                returnValue = (Integer) obj;
+                break;
+            case 1:
+                returnValue = enterTransition((u_2) p1);
+                break;
+            case 2:
+                // Identity offset: returns the given value unchanged
+                obj = ((Number) p1).intValue();
+
+                returnValue = (Integer) obj;
+                break;
+            case 3:
+                returnValue = exitTransition((u_2) p1);
+                break;
+            case 4:
+                returnValue = exitTransition((u_2) p1);
+                break;
+            case 5:
+                returnValue = enterTransition((u_2) p1);
+                break;
+            case 6:
+                returnValue = exitTransition((u_2) p1);
+                break;
+            case 7:
+                returnValue = enterTransition((u_2) p1);
+                break;
+            case 8:
+                returnValue = exitTransition((u_2) p1);
+                break;
+            case 9:
+                // Kinds 9, 11, 12 and 13 only set up a nav argument, so they return the unit
+                // value.
+                defineArguments((h_2) p1);
+                break;
+            case 10:
+                returnValue = enterTransition((u_2) p1);
+                break;
+            case 11:
+                defineArguments((h_2) p1);
+                break;
+            case 12:
+                defineArguments((h_2) p1);
+                break;
+            case 13:
+                defineArguments((h_2) p1);
+                break;
+            case 14:
+                returnValue = exitTransition((u_2) p1);
+                break;
+            default:
+                returnValue = enterTransition((u_2) p1);
+                break;
+        }
+
+        return returnValue;
+    }
+
+    /**
+     * Kind 1 slides in over 500 ms using slot0. Other kinds fade in over 100 ms together with a
+     * scale from 0.9 that starts after a 100 ms delay.
+     */
+    public final r0_2 enterTransition(u_2 scope) {
+        p1_2 tweenSpec;
+        o0_2 offset;
+        switch (this.kind) {
+            case 1:
+                c_2.v("$this$NavHost", scope);
+                tweenSpec = h9.b_2.f0(500, 0, null, 6);
+                offset = new o0_2(4, slot0);
+                return q0_2.m(tweenSpec, offset);
+            case 5:
+                c_2.v("$this$composable", scope);
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+            case 7:
+                c_2.v("$this$composable", scope);
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+            case 10:
+                c_2.v("$this$composable", scope);
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+            default:
+                c_2.v("$this$composable", scope);
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+        }
+    }
+
+    /**
+     * Kind 3 slides out over 300 ms using slot2 for the offset. Other kinds combine q0_2.h() with
+     * a 100 ms fade.
+     */
+    public final s0_2 exitTransition(u_2 scope) {
+        p1_2 tweenSpec;
+        o0_2 offset;
+        switch (this.kind) {
+            case 3:
+                c_2.v("$this$NavHost", scope);
+                tweenSpec = h9.b_2.f0(300, 0, null, 6);
+                offset = new o0_2(6, slot2);
+                return q0_2.o(tweenSpec, offset);
+            case 4:
+                c_2.v("$this$composable", scope);
+                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+            case 6:
+                c_2.v("$this$composable", scope);
+                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+            case 8:
+                c_2.v("$this$composable", scope);
+                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+            default:
+                c_2.v("$this$composable", scope);
+                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+        }
+    }
+
+    /**
+     * Kinds 9, 11 and 12 set argument type o0_2.b; kind 13 and any other kind set o0_2.j.
+     */
+    public final void defineArguments(h_2 builder) {
+        int kindType = this.kind;
+        c_2.v("$this$navArgument", builder);
+        i0 type = q4.o0_2.b;
+        switch (kindType) {
+            case 9:
+                builder.a(type);
+                break;
+            case 11:
+                builder.a(type);
+                break;
+            case 12:
+                builder.a(type);
+                break;
+            default:
+                builder.a(q4.o0_2.j);
+                break;
+        }
+    }
+}

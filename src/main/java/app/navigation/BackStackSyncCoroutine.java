@@ -1,0 +1,59 @@
+package app.navigation;
+
+import java.util.List;
+import java.util.Set;
+
+import maps.internal.wrappers.ResultKt;
+import app.coroutine.context.Continuation;
+import db.CoroutineSingletons;
+import eb.SuspendLambda;
+import kb.SuspendFunction2;
+import p0.LiveValue;
+import q4.UiState;
+import vb.CoroutineScope;
+import y0.SnapshotStateList;
+import ya.Unit;
+
+/**
+ * Completes the transition of each entry that is neither on the back stack nor pinned.
+ */
+public final class BackStackSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final LiveValue transitionState;
+    public final DialogNavigator navigator;
+    public final SnapshotStateList pinned;
+
+    public BackStackSyncCoroutine(LiveValue liveValue, DialogNavigator dialogNavigator, SnapshotStateList stateList, Continuation continuation) {
+        super(2, continuation);
+        this.transitionState = liveValue;
+        this.navigator = dialogNavigator;
+        this.pinned = stateList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BackStackSyncCoroutine(this.transitionState, this.navigator, this.pinned, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BackStackSyncCoroutine controllerLambda = (BackStackSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so calling it directly and returning Unit is enough.
+        controllerLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        for (UiState uiState : (Set<UiState>) this.transitionState.getValue()) {
+            DialogNavigator dialogNavigator = this.navigator;
+            // A pinned entry keeps its transition open even after it leaves the back stack.
+            if (!((List) dialogNavigator.getState().backStack.state.getValue()).contains(uiState) && !this.pinned.contains(uiState)) {
+                dialogNavigator.getState().markTransitionComplete(uiState);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile.ui;
+
+import com.lorvaria.perbanusa.utility.Helper;
+import com.google.android.material.datepicker.c_2;
+
+import kb.Function1;
+
+import lb.Lambda;
+
+import p0.MutableState;
+
+import ya.Unit;
+
+/**
+ * Callback that writes each received request state into the held state, replacing the previous
+ * value. It always returns Unit.
+ */
+public final class ApiRequestStateUpdater extends Lambda implements Function1 {
+    public final MutableState state;
+
+    public ApiRequestStateUpdater(MutableState mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override // kb.Function1
+    public final Object invoke(Object obj) {
+        Helper.ApiRequestState apiRequestState = (Helper.ApiRequestState) obj;
+        c_2.v("it", apiRequestState);
+        this.state.setValue(apiRequestState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.profile.ui;
+
+import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
+
+import java.io.File;
+
+/**
+ * Coroutine body that sends the chosen photo file to the view model's upload flow.
+ */
+public final class ProfilePhotoUpdateCoroutine extends eb.i_2 implements kb.e_2 {
+    public final ProfileViewModel $profileViewModel;
+    public final File $photoFile;
+
+    public ProfilePhotoUpdateCoroutine(ProfileViewModel profileViewModel, File file, cb.e_2 continuation) {
+        super(2, continuation);
+        this.$profileViewModel = profileViewModel;
+        this.$photoFile = file;
+    }
+
+    @Override
+    public final cb.e_2 create(Object obj, cb.e_2 continuation) {
+        return new ProfilePhotoUpdateCoroutine(this.$profileViewModel, this.$photoFile, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ProfilePhotoUpdateCoroutine coroutine = (ProfilePhotoUpdateCoroutine) create(obj, (cb.e_2) continuation);
+        ya.m_2 unit = ya.m_2.a;
+        // Runs directly with the result ignored, so emitting must not suspend.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b8.e_2.T(obj);
+        this.$profileViewModel.uploadResultFlow.i(this.$photoFile);
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.shipment
+
+import android.util.Log
+import com.lorvaria.perbanusa.data.api.ApiService
+import com.lorvaria.perbanusa.data.local.datastore.SettingDataStore
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Keeps the result of the version check and the update flags the app derives from it.
+ */
+class AppVersionRepository(
+    private val settingDataStore: SettingDataStore,
+    private val apiService: ApiService
+) {
+    private val _appVersionStateFlow = MutableStateFlow<AppVersionResponse?>(null)
+    val appVersionStateFlow: MutableStateFlow<AppVersionResponse?> = _appVersionStateFlow
+
+    /**
+     * First is whether an update is required, second is a version number; the default is not
+     * required and 0.
+     */
+    private val _updateRequiredStateFlow = MutableStateFlow(Pair(false, 0))
+    val updateRequiredStateFlow: MutableStateFlow<Pair<Boolean, Int>> = _updateRequiredStateFlow
+
+    private val _versionMessageStateFlow = MutableStateFlow<String?>(null)
+    val versionMessageStateFlow: MutableStateFlow<String?> = _versionMessageStateFlow
+
+    suspend fun checkAppVersion() {
+        try {
+            val response = apiService.appVersionControl("com.lorvaria.perbanusa")
+            _appVersionStateFlow.value = response
+        } catch (error: Exception) {
+            Log.e("App Version", error.toString())
+        }
+    }
+
+    fun setUpdateRequired(versionState: Int, requiredState: Boolean) {
+        // The pair stores the flag first, the reverse of the parameter order.
+        val updateState = Pair(requiredState, versionState)
+        _updateRequiredStateFlow.value = updateState
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.shipment;
+
+import com.lorvaria.perbanusa.data.api.ApiService;
+
+/**
+ * Holds the ApiService; the constructor checks it by name before storing it.
+ */
+public final class VehicleRepository {
+    public final ApiService apiService;
+
+    public VehicleRepository(ApiService apiService) {
+        com.google.android.material.datepicker.c_2.v("apiService", apiService);
+        this.apiService = apiService;
+    }
+}

@@ -1,0 +1,74 @@
+package app.transfer;
+
+import e0.z0_2;
+
+/**
+ * Kotlin lambda classes sharing one body, chosen by variant; only 0, 2, 3 and 4 do any work.
+ */
+public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
+    public static final TransferLayoutRules VARIANT_0 = new TransferLayoutRules(0);
+    public static final TransferLayoutRules VARIANT_1 = new TransferLayoutRules(1);
+    public static final TransferLayoutRules VARIANT_2 = new TransferLayoutRules(2);
+    public static final TransferLayoutRules VARIANT_3 = new TransferLayoutRules(3);
+    public static final TransferLayoutRules VARIANT_4 = new TransferLayoutRules(4);
+    public static final TransferLayoutRules VARIANT_5 = new TransferLayoutRules(5);
+    public final int variant;
+
+    public TransferLayoutRules(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    /**
+     * Both branches pin the top to the parent's top and the start and end edges to the parent's
+     * edges, so variants 2 and 3 give the same layout.
+     */
+    public final void applyConstraints(r2.f_2 scope) {
+        switch (this.variant) {
+            case 2:
+                com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
+                r2.g_2 parent = scope.c;
+                r2.j_2 parentTop = parent.c;
+                s7.g_2.A(scope.e, parentTop, 0.0f, 6);
+                s7.g_2.B(scope.d, parent.b);
+                s7.g_2.B(scope.f, parent.d);
+                break;
+            default:
+                com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
+                r2.g_2 defaultParent = scope.c;
+                r2.j_2 defaultParentTop = defaultParent.c;
+                s7.g_2.A(scope.e, defaultParentTop, 0.0f, 6);
+                s7.g_2.B(scope.d, defaultParent.b);
+                s7.g_2.B(scope.f, defaultParent.d);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ya.m_2 unit = ya.m_2.a;
+        switch (this.variant) {
+            case 0:
+                x.y_2 listScope = (x.y_2) receiver;
+                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", listScope);
+                // Adds five list items, all built by the same content lambda.
+                s.y_2.r(listScope, 5, TransferListItem.content);
+                return unit;
+            case 2:
+                applyConstraints((r2.f_2) receiver);
+                return unit;
+            case 3:
+                applyConstraints((r2.f_2) receiver);
+                return unit;
+            case 4:
+                z0_2 actionScope = (z0_2) receiver;
+                com.google.android.material.datepicker.c_2.v("$this$$receiver", actionScope);
+                // Sets the action code to 7 on the receiver scope.
+                actionScope.a(7);
+                return unit;
+            default:
+                // Variants 1 and 5 return null instead of Unit.
+                return null;
+        }
+    }
+}

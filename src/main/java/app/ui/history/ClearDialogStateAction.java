@@ -1,0 +1,26 @@
+package app.ui.history;
+
+import com.lorvaria.perbanusa.utility.Constants;
+
+import kb.Function0;
+import lb.Lambda;
+import p0.MutableState;
+import ya.Unit;
+
+/**
+ * Callback that closes any open dialog by resetting its state to NONE.
+ */
+public final class ClearDialogStateAction extends Lambda implements Function0 {
+    public final MutableState $dialogState$delegate;
+
+    public ClearDialogStateAction(MutableState dialogState) {
+        super(0);
+        this.$dialogState$delegate = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$dialogState$delegate.setValue(Constants.DialogState.NONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.shipment
+
+import android.content.Context
+import android.widget.Toast
+import com.lorvaria.perbanusa.R
+import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel
+
+/**
+ * A null jobId means no request is made and no toast is shown.
+ */
+suspend fun fetchShipmentByIdCoroutine(
+    jobId: Int?,
+    viewModel: ArmadaShipmentViewModel,
+    shipmentCode: String,
+    appContext: Context
+) {
+    try {
+        // The fetch runs only when jobId is non-null.
+        jobId?.let {
+            viewModel.repository.fetchTrackShipment(shipmentCode, it)
+        }
+    } catch (e: Exception) {
+        Toast.makeText(
+            appContext,
+            appContext.getString(R.string.failed_to_fetch_shipment),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+}

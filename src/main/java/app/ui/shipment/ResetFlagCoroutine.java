@@ -1,0 +1,37 @@
+package app.ui.shipment;
+
+import p0.m1_2;
+
+/**
+ * Clears the given flag once, for example to re-enable navigation after returning to a screen.
+ */
+public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
+    public final m1_2 flagState;
+
+    public ResetFlagCoroutine(m1_2 flagState, cb.e_2 continuation) {
+        super(2, continuation);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final cb.e_2 create(Object value, cb.e_2 continuation) {
+        return new ResetFlagCoroutine(this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create(scope, (cb.e_2) continuation);
+        ya.m_2 unit = ya.m_2.a;
+        resetFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        // Raises any failure carried in the incoming result before the flag is cleared.
+        b8.e_2.T(result);
+        this.flagState.setValue(Boolean.FALSE);
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonName
+
+/**
+ * Carries one PIN as a single string, unlike the string lists in PinData.
+ */
+data class PinVerifBody(
+    @JsonName("pin")
+    val pin: String
+)

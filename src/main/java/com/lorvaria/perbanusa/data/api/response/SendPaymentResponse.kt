@@ -1,0 +1,14 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonKey
+
+/**
+ * data defaults to an empty list rather than null when the key is absent.
+ */
+data class SendPaymentResponse(
+	@field:JsonKey("data")
+	val data: List<String> = emptyList(),
+
+	@field:JsonKey("message")
+	val message: String? = null
+)

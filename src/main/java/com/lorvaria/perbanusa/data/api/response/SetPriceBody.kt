@@ -1,0 +1,14 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonKey
+
+/**
+ * Price and role id are sent as strings, not numbers.
+ */
+data class SetPriceBody(
+	@field:JsonKey("harga")
+	val price : String,
+
+	@field:JsonKey("id_role")
+	val roleId: String
+)

@@ -1,0 +1,15 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonKey
+
+/**
+ * Coordinates are Any? with null defaults, so either may be missing or non-numeric.
+ */
+data class StartLocation(
+
+	@field:JsonKey("lng")
+	val lng: Any? = null,
+
+	@field:JsonKey("lat")
+	val lat: Any? = null
+)

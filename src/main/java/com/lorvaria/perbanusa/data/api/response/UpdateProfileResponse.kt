@@ -1,0 +1,15 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonName
+
+/**
+ * Both fields may be absent in the reply and then stay null.
+ */
+data class UpdateProfileResponse(
+
+	@JsonName("success")
+	val success: Boolean? = null,
+
+	@JsonName("message")
+	val message: String? = null
+)

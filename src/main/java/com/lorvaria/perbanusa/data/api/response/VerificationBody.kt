@@ -1,0 +1,12 @@
+package com.lorvaria.perbanusa.data.api.response
+
+import json.JsonName
+
+/**
+ * Request body whose only field is sent under the JSON key hak_akses.
+ */
+data class VerificationBody(
+
+	@JsonName("hak_akses")
+	val hakAkses: Int
+)

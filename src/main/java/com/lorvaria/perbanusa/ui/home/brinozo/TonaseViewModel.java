@@ -1,0 +1,55 @@
+package com.lorvaria.perbanusa.ui.home.brinozo;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import brinozo.TonaseSearchJob;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.TrackingRepository;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * tonaseOutput and tonaseError are one holder, as are tonaseState and tonaseView; tonase itself is
+ * a separate list holder.
+ */
+public final class TonaseViewModel extends ViewModel {
+    public final TrackingRepository repository;
+
+    public final MutableFlowHolder result;
+
+    public final MutableFlowHolder tonase;
+    public final MutableFlowHolder tonaseView;
+    public final MutableFlowHolder tonaseState;
+    public final MutableFlowHolder tonaseError;
+    public final MutableFlowHolder tonaseOutput;
+
+    public TonaseViewModel(TrackingRepository repository) {
+        super();
+        c_2.v("repo", repository);
+        this.repository = repository;
+        this.result = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.tonase = MutableFlows.of(EmptyData.INSTANCE);
+        this.tonaseView = MutableFlows.of(EmptyData.INSTANCE);
+        this.tonaseState = tonaseView;
+        // Null means no error; any non-null value is the reported failure.
+        this.tonaseError = MutableFlows.of(null);
+
+        this.tonaseOutput = tonaseError;
+    }
+
+    public final void search(String token, String data) {
+        // Only data is checked; token may be passed as null.
+        c_2.v("data", data);
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new TonaseSearchJob(this, token, data, null), 3);
+    }
+}

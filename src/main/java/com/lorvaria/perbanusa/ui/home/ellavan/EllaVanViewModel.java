@@ -1,0 +1,72 @@
+package com.lorvaria.perbanusa.ui.home.ellavan;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import app.ellavan.ui.FetchArmadaDataTask;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.ArmadaRepository;
+import app.shipment.ShipmentRepository2;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * Keeps its own list, detail and payment state, separate from the repositories, so each instance
+ * starts empty and the state is gone when the model is cleared.
+ */
+public final class EllaVanViewModel extends ViewModel {
+    public final ShipmentRepository2 repository;
+    public final ArmadaRepository armadaRepository;
+
+    public final MutableFlowHolder transactionResult;
+    public final MutableFlowHolder transactions;
+    public final MutableFlowHolder transactionsView;
+    public int page;
+    public final MutableFlowHolder hasMore;
+
+    public final MutableFlowHolder detailResult;
+    public final MutableFlowHolder details;
+    public final MutableFlowHolder detailsView;
+
+    public final MutableFlowHolder paymentResult;
+
+    public EllaVanViewModel(ShipmentRepository2 repository, ArmadaRepository armadaRepo) {
+        super();
+        c_2.v("repo", repository);
+        c_2.v("armadaRepo", armadaRepo);
+        this.repository = repository;
+        this.armadaRepository = armadaRepo;
+
+        this.transactionResult = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.transactions = MutableFlows.of(EmptyData.INSTANCE);
+        // The view name is the same holder, not a copy, so a write through either name is seen by
+        // both.
+        this.transactionsView = transactions;
+        // Starts true so the first page is always requested; the paging code sets it false when no
+        // more pages come back.
+        this.hasMore = MutableFlows.of(Boolean.TRUE);
+        // Pages count from 1, not 0.
+        this.page = 1;
+
+        this.detailResult = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.details = MutableFlows.of(EmptyData.INSTANCE);
+        this.detailsView = details;
+
+        this.paymentResult = MutableFlows.of(ApiResult.None.INSTANCE);
+    }
+
+    public final void search(String token) {
+        // The task runs in the model's scope, so it is cancelled when the model is cleared;
+        // calling search again starts a second task rather than replacing the first.
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchArmadaDataTask(this, token, null), 3);
+    }
+}

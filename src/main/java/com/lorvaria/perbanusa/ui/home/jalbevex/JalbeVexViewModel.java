@@ -1,0 +1,63 @@
+package com.lorvaria.perbanusa.ui.home.jalbevex;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import app.jalbevex.FetchJalbeVexCoroutine;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.DriverRepository;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * Two separate empty-list holders exist: depos and deposView; deposOutput is another name for
+ * deposView, not for depos.
+ */
+public final class JalbeVexViewModel extends ViewModel {
+    public final DriverRepository repository;
+
+    public final MutableFlowHolder result;
+    public final MutableFlowHolder depos;
+    public final MutableFlowHolder deposView;
+
+    public final MutableFlowHolder deposOutput;
+    public final MutableFlowHolder deposOutputView;
+
+    public final MutableFlowHolder deposOutputState;
+    public final MutableFlowHolder deposError;
+
+    public final int pageSize;
+
+    public JalbeVexViewModel(DriverRepository repository) {
+        super();
+        c_2.v("repo", repository);
+        this.repository = repository;
+        // Fixed at 1 and never changed here.
+        this.pageSize = 1;
+        this.result = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.depos = MutableFlows.of(EmptyData.INSTANCE);
+        this.deposView = MutableFlows.of(EmptyData.INSTANCE);
+        this.deposOutput = deposView;
+        // Null means nothing has been loaded yet, as opposed to an empty list.
+        this.deposOutputView = MutableFlows.of(null);
+        this.deposOutputState = deposOutputView;
+        this.deposError = MutableFlows.of(ApiResult.None.INSTANCE);
+        // The created holder is never stored, so nothing can observe it.
+        MutableFlows.of(null);
+    }
+
+    public final void search(String token) {
+        // Bound to the model's scope, so an in-flight fetch stops when the screen's model is
+        // cleared.
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchJalbeVexCoroutine(this, token, null), 3);
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorvaria.perbanusa.ui.home.notification;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import app.notification.FetchNotificationJob;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.AccountRepository;
+import app.shipment.VehicleRepository;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * Unread count starts as null, which observers must treat as not yet known rather than zero.
+ */
+public final class NotificationViewModel extends ViewModel {
+    public final VehicleRepository repository;
+    public final AccountRepository accountRepository;
+
+    public final MutableFlowHolder result;
+    public final MutableFlowHolder notifications;
+    public final MutableFlowHolder notificationsView;
+    public final MutableFlowHolder unreadCount;
+    public final MutableFlowHolder unreadCountView;
+    public final MutableFlowHolder notificationState;
+
+    public NotificationViewModel(VehicleRepository repository, AccountRepository accountRepository) {
+        super();
+        c_2.v("repository", repository);
+        c_2.v("accountRepository", accountRepository);
+        this.repository = repository;
+        this.accountRepository = accountRepository;
+
+        this.result = MutableFlows.of(ApiResult.None.INSTANCE);
+
+        this.notifications = MutableFlows.of(EmptyData.INSTANCE);
+        // Both names point at one holder, so writes to either are seen through the other.
+        this.notificationsView = notifications;
+        this.unreadCount = MutableFlows.of(null);
+        this.unreadCountView = unreadCount;
+        // Kept apart from result, so a failure in one request does not overwrite the other's
+        // state.
+        this.notificationState = MutableFlows.of(ApiResult.None.INSTANCE);
+    }
+
+    public final void search(String token) {
+        // Each call launches a new job in the model's scope; repeated calls can overlap and the
+        // last one to write wins.
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchNotificationJob(this, token, null), 3);
+    }
+}

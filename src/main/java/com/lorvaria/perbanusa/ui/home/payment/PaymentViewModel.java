@@ -1,0 +1,71 @@
+package com.lorvaria.perbanusa.ui.home.payment;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import payment.PaymentJob;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.RouteRepository;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * Holds list, detail and token state for payments; page starts at 1 and isLoading at true, so the
+ * first load is always treated as in progress.
+ */
+public final class PaymentViewModel extends ViewModel {
+    public final RouteRepository repository;
+
+    public final MutableFlowHolder result;
+
+    public final MutableFlowHolder isLoading;
+    public int page;
+    public final MutableFlowHolder payments;
+    public final MutableFlowHolder paymentsView;
+
+    public final MutableFlowHolder paymentDetail;
+    public final MutableFlowHolder paymentDetailView;
+
+    public final MutableFlowHolder paymentDetailState;
+    public final MutableFlowHolder paymentDetailError;
+
+    public final MutableFlowHolder paymentToken;
+
+    public PaymentViewModel(RouteRepository repository) {
+        super();
+        c_2.v("repo", repository);
+        this.repository = repository;
+
+        this.result = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.page = 1;
+        this.isLoading = MutableFlows.of(Boolean.TRUE);
+        this.payments = MutableFlows.of(EmptyData.INSTANCE);
+        this.paymentsView = payments;
+
+        // Pembayaran
+        this.paymentDetail = MutableFlows.of(ApiResult.None.INSTANCE);
+        // Null marks no detail loaded yet; paymentDetailState is the same holder under another
+        // name.
+        this.paymentDetailView = MutableFlows.of(null);
+        this.paymentDetailState = paymentDetailView;
+        this.paymentDetailError = MutableFlows.of(ApiResult.None.INSTANCE);
+
+        // Token
+        this.paymentToken = MutableFlows.of("");
+    }
+
+    public final void submit() {
+        // Takes no arguments: the job reads what it needs from this model, so the holders must be
+        // set before calling submit.
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new PaymentJob(this, null), 3);
+    }
+}

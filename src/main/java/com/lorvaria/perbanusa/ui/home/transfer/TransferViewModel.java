@@ -1,0 +1,102 @@
+package com.lorvaria.perbanusa.ui.home.transfer;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.google.android.material.datepicker.c_2;
+
+import app.transfer.LoadTransferPageJob;
+import app.transfer.ObserveUserProfileJob;
+
+import maps.internal.wrappers.ResultKt;
+
+import scopes.ViewModelScopes;
+
+import app.shipment.RouteRepository;
+import app.shipment.UserRepository;
+
+import app.flow2.MutableFlowHolder;
+import flows.MutableFlows;
+
+import collections.EmptyData;
+
+/**
+ * Several fields are aliases of one holder: transferState is transferResult, transferDetail is
+ * transferStateView, transferOutput is transferError, and transferOutputState is
+ * transferOutputView. Writing through one name changes what the paired name shows.
+ */
+public final class TransferViewModel extends ViewModel {
+    public final UserRepository profileRepository;
+    public final RouteRepository paymentRepository;
+
+    public final MutableFlowHolder balanceStateFlow;
+
+    public final MutableFlowHolder balanceDataStateFlow;
+    public final MutableFlowHolder balanceDataState;
+    public final MutableFlowHolder balanceDataStateView;
+
+    public final MutableFlowHolder balanceDataStateOutput;
+
+    public int balancePage;
+    public final MutableFlowHolder balanceLoading;
+
+
+    public final MutableFlowHolder transferResult;
+    public final MutableFlowHolder transferState;
+    public final MutableFlowHolder transferStateView;
+
+    public final MutableFlowHolder transferDetail;
+    public final MutableFlowHolder transferDetailView;
+
+    public final MutableFlowHolder transferError;
+
+    public final MutableFlowHolder transferOutput;
+    public final MutableFlowHolder transferOutputView;
+
+    public final MutableFlowHolder transferOutputState;
+    public final MutableFlowHolder transferOutputError;
+
+    public final MutableFlowHolder transferToken;
+
+    public TransferViewModel(UserRepository profileRepository, RouteRepository paymentRepository) {
+        super();
+        c_2.v("profileRepository", profileRepository);
+        c_2.v("paymentRepository", paymentRepository);
+        this.profileRepository = profileRepository;
+        this.paymentRepository = paymentRepository;
+        // The balance flows belong to the profile repository and are shared, unlike the holders
+        // created below.
+        this.balanceStateFlow = profileRepository.balanceStateFlow;
+        this.balanceDataStateFlow = profileRepository.balanceDataStateFlow;
+        this.balanceDataState = MutableFlows.of(null);
+        this.balanceDataStateView = balanceDataState;
+        this.balanceDataStateOutput = MutableFlows.of(ApiResult.None.INSTANCE);
+        // Balance pages count from 1, and loading starts true so the first page is always
+        // requested.
+        this.balancePage = 1;
+        this.balanceLoading = MutableFlows.of(Boolean.TRUE);
+
+        this.transferResult = MutableFlows.of(EmptyData.INSTANCE);
+        this.transferState = transferResult;
+
+        this.transferStateView = MutableFlows.of(null);
+        this.transferDetail = transferStateView;
+        this.transferDetailView = MutableFlows.of(ApiResult.None.INSTANCE);
+
+        this.transferError = MutableFlows.of(null);
+        this.transferOutput = transferError;
+        this.transferOutputView = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.transferOutputState = transferOutputView;
+        this.transferOutputError = MutableFlows.of(ApiResult.None.INSTANCE);
+
+        this.transferToken = MutableFlows.of("");
+        // Launched last, after every holder exists, because the job writes into this model;
+        // starting it earlier could reach fields still unset. It runs until the model is cleared.
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new ObserveUserProfileJob(this, null), 3);
+    }
+
+    public static void transfer(TransferViewModel model, String token) {
+        // Each call starts a separate job; earlier loads are not cancelled.
+        ResultKt.launch(ViewModelScopes.getScope(model), null, 0, new LoadTransferPageJob(token, null, model, null), 3);
+    }
+}

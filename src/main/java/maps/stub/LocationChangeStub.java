@@ -1,0 +1,37 @@
+package maps.stub;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import com.google.android.material.datepicker.c_2;
+
+import app.maps.ipc.ParcelHelper;
+import app.profile.ui.ResultCallbackAdapter;
+import binder.StubBase;
+import maps.internal.wrappers.MyLocationClickStub;
+
+/**
+ * Forwards a location from the my-location click to the listener's callback.
+ */
+public abstract class LocationChangeStub extends StubBase {
+    public LocationChangeStub(String descriptor, int type) {
+        super(descriptor, type);
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        if (code != 1) {
+            return false;
+        }
+        // The location must be the only value in the parcel.
+        Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
+        ParcelHelper.enforceEnd(data);
+        ResultCallbackAdapter adapter = ((MyLocationClickStub) this).listener;
+        adapter.getClass();
+        // The location is null-checked before it is forwarded.
+        c_2.v("p0", location);
+        adapter.callback.invoke(location);
+        reply.writeNoException();
+        return true;
+    }
+}

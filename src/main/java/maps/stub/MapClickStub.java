@@ -1,0 +1,36 @@
+package maps.stub;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.datepicker.c_2;
+
+import app.maps.ipc.ParcelHelper;
+import app.profile.ui.ResultCallbackAdapter;
+import binder.StubBase;
+
+/**
+ * Forwards a map click position to the listener's callback.
+ */
+public abstract class MapClickStub extends StubBase {
+    public MapClickStub(String descriptor, int type) {
+        super(descriptor, type);
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        if (code != 1) {
+            return false;
+        }
+        // The position is read as a Parcelable, then the parcel end is checked.
+        LatLng latLng = (LatLng) ParcelHelper.readParcelable(data, LatLng.CREATOR);
+        ParcelHelper.enforceEnd(data);
+        ResultCallbackAdapter adapter = ((maps.internal.wrappers.MapClickStub) this).listener;
+        adapter.getClass();
+        // The position is null-checked before the callback sees it.
+        c_2.v("p0", latLng);
+        adapter.callback.invoke(latLng);
+        reply.writeNoException();
+        return true;
+    }
+}

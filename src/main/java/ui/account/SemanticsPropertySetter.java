@@ -1,0 +1,84 @@
+package ui.account;
+
+import r2.t_2;
+import r2.v_2;
+
+import z1.w_2;
+
+/**
+ * Sets the first semantics property on the receiver to the stored value.
+ */
+public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
+    public final int variant;
+    public final t_2 value;
+
+    public SemanticsPropertySetter(t_2 value, int i) {
+        this.variant = i;
+        this.value = value;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ya.m_2 unit = ya.m_2.a;
+        t_2 value = this.value;
+        int i = this.variant;
+        // Every branch runs the same body, so the variant has no effect on the result.
+        switch (i) {
+            case 0:
+                {
+                    w_2 semantics = (w_2) obj;
+                    switch (i) {
+                        case 0:
+                            {
+                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                sb.g_2[] properties = v_2.a;
+                                // The value is checked for null before it is written into the
+                                // semantics configuration.
+                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                // Index 0 of the property table names the property being written;
+                                // changing the index writes a different property.
+                                sb.g_2 property = v_2.a[0];
+                                v_2.b.a(semantics, property, value);
+                                break;
+                            }
+                        default:
+                            {
+                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                sb.g_2[] properties = v_2.a;
+                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                sb.g_2 property = v_2.a[0];
+                                v_2.b.a(semantics, property, value);
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    w_2 semantics = (w_2) obj;
+                    switch (i) {
+                        case 0:
+                            {
+                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                sb.g_2[] properties = v_2.a;
+                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                sb.g_2 property = v_2.a[0];
+                                v_2.b.a(semantics, property, value);
+                                break;
+                            }
+                        default:
+                            {
+                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                sb.g_2[] properties = v_2.a;
+                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                sb.g_2 property = v_2.a[0];
+                                v_2.b.a(semantics, property, value);
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

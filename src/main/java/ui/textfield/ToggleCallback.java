@@ -1,0 +1,18 @@
+package ui.textfield;
+
+/**
+ * Single-argument callback that unboxes the Boolean it is passed and then ignores it.
+ */
+public final class ToggleCallback extends lb.j_2 implements kb.c_2 {
+    public static final ui.textfield.ToggleCallback INSTANCE = new ui.textfield.ToggleCallback(1);
+
+    @Override
+    public final Object invoke(final Object value) {
+        final boolean it = ((Boolean) value).booleanValue();
+        return ya.m_2.a;
+    }
+
+    public ToggleCallback(final int arity) {
+        super(arity);
+    }
+}
