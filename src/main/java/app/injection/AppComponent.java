@@ -7,9 +7,9 @@ import ta.AppBindingsLookup;
 
 import va.ComponentMarker;
 
-import wa.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 /**
  * Root component: owns the module and a single cached provider per app-wide binding.

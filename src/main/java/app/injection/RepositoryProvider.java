@@ -24,11 +24,11 @@ import com.lorvaria.perbanusa.di.AppModule_ProvideSettingsDataStoreFactory;
 import com.lorvaria.perbanusa.di.AppModule_ProvideBrinoZoRepositoryFactory;
 import com.lorvaria.perbanusa.di.AppModule_ProvideGalveDorRepositoryFactory;
 
-import dc.Retrofit;
+import retrofit2.Retrofit;
 
 import s7.CoroutineHelper;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class for all app-level bindings; switchId picks which object get builds, and the

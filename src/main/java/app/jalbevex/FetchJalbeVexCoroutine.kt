@@ -5,6 +5,9 @@ import app.compose2.ApiErrorHandler
 import app.compose2.ViewModelScopes
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun fetchJalbeVex(
     viewModel: JalbeVexViewModel,
@@ -29,4 +32,8 @@ internal suspend fun fetchJalbeVex(
         // Any failure, including parse errors, is written into jalbeVex by the handler.
         ApiErrorHandler.handle(e, viewModel.jalbeVex)
     }
+}
+
+class FetchJalbeVexCoroutine(private val viewModel: JalbeVexViewModel, private val token: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchJalbeVex(viewModel, token)
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.notification.NotificationViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /**
@@ -12,9 +14,10 @@ import kotlinx.coroutines.launch
  */
 class FetchNotificationJob(
     private val viewModel: NotificationViewModel,
-    private val token: String
-) {
-    suspend fun run() {
+    private val token: String,
+    continuation: Continuation<*>? = null
+) : SuspendBlock() {
+    override suspend fun run() {
         viewModel.notifications.value = ApiResult.Loading
         try {
             val response = viewModel.repository.apiService.fetchNotification("Bearer $token")

@@ -1,14 +1,15 @@
 package app.shipment
 
 import android.util.Log
+import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiService
 import com.lorvaria.perbanusa.data.api.response.NotificationCounterResponse
 import com.lorvaria.perbanusa.data.local.datastore.AccountDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountRepository(
-    private val apiService: ApiService,
-    private val accountDataStore: AccountDataStore
+    val apiService: ApiService,
+    val accountDataStore: AccountDataStore
 ) {
 
     val _token: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -19,6 +20,13 @@ class AccountRepository(
 
     val _notificationCounter: MutableStateFlow<NotificationCounterResponse?> =
         MutableStateFlow(null)
+
+    @JvmField val token = FlowHolder(_token)
+    val accountToken get() = token
+    val cachedData get() = token
+    @JvmField val sessionUser = FlowHolder(_sessionUser)
+    @JvmField val sessionEmail = FlowHolder(_sessionEmail)
+    @JvmField val notificationCounter = FlowHolder(_notificationCounter)
 
     /**
      * Saving a new token clears the cached user and email so they are not shown for a different

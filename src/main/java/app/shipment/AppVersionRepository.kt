@@ -1,7 +1,9 @@
 package app.shipment
 
 import android.util.Log
+import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiService
+import com.lorvaria.perbanusa.data.api.response.AppVersionResponse
 import com.lorvaria.perbanusa.data.local.datastore.SettingDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,21 +11,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Keeps the result of the version check and the update flags the app derives from it.
  */
 class AppVersionRepository(
-    private val settingDataStore: SettingDataStore,
-    private val apiService: ApiService
+    val preferences: SettingDataStore,
+    val apiService: ApiService
 ) {
     private val _appVersionStateFlow = MutableStateFlow<AppVersionResponse?>(null)
-    val appVersionStateFlow: MutableStateFlow<AppVersionResponse?> = _appVersionStateFlow
+    @JvmField val appVersionStateFlow = FlowHolder(_appVersionStateFlow)
 
     /**
      * First is whether an update is required, second is a version number; the default is not
      * required and 0.
      */
     private val _updateRequiredStateFlow = MutableStateFlow(Pair(false, 0))
-    val updateRequiredStateFlow: MutableStateFlow<Pair<Boolean, Int>> = _updateRequiredStateFlow
+    @JvmField val updateRequiredStateFlow = FlowHolder(_updateRequiredStateFlow)
 
     private val _versionMessageStateFlow = MutableStateFlow<String?>(null)
-    val versionMessageStateFlow: MutableStateFlow<String?> = _versionMessageStateFlow
+    @JvmField val versionMessageStateFlow = FlowHolder(_versionMessageStateFlow)
 
     suspend fun checkAppVersion() {
         try {

@@ -1,6 +1,7 @@
 package app.shipment
 
 import app.compose2.handleError
+import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,10 @@ class RegionRepository(private val apiService: ApiService) {
     val _cities = MutableStateFlow<ApiResult<*>>(ApiResult.None)
     val _districts = MutableStateFlow<ApiResult<*>>(ApiResult.None)
     val _subDistricts = MutableStateFlow<ApiResult<*>>(ApiResult.None)
+    @JvmField val provinces = FlowHolder(_provinces)
+    @JvmField val cities = FlowHolder(_cities)
+    @JvmField val districts = FlowHolder(_districts)
+    @JvmField val subDistricts = FlowHolder(_subDistricts)
 
 
     /**

@@ -2,6 +2,7 @@ package app.shipment
 
 import android.util.Log
 import app.compose2.handleError
+import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.ApiService
 import com.lorvaria.perbanusa.data.api.response.TrackShipmentResponse
@@ -13,22 +14,25 @@ class ShipmentRepository(private val apiService: ApiService) {
 
     // -- Shipment(Muatan) Data --
     private val _shipmentResult = MutableStateFlow<ApiResult<*>>(ApiResult.None)
+    @JvmField val shipmentResult = FlowHolder(_shipmentResult)
     private var currentPage = 1
-    private val hasNextPage = MutableStateFlow(true)
+    @JvmField val hasNextPage = FlowHolder(MutableStateFlow(true))
     private val _shipments = MutableStateFlow<List<Any>>(emptyList())
-    val shipments: StateFlow<List<Any>> = _shipments
+    @JvmField val shipments = FlowHolder(_shipments)
     private val _shipmentRoutes = MutableStateFlow<List<Any>>(emptyList())
-    val shipmentRoutes: StateFlow<List<Any>> = _shipmentRoutes
+    @JvmField val shipmentRoutes = FlowHolder(_shipmentRoutes)
     private val _shipmentStops = MutableStateFlow<List<Any>>(emptyList())
-    val shipmentStops: StateFlow<List<Any>> = _shipmentStops
+    @JvmField val shipmentStops = FlowHolder(_shipmentStops)
 
     // -- Tracked Shipment(Muatan) State --
     val _trackState = MutableStateFlow<ApiResult<*>>(ApiResult.None)
+    @JvmField val trackState = FlowHolder(_trackState)
     private val _trackPoints = MutableStateFlow<List<TrackShipmentResponse>>(emptyList())
-    val trackPoints: StateFlow<List<TrackShipmentResponse>> = _trackPoints
+    @JvmField val trackPoints = FlowHolder(_trackPoints)
 
     // -- Shipment(Muatan) Tracker --
     val _passedSegments = MutableStateFlow<List<LatLng>>(emptyList())
+    @JvmField val passedSegments = FlowHolder(_passedSegments)
 
     suspend fun fetchShipments(token: String, status: String, page: String, search: String) {
         try {

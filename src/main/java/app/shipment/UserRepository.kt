@@ -2,9 +2,12 @@ package app.shipment
 
 import android.util.Log
 import app.compose2.ApiErrorHandler
+import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.ApiService
+import com.lorvaria.perbanusa.data.api.response.BayarinBalanceData as BalanceData
 import com.lorvaria.perbanusa.data.api.response.GetBayarinBalanceResponse
+import com.lorvaria.perbanusa.data.api.response.UpdateProfileResponse as ActionResponse
 import com.lorvaria.perbanusa.data.local.datastore.ProfileDataStore
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile
 import com.lorvaria.perbanusa.utility.Helper
@@ -22,14 +25,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class UserRepository(
     private val apiService: ApiService,
-    private val profileDataStore: ProfileDataStore
+    val profileDataStore: ProfileDataStore
 ) {
     private val _balanceStateFlow =
         MutableStateFlow<ApiResult<GetBayarinBalanceResponse>>(ApiResult.None)
-    val balanceStateFlow: MutableStateFlow<ApiResult<GetBayarinBalanceResponse>> = _balanceStateFlow
+    @JvmField val balanceStateFlow = FlowHolder(_balanceStateFlow)
 
     private val _balanceDataStateFlow = MutableStateFlow<BalanceData?>(null)
-    val balanceDataStateFlow: MutableStateFlow<BalanceData?> = _balanceDataStateFlow
+    @JvmField val balanceDataStateFlow = FlowHolder(_balanceDataStateFlow)
 
     /**
      * Sets Loading first, so observers never see a stale result while the request runs.

@@ -7,12 +7,13 @@ import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 
 import e0.i0;
 
 import kotlin.jvm.functions.Function2;
 
+import app.ui.login.Material3;
 import app.ui.login.k1_2;
 import app.ui.login.o5_2;
 import app.ui.login.va_2;
@@ -36,7 +37,7 @@ public abstract class AppTheme {
      * ColorScheme takes its colors by position. Reordering these arguments reassigns roles without
      * any compile error, because every argument is a long.
      */
-    public static final ColorScheme lightColorScheme = new ColorScheme(
+    public static final ColorScheme lightColorScheme = Material3.colorScheme(
             ColorPalette.tintA,
             ColorPalette.tintB,
             ColorPalette.tintC,
@@ -68,7 +69,7 @@ public abstract class AppTheme {
             ColorPalette.shadeD
     );
 
-    public static final ColorScheme darkColorScheme = new ColorScheme(
+    public static final ColorScheme darkColorScheme = Material3.colorScheme(
             ColorPalette.shadeE,
             ColorPalette.shadeF,
             ColorPalette.shadeG,
@@ -175,7 +176,7 @@ public abstract class AppTheme {
                 if (darkTheme) {
                     va_2 palette = a0_2.T(context);
                     r3_2 compositionLocal = k1_2.a_3;
-                    colorScheme = new ColorScheme(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t,
+                    colorScheme = Material3.colorScheme(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t,
                             palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e,
                             palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d,
                             o0.d_2.a, o0.d_2.c, o0.d_2.b, o0.d_2.d, palette.h, o0.d_2.e, o0.d_2.f);

@@ -1,8 +1,8 @@
 package app.theme2;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import g2.TextStyle;
+import g2.FontWeight;
 
 import com.lorvaria.perbanusa.R;
 

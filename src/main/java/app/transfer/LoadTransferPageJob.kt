@@ -6,6 +6,8 @@ import com.lorvaria.perbanusa.data.api.response.TransferResponseItem
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel
 import app.compose2.ApiErrorHandler
 import za.o_2
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the next page of transfers when [pageUrl] is "next", otherwise resets
@@ -38,4 +40,8 @@ internal suspend fun loadTransferPage(token: String, pageUrl: String, viewModel:
         Log.d("err", e.toString())
         ApiErrorHandler.handleError(e, viewModel._getTransfer)
     }
+}
+
+class LoadTransferPageJob(private val token: String, private val pageUrl: String?, private val viewModel: TransferViewModel, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = loadTransferPage(token, pageUrl.orEmpty(), viewModel)
 }

@@ -31,7 +31,7 @@ public final class ConditionalActionCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = db.a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(result);
         if (this.condition) {
             this.action.a();

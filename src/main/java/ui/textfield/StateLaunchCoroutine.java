@@ -32,7 +32,7 @@ public final class StateLaunchCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Called with the resume result before any work, so a failure passed in stops the body
         // here.
         b8.e_2.T(result);

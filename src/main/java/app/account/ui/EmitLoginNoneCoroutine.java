@@ -31,7 +31,7 @@ public final class EmitLoginNoneCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         this.$viewModel.logoutState.i(ApiResult.None.INSTANCE);
         return m_2.a;

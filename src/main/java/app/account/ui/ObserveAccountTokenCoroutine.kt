@@ -6,6 +6,8 @@ import app.compose.StateCollector
 import com.lorvaria.perbanusa.ui.account.AccountViewModel
 import java.security.KeyStore
 import javax.crypto.SecretKey
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 suspend fun observeAccountToken(viewModel: AccountViewModel) {
     val accountTokenState = viewModel.accountRepository.accountDataStore.accountTokenState
@@ -27,4 +29,8 @@ suspend fun observeAccountToken(viewModel: AccountViewModel) {
         accountTokenState.collect(StateCollector(2, viewModel.accountRepository))
     }
     return kotlin.Unit
+}
+
+class ObserveAccountTokenCoroutine(private val viewModel: AccountViewModel, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = observeAccountToken(viewModel)
 }

@@ -30,7 +30,7 @@ public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         // Set to TRUE here; nothing in this class clears it again.
         this.viewModel.isLoading.setValue(Boolean.TRUE);

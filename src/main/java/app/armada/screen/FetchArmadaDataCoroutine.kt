@@ -5,6 +5,8 @@ import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel
 import kotlinx.coroutines.launch
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun ArmadaDataViewModel.fetchArmadaDataCoroutine(bearer: String) {
     uploadState.i(ApiResult.Loading)
@@ -21,4 +23,8 @@ internal suspend fun ArmadaDataViewModel.fetchArmadaDataCoroutine(bearer: String
     } catch (exception: Exception) {
         ApiErrorHandler.handleError(exception, uploadState)
     }
+}
+
+class FetchArmadaDataCoroutine(private val viewModel: ArmadaDataViewModel, private val token: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.fetchArmadaDataCoroutine(token)
 }

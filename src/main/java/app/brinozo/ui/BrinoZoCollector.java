@@ -7,9 +7,9 @@ import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 import java.util.List;
 
 import app.collections.EmptyData;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.flow2.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.MutableFlowHolder;
 
 /**

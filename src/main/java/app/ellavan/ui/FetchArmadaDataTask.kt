@@ -5,6 +5,8 @@ import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel
 import app.compose2.ApiErrorHandler
 import kotlinx.coroutines.launch
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Requests only armada in the "Tersedia" state; resultFlow goes Loading, then Success or the
@@ -28,4 +30,8 @@ suspend fun fetchArmadaDataTask(
 	} catch (e: Exception) {
 		ApiErrorHandler.handle(e, viewModel.resultFlow)
 	}
+}
+
+class FetchArmadaDataTask(private val viewModel: EllaVanViewModel, private val token: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchArmadaDataTask(viewModel, token)
 }

@@ -1,13 +1,16 @@
 package app.setting.coroutines
 
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel
-import kotlinx.coroutines.flow.update
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 suspend fun collectThemePreference(viewModel: SettingViewModel){
     // Collect suspends for as long as the flow emits, so run this in its own coroutine.
     viewModel.repository.preferences.themePreferenceState.collect { theme ->
-        viewModel.uiState.update {
-            it.copy(themePreferences = theme)
-        }
+        viewModel.searchQuery.value = theme
     }
+}
+
+class CollectThemePreferenceCoroutine(private val viewModel: SettingViewModel, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = collectThemePreference(viewModel)
 }

@@ -9,6 +9,8 @@ import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel
 import kotlinx.coroutines.launch
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Sets deleteState to Loading first, so observers see a pending state before the request.
@@ -35,4 +37,8 @@ suspend fun fetchPrice(viewModel: SettingViewModel,token: String,context: Contex
         Toast.makeText(context,context.getString(R.string.failed_to_fetch_price),Toast.LENGTH_SHORT).show()
         ApiErrorHandler.handleError(e, viewModel.deleteState)
     }
+}
+
+class FetchPriceCoroutine(private val viewModel: SettingViewModel, private val token: String, private val context: Context, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchPrice(viewModel, token, context)
 }

@@ -2,9 +2,9 @@ package com.lorvaria.perbanusa.di;
 
 import com.lorvaria.perbanusa.data.api.ApiService;
 
-import s7.Preconditions;
+import dagger.internal.Preconditions;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 import app.shipment.TrackingRepository;
 

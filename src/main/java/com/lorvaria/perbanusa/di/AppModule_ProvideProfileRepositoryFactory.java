@@ -3,9 +3,9 @@ package com.lorvaria.perbanusa.di;
 import com.lorvaria.perbanusa.data.api.ApiService;
 import com.lorvaria.perbanusa.data.local.datastore.ProfileDataStore;
 
-import s7.Preconditions;
+import dagger.internal.Preconditions;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 import app.shipment.UserRepository;
 

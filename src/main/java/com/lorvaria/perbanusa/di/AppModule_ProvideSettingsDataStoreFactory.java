@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.lorvaria.perbanusa.data.local.datastore.SettingDataStore;
 
-import s7.Preconditions;
+import dagger.internal.Preconditions;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that asks AppModule for a SettingDataStore on each get(), resolving the Context first.

@@ -9,6 +9,7 @@ import java.util.List;
 import support.ConstructorMarker;
 
 import app.theme2.AppTheme;
+import app.theme2.ColorSchemesKt;
 
 import collections.ArrayLists;
 
@@ -43,7 +44,7 @@ public final class Constants {
      * Read from the light color scheme when the class loads. It is the same value whether the
      * device uses light or dark theme.
      */
-    private static final long YELLOW_STATUS = AppTheme.lightColorScheme.getYellow();
+    private static final long YELLOW_STATUS = ColorSchemesKt.getYellow(AppTheme.lightColorScheme);
 
     public static final long ON_YELLOW_STATUS = 4282664004L;
 

@@ -14,7 +14,7 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.google.android.material.datepicker.c_2;
 
 import p0.ComposerUtils;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import p0.SnapshotPolicies;
 
 import v2.ViewModelScopes;

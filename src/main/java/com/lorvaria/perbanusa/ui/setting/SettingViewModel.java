@@ -65,7 +65,7 @@ public final class SettingViewModel extends ViewModel {
         this.saveState = MutableFlowFactory.of(ApiResult.None.INSTANCE);
         this.deleteState = MutableFlowFactory.of(ApiResult.None.INSTANCE);
         // These three flows come from the repository and are shared with any other user of it.
-        this.appSettings = this.repository.settingDataStore;
+        this.appSettings = this.repository.appVersionStateFlow;
         this.settingsUpdates = this.repository.updateRequiredStateFlow;
         this.settingsErrors = this.repository.versionMessageStateFlow;
 

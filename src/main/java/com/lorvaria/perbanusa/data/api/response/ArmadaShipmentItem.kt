@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Only id has no default, so the JSON for every item must carry an id. Every other field may be

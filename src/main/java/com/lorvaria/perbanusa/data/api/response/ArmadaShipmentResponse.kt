@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Mirrors a paginated list reply; all fields default to null. A missing data list stays null

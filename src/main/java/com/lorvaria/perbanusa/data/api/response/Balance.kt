@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * All three counts are nullable; an absent field reads as null, not zero.

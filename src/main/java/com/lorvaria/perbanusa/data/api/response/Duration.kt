@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so a missing key leaves them null rather than failing.

@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Paged list wrapper where only data is required. Every other field defaults to null, so a payload

@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The info field is typed Any?, so its shape is not fixed here.

@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * One page of trash-bank records; every field but data may be absent and then stays null, while a

@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Success is nullable Boolean, so null must be handled separately from false.

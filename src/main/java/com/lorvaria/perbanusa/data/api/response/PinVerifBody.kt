@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Carries one PIN as a single string, unlike the string lists in PinData.

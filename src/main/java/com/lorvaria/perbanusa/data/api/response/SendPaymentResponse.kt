@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * data defaults to an empty list rather than null when the key is absent.

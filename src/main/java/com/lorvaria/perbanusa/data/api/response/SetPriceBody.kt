@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Price and role id are sent as strings, not numbers.

@@ -1,6 +1,6 @@
 package com.lorvaria.perbanusa.data.api.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Both fields have no default, so each must be present when read.

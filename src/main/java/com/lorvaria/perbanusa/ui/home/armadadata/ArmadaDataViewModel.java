@@ -39,6 +39,8 @@ public final class ArmadaDataViewModel extends ViewModel {
 
     public final MutableFlowHolder deleteState;
 
+    public final MutableFlowHolder selectedItem;
+
     public ArmadaDataViewModel(ArmadaRepository repository) {
         super();
         // Parameter null check
@@ -58,6 +60,7 @@ public final class ArmadaDataViewModel extends ViewModel {
         this.deleteState = StateFlows.create(ApiResult.None.INSTANCE);
         // The created holder is not kept.
         StateFlows.create(null);
+        this.selectedItem = errorMessage;
     }
 
     /**

@@ -33,6 +33,12 @@ public final class TonaseViewModel extends ViewModel {
     public final MutableFlowHolder tonaseError;
     public final MutableFlowHolder tonaseOutput;
 
+    public final MutableFlowHolder selectedItem;
+
+    public final MutableFlowHolder historyState;
+    public final MutableFlowHolder historyList;
+    public final MutableFlowHolder filteredHistoryList;
+
     public TonaseViewModel(TrackingRepository repository) {
         super();
         c_2.v("repo", repository);
@@ -45,6 +51,10 @@ public final class TonaseViewModel extends ViewModel {
         this.tonaseError = MutableFlows.of(null);
 
         this.tonaseOutput = tonaseError;
+        this.selectedItem = tonaseError;
+        this.historyState = result;
+        this.historyList = tonase;
+        this.filteredHistoryList = tonaseView;
     }
 
     public final void search(String token, String data) {

@@ -39,6 +39,14 @@ public final class EllaVanViewModel extends ViewModel {
 
     public final MutableFlowHolder paymentResult;
 
+    public final MutableFlowHolder resultFlow;
+    public final MutableFlowHolder armadaState;
+    public final MutableFlowHolder hasNextPage;
+    public final MutableFlowHolder depoResult;
+    public final MutableFlowHolder jalbeVexState;
+    public final MutableFlowHolder emptyState;
+    public final MutableFlowHolder addResult;
+
     public EllaVanViewModel(ShipmentRepository2 repository, ArmadaRepository armadaRepo) {
         super();
         c_2.v("repo", repository);
@@ -62,6 +70,13 @@ public final class EllaVanViewModel extends ViewModel {
         this.detailsView = details;
 
         this.paymentResult = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.resultFlow = transactionResult;
+        this.armadaState = transactions;
+        this.hasNextPage = hasMore;
+        this.depoResult = detailResult;
+        this.jalbeVexState = details;
+        this.emptyState = details;
+        this.addResult = paymentResult;
     }
 
     public final void search(String token) {

@@ -11,7 +11,7 @@ import maps.internal.wrappers.ResultKt;
 
 import scopes.ViewModelScopes;
 
-import repositories.TrashBankRepository;
+import app.shipment.InvoiceRepository;
 
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
@@ -23,7 +23,7 @@ import collections.EmptyData;
  * the same holder as detailView.
  */
 public final class GalveDorViewModel extends ViewModel {
-    public final TrashBankRepository repository;
+    public final InvoiceRepository repository;
 
     public final MutableFlowHolder result;
     public final MutableFlowHolder resultView;
@@ -38,7 +38,14 @@ public final class GalveDorViewModel extends ViewModel {
     public final MutableFlowHolder detailView;
     public final MutableFlowHolder detailState;
 
-    public GalveDorViewModel(TrashBankRepository repository) {
+    public final MutableFlowHolder selectedItem;
+
+    public final MutableFlowHolder galveDorResult;
+    public final MutableFlowHolder isLastPage;
+    public final MutableFlowHolder trashBanks;
+    public final MutableFlowHolder selectedGalveDor;
+
+    public GalveDorViewModel(InvoiceRepository repository) {
         super();
         c_2.v("galveDorRepository", repository);
         this.repository = repository;
@@ -52,6 +59,11 @@ public final class GalveDorViewModel extends ViewModel {
         this.detail = MutableFlows.of(EmptyData.INSTANCE);
         this.detailView = MutableFlows.of(null);
         this.detailState = detailView;
+        this.selectedItem = detailView;
+        this.galveDorResult = result;
+        this.isLastPage = isLoading;
+        this.trashBanks = items;
+        this.selectedGalveDor = detailView;
     }
 
     /**

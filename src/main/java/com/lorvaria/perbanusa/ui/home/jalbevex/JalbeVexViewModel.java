@@ -37,6 +37,15 @@ public final class JalbeVexViewModel extends ViewModel {
 
     public final int pageSize;
 
+    public final MutableFlowHolder jalbeVex;
+    public final MutableFlowHolder jalbeVexResult;
+    public final MutableFlowHolder depoList;
+    public final MutableFlowHolder selectedDepo;
+    public final MutableFlowHolder selectedItem;
+    public final MutableFlowHolder verification;
+    public final MutableFlowHolder actionResult;
+    public final MutableFlowHolder depoId;
+
     public JalbeVexViewModel(DriverRepository repository) {
         super();
         c_2.v("repo", repository);
@@ -51,8 +60,18 @@ public final class JalbeVexViewModel extends ViewModel {
         this.deposOutputView = MutableFlows.of(null);
         this.deposOutputState = deposOutputView;
         this.deposError = MutableFlows.of(ApiResult.None.INSTANCE);
-        // The created holder is never stored, so nothing can observe it.
-        MutableFlows.of(null);
+        this.depoId = MutableFlows.of(null);
+        this.jalbeVex = result;
+        this.jalbeVexResult = result;
+        this.depoList = depos;
+        this.selectedDepo = deposOutputView;
+        this.selectedItem = deposOutputView;
+        this.verification = deposError;
+        this.actionResult = deposError;
+    }
+
+    public final int getPage() {
+        return pageSize;
     }
 
     public final void search(String token) {

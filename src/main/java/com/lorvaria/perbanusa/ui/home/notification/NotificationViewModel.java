@@ -33,6 +33,11 @@ public final class NotificationViewModel extends ViewModel {
     public final MutableFlowHolder unreadCountView;
     public final MutableFlowHolder notificationState;
 
+    public final MutableFlowHolder countState;
+    public final MutableFlowHolder selectedItem;
+    public final MutableFlowHolder updates;
+    public final AccountRepository account;
+
     public NotificationViewModel(VehicleRepository repository, AccountRepository accountRepository) {
         super();
         c_2.v("repository", repository);
@@ -42,14 +47,18 @@ public final class NotificationViewModel extends ViewModel {
 
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
 
-        this.notifications = MutableFlows.of(EmptyData.INSTANCE);
-        // Both names point at one holder, so writes to either are seen through the other.
-        this.notificationsView = notifications;
+        this.notificationsView = MutableFlows.of(EmptyData.INSTANCE);
+        // The fetch job publishes its request state under the name notifications.
+        this.notifications = result;
         this.unreadCount = MutableFlows.of(null);
         this.unreadCountView = unreadCount;
         // Kept apart from result, so a failure in one request does not overwrite the other's
         // state.
         this.notificationState = MutableFlows.of(ApiResult.None.INSTANCE);
+        this.countState = notificationsView;
+        this.selectedItem = unreadCount;
+        this.updates = notificationState;
+        this.account = accountRepository;
     }
 
     public final void search(String token) {

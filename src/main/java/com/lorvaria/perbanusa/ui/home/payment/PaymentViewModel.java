@@ -40,6 +40,14 @@ public final class PaymentViewModel extends ViewModel {
 
     public final MutableFlowHolder paymentToken;
 
+    public final MutableFlowHolder listResult;
+    public final MutableFlowHolder hasMore;
+    public final MutableFlowHolder items;
+    public final MutableFlowHolder statusResult;
+    public final MutableFlowHolder statusDetail;
+    public final MutableFlowHolder pinResult;
+    public final MutableFlowHolder billReference;
+
     public PaymentViewModel(RouteRepository repository) {
         super();
         c_2.v("repo", repository);
@@ -61,6 +69,13 @@ public final class PaymentViewModel extends ViewModel {
 
         // Token
         this.paymentToken = MutableFlows.of("");
+        this.listResult = result;
+        this.hasMore = isLoading;
+        this.items = payments;
+        this.statusResult = paymentDetail;
+        this.statusDetail = paymentDetailView;
+        this.pinResult = paymentDetailError;
+        this.billReference = paymentToken;
     }
 
     public final void submit() {

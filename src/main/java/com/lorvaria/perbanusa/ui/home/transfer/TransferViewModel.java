@@ -58,6 +58,14 @@ public final class TransferViewModel extends ViewModel {
 
     public final MutableFlowHolder transferToken;
 
+    public final MutableFlowHolder _getTransfer;
+    public final MutableFlowHolder<java.util.List> _transferResList;
+    public final MutableFlowHolder _nextPage;
+    public final MutableFlowHolder _transferById;
+    public final MutableFlowHolder _pinVerif;
+    public final MutableFlowHolder _checkPaymentStatus;
+    public final MutableFlowHolder _successCheckPaymentStatus;
+
     public TransferViewModel(UserRepository profileRepository, RouteRepository paymentRepository) {
         super();
         c_2.v("profileRepository", profileRepository);
@@ -93,6 +101,21 @@ public final class TransferViewModel extends ViewModel {
         // Launched last, after every holder exists, because the job writes into this model;
         // starting it earlier could reach fields still unset. It runs until the model is cleared.
         ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new ObserveUserProfileJob(this, null), 3);
+        this._getTransfer = transferDetailView;
+        this._transferResList = transferResult;
+        this._nextPage = balanceLoading;
+        this._transferById = transferStateView;
+        this._pinVerif = balanceDataStateOutput;
+        this._checkPaymentStatus = transferOutputView;
+        this._successCheckPaymentStatus = transferError;
+    }
+
+    public final int getPage() {
+        return balancePage;
+    }
+
+    public final void setPage(int page) {
+        this.balancePage = page;
     }
 
     public static void transfer(TransferViewModel model, String token) {

@@ -1,0 +1,9 @@
+package androidx.compose.ui.graphics;
+
+/** androidx.compose.ui.graphics.ColorKt and other statics */
+public final class a_2 {
+    /** Color(long) */
+    public static long c(long color) {
+        return ColorKt.Color(color);
+    }
+}

@@ -1,0 +1,25 @@
+package app.background
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import g2.q_2
+import g2.v_2
+
+/** androidx.compose.ui.text.font.FontKt / FontFamilyKt and other statics */
+object f_2 {
+    /** Font(resId, weight, style); bit 2 of defaults leaves the weight normal, bit 4 the style */
+    @JvmStatic
+    fun a(resId: Int, weight: FontWeight?, style: Int, defaults: Int): q_2 = q_2(
+        Font(
+            resId,
+            if (defaults and 2 != 0 || weight == null) FontWeight.Normal else weight,
+            if (defaults and 4 != 0) FontStyle.Normal else FontStyle(style)
+        )
+    )
+
+    /** FontFamily(fonts) */
+    @JvmStatic
+    fun b(fonts: Array<q_2>): v_2 = v_2(FontFamily(fonts.map { it.font }))
+}

@@ -1,0 +1,12 @@
+package b8;
+
+/** kotlinx.coroutines.BuildersKt.launch, kotlin.ResultKt.throwOnFailure */
+public final class e_2 {
+    public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return cb.Launch.launch(scope, context, start, block, defaults);
+    }
+
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

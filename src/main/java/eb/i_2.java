@@ -1,0 +1,17 @@
+package eb;
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cb.e_2<Object> {
+    public i_2(int arity, cb.e_2 completion) {
+        super(arity, completion);
+    }
+
+    public cb.e_2 create(Object value, cb.e_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, cb.ContinuationAdapter.of(completion));
+    }
+}

@@ -1,0 +1,8 @@
+package flows;
+
+/** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow */
+public final class MutableFlows {
+    public static <T> app.flow2.FlowHolder<T> of(T value) {
+        return new app.flow2.FlowHolder<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}

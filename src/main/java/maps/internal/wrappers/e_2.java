@@ -1,0 +1,8 @@
+package maps.internal.wrappers;
+
+/** kotlinx.coroutines.BuildersKt.launch */
+public final class e_2 {
+    public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return cb.Launch.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** androidx.compose.runtime.Composer */
+public interface k_2 extends androidx.compose.runtime.Composer {
+}

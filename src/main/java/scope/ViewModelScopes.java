@@ -1,0 +1,8 @@
+package scope;
+
+/** androidx.lifecycle.ViewModelKt.getViewModelScope */
+public final class ViewModelScopes {
+    public static kotlinx.coroutines.CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

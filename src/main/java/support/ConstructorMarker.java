@@ -1,0 +1,7 @@
+package support;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package ta;
+
+/** Marks the application component (Hilt's generated component interfaces). */
+public interface AppBindingsLookup {
+}

@@ -1,0 +1,8 @@
+package v2;
+
+/** androidx.lifecycle.ViewModelKt.getViewModelScope */
+public final class ViewModelScopes {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,9 @@
+package vb;
+
+/** androidx.compose.runtime.ComposablesKt, material3 dynamicTonalPalette and other statics */
+public final class a0_2 {
+    /** dynamicTonalPalette */
+    public static app.ui.login.va_2 T(android.content.Context context) {
+        return new app.ui.login.va_2(app.ui.login.Material3.dynamicTones(context));
+    }
+}

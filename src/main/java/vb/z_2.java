@@ -1,0 +1,5 @@
+package vb;
+
+/** kotlinx.coroutines.CoroutineScope */
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}
