@@ -6,6 +6,11 @@ public final class e_2 {
         return cb.Launch.launch(scope, context, start, block, defaults);
     }
 
+    /** roundToInt */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

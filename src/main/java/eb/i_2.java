@@ -1,9 +1,12 @@
 package eb;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cb.e_2<Object> {
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda: a continuation that the launch names start through
+ * invoke (cb.launchBlock), or the runtime through create.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements cb.e_2<Object> {
     public i_2(int arity, cb.e_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public cb.e_2 create(Object value, cb.e_2 completion) {

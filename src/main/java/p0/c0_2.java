@@ -202,6 +202,16 @@ public class c0_2 implements Composer {
         return changedInstance(value);
     }
 
+    /** apply */
+    public final void c(Object value, Function2 block) {
+        apply(value, block);
+    }
+
+    /** enableReusing */
+    public final void u() {
+        enableReusing();
+    }
+
     /** startReusableNode */
     public final void m0() {
         startReusableNode();

@@ -64,6 +64,10 @@ public abstract class ComposeUtils {
         composer.c(key, block);
     }
 
+    public static void recordAndApply(int value, p0.c0_2 composer, int key, u1.j_2 block) {
+        rememberAndApply(value, composer, key, block);
+    }
+
     /**
      * Codes 1 to 10 map to token names; any other code returns the string "null".
      */

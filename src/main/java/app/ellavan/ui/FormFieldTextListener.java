@@ -6,11 +6,11 @@ import com.lorvaria.perbanusa.utility.Helper;
 
 import java.util.Locale;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Lambda;
-import p0.MutableState;
-import ub.StringsKt;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // Each type is one form field: stores the typed text and updates the field's error flag
 public final class FormFieldTextListener extends Lambda implements Function1 {
@@ -19,10 +19,10 @@ public final class FormFieldTextListener extends Lambda implements Function1 {
     public final MutableState $errorState;
 
     public FormFieldTextListener(int i, MutableState mutableState, MutableState mutableState2) {
+        super(1);
         this.$type = i;
         this.$state = mutableState;
         this.$errorState = mutableState2;
-        super(1);
     }
 
     @Override

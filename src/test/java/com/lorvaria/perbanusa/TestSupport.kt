@@ -7,6 +7,7 @@ import backend.BackendServer
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.getOrNull
 
 /** Starts the backend stand-in and points the app at it; the keystore stand-in stands in for the device's. */
 fun startBackend(): BackendServer {
@@ -30,4 +31,45 @@ fun <T : Any> await(timeoutMillis: Long = 10_000, condition: () -> T?): T {
     }
     fail("condition not met in $timeoutMillis ms")
     throw AssertionError()
+}
+
+/** The semantics tree of what the activity shows. */
+fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode {
+    fun find(view: android.view.View): androidx.compose.ui.node.RootForTest? {
+        if (view is androidx.compose.ui.node.RootForTest) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    return find(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+}
+
+fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> =
+    listOf(this) + children.flatMap { it.all() }
+
+/** The texts on screen, text fields' contents included. */
+fun android.app.Activity.texts(): List<String> = semanticsRoot().all().flatMap { node ->
+    val config = node.config
+    (config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        listOfNotNull(config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text)
+}
+
+/** The node that carries [text] and can be clicked (itself or the nearest clickable above it). */
+fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
+    val nodes = semanticsRoot().all()
+    val labelled = nodes.first { node ->
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
+    }
+    var node: androidx.compose.ui.semantics.SemanticsNode? = labelled
+    while (node != null && !node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node = node.parent
+    return node ?: labelled
+}
+
+fun androidx.compose.ui.semantics.SemanticsNode.click() {
+    config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the [index]th text field on screen. */
+fun android.app.Activity.type(index: Int, text: String) {
+    val fields = semanticsRoot().all().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+    fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }

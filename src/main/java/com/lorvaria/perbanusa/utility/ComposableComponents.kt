@@ -606,3 +606,44 @@ fun ZoomableImageView(
         }
     }
 }
+
+// The names the Java screens call these composables by, with their keyboard options under the
+// name e0.b1_2.
+
+@Composable
+@JvmName("CustomMainButton_WopCa6s")
+fun CustomMainButtonFromJava(
+    label: String,
+    isButtonEnabled: Boolean = true,
+    color: Color = MaterialTheme.colorScheme.primary,
+    apiRequestState: Helper.ApiRequestState = Helper.ApiRequestState.NONE,
+    labelSize: TextUnit = 16.sp,
+    onClick: () -> Unit
+) = CustomMainButton(label, isButtonEnabled, color, apiRequestState, labelSize, onClick)
+
+@Composable
+@JvmName("CustomTextField_icz66hM")
+fun CustomTextFieldFromJava(
+    label: String = "",
+    labelColor: Color = MaterialTheme.colorScheme.onSurface,
+    backgroundTextFieldColor: Color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.07f),
+    placeHolder: String,
+    value: String,
+    onValueChange: (newValue: String) -> Unit,
+    isError: Boolean = false,
+    hint: String? = null,
+    placeHolderColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    keyboardOptions: e0.b1_2? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    isPasswordVisible: Boolean? = null,
+    onPasswordVisibilityChange: ((visible: Boolean) -> Unit)? = null,
+    isEnabled: Boolean = true,
+    icon: Int? = null,
+    apiRequestState: Helper.ApiRequestState = Helper.ApiRequestState.NONE,
+    onClick: (() -> Unit)? = null
+) = CustomTextField(
+    label, labelColor, backgroundTextFieldColor, placeHolder, value, onValueChange, isError, hint,
+    placeHolderColor, iconColor, keyboardOptions?.options ?: KeyboardOptions(keyboardType = KeyboardType.Text),
+    visualTransformation, isPasswordVisible, onPasswordVisibilityChange, isEnabled, icon, apiRequestState, onClick
+)

@@ -1,0 +1,59 @@
+package a1
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** androidx.compose.ui.Modifier */
+interface p_2 : Modifier
+
+/** A real androidx.compose.ui.Modifier under the name p_2 */
+class ModifierName(@JvmField val modifier: Modifier) : p_2, Modifier by modifier {
+    override fun equals(other: Any?) = other is ModifierName && other.modifier == modifier
+    override fun hashCode() = modifier.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): p_2 = modifier as? p_2 ?: ModifierName(modifier)
+
+        /** The modifier itself, for the real library. */
+        @JvmStatic
+        fun real(modifier: Modifier?): Modifier = when (modifier) {
+            null -> Modifier
+            is ModifierName -> modifier.modifier
+            is m_2 -> Modifier
+            else -> modifier
+        }
+    }
+}
+
+/** androidx.compose.ui.Modifier.Companion */
+class m_2 private constructor() : p_2, Modifier by Modifier {
+    companion object {
+        @JvmField
+        val c = m_2()
+    }
+}
+
+/** androidx.compose.ui.Alignment */
+interface g_2 : Alignment
+
+/** A real androidx.compose.ui.Alignment under the name g_2 */
+class AlignmentName(@JvmField val alignment: Alignment) : g_2, Alignment by alignment
+
+/** androidx.compose.ui.Alignment.Companion */
+object a_2 {
+    /** Start */
+    @JvmField val F: Alignment.Horizontal = Alignment.Start
+    /** CenterHorizontally */
+    @JvmField val G: Alignment.Horizontal = Alignment.CenterHorizontally
+    /** Top */
+    @JvmField val C: Alignment.Vertical = Alignment.Top
+    /** CenterVertically */
+    @JvmField val D: Alignment.Vertical = Alignment.CenterVertically
+    /** TopStart */
+    @JvmField val t: g_2 = AlignmentName(Alignment.TopStart)
+    /** TopCenter */
+    @JvmField val u: g_2 = AlignmentName(Alignment.TopCenter)
+    /** Center */
+    @JvmField val x: g_2 = AlignmentName(Alignment.Center)
+}

@@ -1,0 +1,46 @@
+package androidx.compose.foundation.layout
+
+import a1.ModifierName
+import a1.p_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** androidx.compose.foundation.layout.SizeKt */
+object c_2 {
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun d(modifier: Modifier): p_2 = ModifierName.of(ModifierName.real(modifier).fillMaxWidth())
+
+    /** height(dp) */
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): p_2 = ModifierName.of(ModifierName.real(modifier).height(height.dp))
+}
+
+/** androidx.compose.foundation.layout.PaddingKt, SpacerKt and OffsetKt */
+object b_2 {
+    /** Spacer */
+    @JvmStatic
+    @Composable
+    fun d(modifier: Modifier) = Spacer(ModifierName.real(modifier))
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical */
+    @JvmStatic
+    fun p(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): p_2 = ModifierName.of(
+        ModifierName.real(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
+        )
+    )
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave a side 0 */
+    @JvmStatic
+    fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): p_2 = ModifierName.of(
+        ModifierName.real(modifier).padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+    )
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.layout;
+
+/** androidx.compose.ui.layout.LayoutKt and other statics */
+public final class a_2 {
+    /** modifierMaterializerOf */
+    public static w0.b_2 n(androidx.compose.ui.Modifier modifier) {
+        return new w0.b_2((kotlin.jvm.functions.Function3) LayoutKt.modifierMaterializerOf(a1.ModifierName.real(modifier)));
+    }
+}

@@ -1,0 +1,9 @@
+package lb;
+
+/** kotlin.jvm.internal.Lambda, under every function name the Java files cast lambdas to */
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda implements kb.a_2, kb.c_2, kb.e_2, kb.f_2, kb.g_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package p0
+
+import a1.ModifierName
+import a1.m_2
+import androidx.compose.ui.Modifier
+import s1.MeasurePolicyName
+
+/** The real library object behind a value that stands under one of the Java files' names. */
+object Names {
+    @JvmStatic
+    fun real(value: Any?): Any? = when (value) {
+        is SnapshotStateHolder<*> -> value.state
+        is y1_2 -> value.map
+        is ModifierName -> value.modifier
+        is m_2 -> Modifier
+        is MeasurePolicyName -> value.policy
+        else -> value
+    }
+
+    /** The value under the name the Java files cast it to. */
+    @JvmStatic
+    fun named(value: Any?): Any? = when (value) {
+        is c0_2 -> value
+        is androidx.compose.runtime.Composer -> c0_2.of(value)
+        is w.x_2 -> value
+        is androidx.compose.foundation.layout.ColumnScope -> w.ColumnScopeName(value)
+        else -> value
+    }
+}

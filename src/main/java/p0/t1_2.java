@@ -1,0 +1,5 @@
+package p0;
+
+/** androidx.compose.runtime.MutableState */
+public interface t1_2<T> extends m1_2<T> {
+}
