@@ -40,16 +40,31 @@ interface g_2 : Alignment
 /** A real androidx.compose.ui.Alignment under the name g_2 */
 class AlignmentName(@JvmField val alignment: Alignment) : g_2, Alignment by alignment
 
+/** The real alignment behind a value under one of the alignment names */
+fun alignment(value: Any?): Alignment? = (value as? AlignmentName)?.alignment ?: value as Alignment?
+
+/** androidx.compose.ui.Alignment.Horizontal */
+interface e_2 : Alignment.Horizontal
+
+/** A real Alignment.Horizontal under the name e_2 */
+class HorizontalName(@JvmField val alignment: Alignment.Horizontal) : e_2, Alignment.Horizontal by alignment
+
+/** androidx.compose.ui.Alignment.Vertical */
+interface f_2 : Alignment.Vertical
+
+/** A real Alignment.Vertical under the name f_2 */
+class VerticalName(@JvmField val alignment: Alignment.Vertical) : f_2, Alignment.Vertical by alignment
+
 /** androidx.compose.ui.Alignment.Companion */
 object a_2 {
     /** Start */
-    @JvmField val F: Alignment.Horizontal = Alignment.Start
+    @JvmField val F: e_2 = HorizontalName(Alignment.Start)
     /** CenterHorizontally */
-    @JvmField val G: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val G: e_2 = HorizontalName(Alignment.CenterHorizontally)
     /** Top */
-    @JvmField val C: Alignment.Vertical = Alignment.Top
+    @JvmField val C: f_2 = VerticalName(Alignment.Top)
     /** CenterVertically */
-    @JvmField val D: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val D: f_2 = VerticalName(Alignment.CenterVertically)
     /** TopStart */
     @JvmField val t: g_2 = AlignmentName(Alignment.TopStart)
     /** TopCenter */

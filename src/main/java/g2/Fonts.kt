@@ -8,8 +8,38 @@ import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 /** androidx.compose.ui.text.font.Font */
 class q_2(val font: Font)
 
+/** androidx.compose.ui.text.font.FontFamily */
+open class n_2(@JvmField val family: FontFamily)
+
 /** androidx.compose.ui.text.font.FontListFontFamily */
-class v_2(val family: FontFamily)
+class v_2(family: FontFamily) : n_2(family)
+
+/** androidx.compose.ui.text.font.FontFamily.Companion */
+object s_2 {
+    /** Default */
+    @JvmField val t = n_2(FontFamily.Default)
+}
+
+/** androidx.compose.ui.text.font.FontWeight */
+class d0_2(@JvmField val weight: RealFontWeight) {
+    companion object {
+        /** Normal */
+        @JvmField val u = d0_2(RealFontWeight.Normal)
+        /** Light */
+        @JvmField val z = d0_2(RealFontWeight.Light)
+        /** Medium */
+        @JvmField val A = d0_2(RealFontWeight.Medium)
+        /** SemiBold */
+        @JvmField val B = d0_2(RealFontWeight.SemiBold)
+        /** Bold */
+        @JvmField val C = d0_2(RealFontWeight.Bold)
+    }
+}
+
+/** androidx.compose.ui.text.font.FontStyle (the boxed value) */
+class z_2(@JvmField val value: Int) {
+    val style get() = androidx.compose.ui.text.font.FontStyle(value)
+}
 
 /** androidx.compose.ui.text.font.FontWeight.Companion */
 object FontWeight {

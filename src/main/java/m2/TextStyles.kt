@@ -27,3 +27,14 @@ object p_2 {
 class q_2(private val style: r_2, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = if (kind == 0) style.a() else style
 }
+
+/** androidx.compose.ui.text.style.TextAlign (the boxed value) */
+class l_2(@JvmField val value: Int) {
+    val align get() = androidx.compose.ui.text.style.TextAlign.values()[value - 1]
+
+    companion object {
+        /** Center */
+        @JvmStatic
+        fun a() = l_2(3)
+    }
+}

@@ -42,3 +42,17 @@ object l_2 {
     @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
 }
 
+
+/** androidx.compose.ui.unit.LayoutDirection */
+class j_2(@JvmField val direction: androidx.compose.ui.unit.LayoutDirection) {
+    override fun equals(other: Any?) = other is j_2 && other.direction == direction
+    override fun hashCode() = direction.hashCode()
+}
+
+/** androidx.compose.ui.unit.Constraints (packed): g maxHeight, h maxWidth, i minHeight, j minWidth */
+object a_2 {
+    @JvmStatic fun g(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+    @JvmStatic fun h(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+    @JvmStatic fun i(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minHeight
+    @JvmStatic fun j(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minWidth
+}

@@ -13,7 +13,10 @@ object Names {
         is y1_2 -> value.map
         is ModifierName -> value.modifier
         is m_2 -> Modifier
-        is MeasurePolicyName -> value.policy
+        is s1.l0_2 -> MeasurePolicyName.real(value)
+        is n2.DensityName -> value.realDensity
+        is n2.j_2 -> value.direction
+        is v1.ViewConfigurationName -> value.configuration
         else -> value
     }
 
@@ -24,6 +27,8 @@ object Names {
         is androidx.compose.runtime.Composer -> c0_2.of(value)
         is w.x_2 -> value
         is androidx.compose.foundation.layout.ColumnScope -> w.ColumnScopeName(value)
+        is w.f1_2 -> value
+        is androidx.compose.foundation.layout.RowScope -> w.g1_2.a
         else -> value
     }
 }

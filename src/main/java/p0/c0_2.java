@@ -233,6 +233,11 @@ public class c0_2 implements Composer {
     }
 
     /** consume, the value under the name the Java files cast it to */
+    /** consume, the value under the name the local gives it */
+    public final Object consume(runtime.ProvidableLocal local) {
+        return m((p0.r3_2) local);
+    }
+
     public final Object m(p0.r3_2 local) {
         return local.named(consume(local.local));
     }

@@ -47,4 +47,53 @@ public final class d0_2 {
     public static void x(kotlin.jvm.functions.Function0 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** sp */
+    public static long G0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** painterResource */
+    public static androidx.compose.ui.graphics.painter.Painter j1(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** stringArrayResource */
+    public static String[] B1(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** Offset(x, y), packed */
+    public static long q(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void o(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, cb.ContinuationsKt.launchBlock(block), composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void h(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effectOf(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effectOf(effect), composer, 0);
+    }
+
+    private static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effectOf(kotlin.jvm.functions.Function1 effect) {
+        return scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new w0_2(scope));
+    }
+
+    /** derivedStateOf */
+    public static SnapshotStateHolder k0(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateHolder.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static w0.b_2 a0(int key, Object block, boolean tracked) {
+        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+    }
 }

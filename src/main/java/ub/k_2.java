@@ -6,4 +6,14 @@ public final class k_2 {
     public static boolean m0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim */
+    public static CharSequence J0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -8,8 +8,20 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
+/** androidx.compose.foundation.layout.Arrangement.Vertical */
+interface c_2 : Arrangement.Vertical
+
+/** A real Arrangement.Vertical under the name c_2 */
+class VerticalArrangementName(@JvmField val arrangement: Arrangement.Vertical) : c_2, Arrangement.Vertical by arrangement
+
+/** androidx.compose.foundation.layout.Arrangement.Horizontal */
+interface d_2 : Arrangement.Horizontal
+
+/** A real Arrangement.Horizontal under the name d_2 */
+class HorizontalArrangementName(@JvmField val arrangement: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by arrangement
+
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical */
-interface f_2 : Arrangement.HorizontalOrVertical
+interface f_2 : Arrangement.HorizontalOrVertical, c_2, d_2
 
 /** A real Arrangement.HorizontalOrVertical under the name f_2 */
 class ArrangementName(@JvmField val arrangement: Arrangement.HorizontalOrVertical) :
@@ -18,9 +30,17 @@ class ArrangementName(@JvmField val arrangement: Arrangement.HorizontalOrVertica
 /** androidx.compose.foundation.layout.Arrangement */
 object i_2 {
     /** Start */
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: d_2 = HorizontalArrangementName(Arrangement.Start)
+    /** End */
+    @JvmField val b: d_2 = HorizontalArrangementName(Arrangement.End)
     /** Top */
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: c_2 = VerticalArrangementName(Arrangement.Top)
+    /** Center */
+    @JvmField val e: f_2 = ArrangementName(Arrangement.Center)
+    /** SpaceEvenly */
+    @JvmField val f: f_2 = ArrangementName(Arrangement.SpaceEvenly)
+    /** SpaceBetween */
+    @JvmField val g: f_2 = ArrangementName(Arrangement.SpaceBetween)
 
     /** spacedBy(dp) */
     @JvmStatic

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-import provider.FontRequest;
+import androidx.core.provider.FontRequest;
 
 /**
  * Runs one font load for the pool; every branch of call() does the same load, so mode changes

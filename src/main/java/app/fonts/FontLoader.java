@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import collection.LruMap;
 import collection.SmallArrayMap;
-import provider.FontRequest;
+import androidx.core.provider.FontRequest;
 import status.FontFamilyResult;
 import typeface.TypefaceBuilder;
 

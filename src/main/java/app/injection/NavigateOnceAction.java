@@ -1,10 +1,10 @@
 package app.injection;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.AnalyticsLogger;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.functions.UnitFunction;
 import app.lambda.ContinuationLambda;
 

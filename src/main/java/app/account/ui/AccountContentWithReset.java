@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable content wiring the retry reset into the shared component with empty content.
  */
 public final class AccountContentWithReset extends Lambda implements Function2 {
-    public final q4.r_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final AccountViewModel viewModel;
     public final p0.m1_2 state;
 
-    public AccountContentWithReset(q4.r_2 navController, AccountViewModel accountViewModel, p0.m1_2 state) {
+    public AccountContentWithReset(androidx.navigation.NavHostController navController, AccountViewModel accountViewModel, p0.m1_2 state) {
         super(2);
         this.navigator = navController;
         this.viewModel = accountViewModel;

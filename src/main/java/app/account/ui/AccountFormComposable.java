@@ -5,7 +5,7 @@ package app.account.ui;
  * composer asks this scope to recompose.
  */
 public final class AccountFormComposable extends lb.j_2 implements kb.e_2 {
-    public final q4.y_2 sessionState;
+    public final androidx.navigation.NavDestination sessionState;
     public final s.v2_2 uiState;
     public final String title;
     public final String subtitle;
@@ -36,7 +36,7 @@ public final class AccountFormComposable extends lb.j_2 implements kb.e_2 {
     public final int stateFlags;
     public final int extraFlags;
 
-    public AccountFormComposable(q4.y_2 sessionState, s.v2_2 uiState, String title, String subtitle, kb.c_2 onSubmit, kb.c_2 onCancel, boolean submitEnabled, boolean showProgress, kb.c_2 leadingIcon, kb.c_2 trailingIcon, boolean readOnly, kb.c_2 onFieldAction, kb.a_2 onBack, String label, kb.c_2 onLabelClick, String hint, kb.c_2 onHintClick, boolean isError, kb.c_2 onErrorAction, boolean hasSupport, kb.c_2 onSupportClick, boolean hasHelp, kb.c_2 onHelpClick, boolean hasExtra, kb.c_2 onExtraClick, boolean lastFlag, kb.a_2 content, int changedFlags, int stateFlags, int extraFlags) {
+    public AccountFormComposable(androidx.navigation.NavDestination sessionState, s.v2_2 uiState, String title, String subtitle, kb.c_2 onSubmit, kb.c_2 onCancel, boolean submitEnabled, boolean showProgress, kb.c_2 leadingIcon, kb.c_2 trailingIcon, boolean readOnly, kb.c_2 onFieldAction, kb.a_2 onBack, String label, kb.c_2 onLabelClick, String hint, kb.c_2 onHintClick, boolean isError, kb.c_2 onErrorAction, boolean hasSupport, kb.c_2 onSupportClick, boolean hasHelp, kb.c_2 onHelpClick, boolean hasExtra, kb.c_2 onExtraClick, boolean lastFlag, kb.a_2 content, int changedFlags, int stateFlags, int extraFlags) {
         super(2);
         this.sessionState = sessionState;
         this.uiState = uiState;

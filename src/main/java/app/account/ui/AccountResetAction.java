@@ -3,10 +3,10 @@ package app.account.ui;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import common.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Logs out and clears the request state and input fields.
 public final class AccountResetAction extends Lambda implements Function0 {

@@ -2,13 +2,13 @@ package app.account.ui;
 
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
-import common.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Buttons;
 import lambda.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AccountScreenContent extends Lambda implements Function2 {
     public final AccountViewModel viewModel;

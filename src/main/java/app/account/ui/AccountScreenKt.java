@@ -24,7 +24,7 @@ public abstract class AccountScreenKt {
      * path, because composer slots are positional. An unbalanced or reordered group would make
      * later slots read another field's value.
      */
-    public static final void AccountScreen(q4.r_2 navController, p0.k_2 composer, int changed) {
+    public static final void AccountScreen(androidx.navigation.NavHostController navController, p0.k_2 composer, int changed) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(2024231080);
@@ -32,7 +32,7 @@ public abstract class AccountScreenKt {
         w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(baseModifier,
                 ((n0.i1_2) composerImpl.m(n0.k1_2.a_3)).a(), f1.i0.a)), composerImpl, 0);
         composerImpl.j0(1890788296);
-        androidx.lifecycle.p1_2 viewModelStoreOwner = o4.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.b_2.a(composerImpl);
         // A ViewModel cannot be resolved without an owner, so composition fails here rather than
         // later.
         if (viewModelStoreOwner == null) {
@@ -43,9 +43,9 @@ public abstract class AccountScreenKt {
         composerImpl.j0(1729797275);
         // Creation extras are used only when the owner provides defaults. Otherwise the empty
         // default is used.
-        n4.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.n_2
-                ? ((androidx.lifecycle.n_2) viewModelStoreOwner).a() : n4.a_2.b;
-        androidx.lifecycle.j1_2 viewModel = w2.i_2.A(AccountViewModel.class, viewModelStoreOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = w2.i_2.A(AccountViewModel.class, viewModelStoreOwner, factory, extras,
                 composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
@@ -91,9 +91,9 @@ public abstract class AccountScreenKt {
         }
         composerImpl.v(false);
         p0.m1_2 errorMessageState = (p0.m1_2) errorMessageSlot;
-        q4.l_2 backStackEntry = (q4.l_2) com.google.android.material.datepicker.c_2.V(navController, composerImpl)
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) com.google.android.material.datepicker.c_2.V(navController, composerImpl)
                 .getValue();
-        q4.y_2 destination = backStackEntry != null ? backStackEntry.u : null;
+        androidx.navigation.NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
         s.v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
         p0.m1_2 verifiedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 StateDefaults.handledInitializer, composerImpl, 6);
@@ -217,7 +217,7 @@ public abstract class AccountScreenKt {
                 composerImpl.j0(-113958485);
                 // The route name decides whether this screen resets a PIN or a password. A null
                 // back-stack entry or destination counts as the password path.
-                if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.A : null,
+                if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.getRoute() : null,
                         "FORGET_PIN")) {
                     composerImpl.j0(-113958397);
                     PinResponse pinResponse = (PinResponse) pinResponseState.getValue();
@@ -751,7 +751,7 @@ public abstract class AccountScreenKt {
      * PIN or password entry form, chosen by destination. When confirmingPin is true, the single
      * PIN field edits and validates the confirmation instead of the new PIN.
      */
-    public static final void PasswordFields(q4.y_2 destination, s.v2_2 scrollState, String newPin, String confirmPin,
+    public static final void PasswordFields(androidx.navigation.NavDestination destination, s.v2_2 scrollState, String newPin, String confirmPin,
             kb.c_2 onNewPinChange, kb.c_2 onConfirmPinChange, boolean newPinError, boolean confirmPinError,
             kb.c_2 onConfirmPinErrorChange, kb.c_2 onNewPinErrorChange, boolean confirmingPin,
             kb.c_2 onConfirmingPinChange, kb.a_2 onSubmitPin, String password, kb.c_2 onPasswordChange,
@@ -811,7 +811,7 @@ public abstract class AccountScreenKt {
             g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         g6.a_2.A(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);
-        if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.A : null, "FORGET_PIN")) {
+        if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.getRoute() : null, "FORGET_PIN")) {
             composerImpl.j0(1234221455);
             String title;
             if (confirmingPin) {

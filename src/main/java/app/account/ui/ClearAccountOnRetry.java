@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearAccountOnRetry extends Lambda implements Function0 {
     public final p0.m1_2 state;
-    public final q4.r_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final AccountViewModel viewModel;
 
-    public ClearAccountOnRetry(q4.r_2 navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
+    public ClearAccountOnRetry(androidx.navigation.NavHostController navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
         super(0);
         this.navigator = navigator;
         this.viewModel = accountViewModel;
@@ -26,7 +26,7 @@ public final class ClearAccountOnRetry extends Lambda implements Function0 {
     public final Object invoke() {
         // Resetting after navigation stops the old result from re-triggering the result effect on
         // this screen.
-        this.navigator.l();
+        this.navigator.popBackStack();
         this.viewModel.resetResult();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearAccountStateLambda extends Lambda implements Function0 {
     public final p0.m1_2 state;
-    public final q4.r_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final AccountViewModel viewModel;
 
-    public ClearAccountStateLambda(q4.r_2 navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
+    public ClearAccountStateLambda(androidx.navigation.NavHostController navigator, AccountViewModel accountViewModel, p0.m1_2 state) {
         super(0);
         this.navigator = navigator;
         this.viewModel = accountViewModel;
@@ -27,7 +27,7 @@ public final class ClearAccountStateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigation runs first; the reset follows so the old result is not re-observed while the
         // screen is still shown.
-        this.navigator.l();
+        this.navigator.popBackStack();
         this.viewModel.resetResult();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PinResponse
 import com.lorvaria.perbanusa.ui.account.AccountViewModel
@@ -16,4 +20,8 @@ suspend fun createPin(viewModel: AccountViewModel, token: String, email: String,
     } catch (e: Exception) {
         ApiErrorHandler.handle<PinResponse>(e, viewModel.settingsState)
     }
+}
+
+class CreatePinCoroutine(private val viewModel: AccountViewModel, private val token: String, private val email: String, private val password: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = createPin(viewModel, token, email, password)
 }

@@ -3,14 +3,14 @@ package app.account.ui;
 import com.lorvaria.perbanusa.R;
 
 import androidx.compose.foundation.layout.SizeModifiers;
-import common.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import material.IconKt;
 import material.TextKt;
 import material.ThemeColors;
 import material.ThemeLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.ProvidableLocal;

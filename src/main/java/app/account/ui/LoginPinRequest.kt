@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.compose2.ApiErrorHandler
@@ -56,4 +60,8 @@ suspend fun loginPinRequest(viewModel: AccountViewModel, token: String, userId: 
     } catch (e: Exception) {
         ApiErrorHandler.handle(e, viewModel.settingsState)
     }
+}
+
+class LoginPinRequest(private val viewModel: AccountViewModel, private val token: String, private val userId: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = loginPinRequest(viewModel, token, userId)
 }

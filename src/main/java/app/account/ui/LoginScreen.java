@@ -29,7 +29,7 @@ public abstract class LoginScreen {
      * or toast, navigation to a PIN route, or a failure dialog. Throws when no ViewModelStoreOwner
      * is available.
      */
-    public static final void LoginContent(q4.r_2 navController, p0.k_2 composer, int i) {
+    public static final void LoginContent(androidx.navigation.NavHostController navController, p0.k_2 composer, int i) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(1814284680);
@@ -38,7 +38,7 @@ public abstract class LoginScreen {
         w.q_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion), composerImpl, 6);
 
         composerImpl.j0(1890788296);
-        androidx.lifecycle.p1_2 viewModelStoreOwner = o4.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.b_2.a(composerImpl);
         // Without an owner no AccountViewModel can be obtained, so the screen fails fast instead
         // of rendering without one.
         if (viewModelStoreOwner == null) {
@@ -51,9 +51,9 @@ public abstract class LoginScreen {
         composerImpl.j0(1729797275);
         // Creation extras come from the owner when it offers them; otherwise the n4.a_2.b default
         // is used.
-        n4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.n_2
-                ? ((androidx.lifecycle.n_2) viewModelStoreOwner).a() : n4.a_2.b;
-        androidx.lifecycle.j1_2 viewModel = w2.i_2.A(
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = w2.i_2.A(
                 AccountViewModel.class, viewModelStoreOwner, viewModelScopes, creationExtras, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
@@ -239,7 +239,7 @@ public abstract class LoginScreen {
                                     }
                                     // Both branches set navOptions and route, so navigation always
                                     // receives non-null values here.
-                                    navController.i(navOptions, route);
+                                    navController.navigate(route, navOptions);
                                     // Leaving the labelled block skips the failure dialog, which
                                     // is meant only for accounts that do not qualify.
                                     break roleCheck;

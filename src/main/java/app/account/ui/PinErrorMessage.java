@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import com.lorvaria.perbanusa.R;

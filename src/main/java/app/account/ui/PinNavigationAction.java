@@ -2,12 +2,12 @@ package app.account.ui;
 
 import com.lorvaria.perbanusa.utility.Helper;
 
-import common.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 import navigation.NavigationCommand;
 import navigation.Navigator;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Route based on the current authentication step.
 public final class PinNavigationAction extends Lambda implements Function0 {

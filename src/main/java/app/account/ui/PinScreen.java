@@ -27,7 +27,7 @@ import p0.t3_2;
 public abstract class PinScreen {
 
 	public static void Content(
-			q4.r_2 navController,
+			androidx.navigation.NavHostController navController,
 			p0.k_2 composer,
 			int changed) {
 		// Group keys passed to the composer must match on every recomposition. Each j0 start is
@@ -45,7 +45,7 @@ public abstract class PinScreen {
 		composerImpl.j0(1890788296);
 		// Each view model is looked up from the current store owner. With no owner in scope the
 		// screen throws rather than making an unscoped instance.
-		androidx.lifecycle.p1_2 accountOwner = o4.b_2.a(composerImpl);
+		androidx.lifecycle.ViewModelStoreOwner accountOwner = o4.b_2.a(composerImpl);
 		if (accountOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
@@ -54,8 +54,8 @@ public abstract class PinScreen {
 		composerImpl.j0(1729797275);
 		// Owners that also expose default creation extras pass them through. Otherwise the fixed
 		// default extras are used.
-		n4.c_2 accountExtras = accountOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) accountOwner).a() : n4.a_2.b;
-		androidx.lifecycle.j1_2 accountModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composerImpl);
+		androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+		androidx.lifecycle.ViewModel accountModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composerImpl);
 		// Two ends close the two groups opened for this lookup. The same pattern repeats for each
 		// view model below.
 		composerImpl.v(false);
@@ -63,43 +63,43 @@ public abstract class PinScreen {
 		AccountViewModel accountViewModel = (AccountViewModel) accountModel;
 
 		composerImpl.j0(1890788296);
-		androidx.lifecycle.p1_2 profileOwner = o4.b_2.a(composerImpl);
+		androidx.lifecycle.ViewModelStoreOwner profileOwner = o4.b_2.a(composerImpl);
 		if (profileOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
 		sa.f_2 profileFactory = v2.e_2.k(profileOwner, composerImpl);
 		composerImpl.j0(1729797275);
-		n4.c_2 profileExtras = profileOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) profileOwner).a() : n4.a_2.b;
-		androidx.lifecycle.j1_2 profileModel = w2.i_2.A(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
+		androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+		androidx.lifecycle.ViewModel profileModel = w2.i_2.A(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
 		composerImpl.v(false);
 		composerImpl.v(false);
 		ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
 
 		composerImpl.j0(1890788296);
-		androidx.lifecycle.p1_2 settingOwner = o4.b_2.a(composerImpl);
+		androidx.lifecycle.ViewModelStoreOwner settingOwner = o4.b_2.a(composerImpl);
 		if (settingOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
 		sa.f_2 settingFactory = v2.e_2.k(settingOwner, composerImpl);
 		composerImpl.j0(1729797275);
-		n4.c_2 settingExtras = settingOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) settingOwner).a() : n4.a_2.b;
-		androidx.lifecycle.j1_2 settingModel = w2.i_2.A(SettingViewModel.class, settingOwner, settingFactory, settingExtras, composerImpl);
+		androidx.lifecycle.viewmodel.CreationExtras settingExtras = settingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+		androidx.lifecycle.ViewModel settingModel = w2.i_2.A(SettingViewModel.class, settingOwner, settingFactory, settingExtras, composerImpl);
 		composerImpl.v(false);
 		composerImpl.v(false);
 		SettingViewModel settingViewModel = (SettingViewModel) settingModel;
 
 		composerImpl.j0(1890788296);
-		androidx.lifecycle.p1_2 paymentOwner = o4.b_2.a(composerImpl);
+		androidx.lifecycle.ViewModelStoreOwner paymentOwner = o4.b_2.a(composerImpl);
 		if (paymentOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
 		sa.f_2 paymentFactory = v2.e_2.k(paymentOwner, composerImpl);
 		composerImpl.j0(1729797275);
-		n4.c_2 paymentExtras = paymentOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) paymentOwner).a() : n4.a_2.b;
-		androidx.lifecycle.j1_2 paymentModel = w2.i_2.A(PaymentViewModel.class, paymentOwner, paymentFactory, paymentExtras, composerImpl);
+		androidx.lifecycle.viewmodel.CreationExtras paymentExtras = paymentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) paymentOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+		androidx.lifecycle.ViewModel paymentModel = w2.i_2.A(PaymentViewModel.class, paymentOwner, paymentFactory, paymentExtras, composerImpl);
 		composerImpl.v(false);
 		composerImpl.v(false);
 		PaymentViewModel paymentViewModel = (PaymentViewModel) paymentModel;
@@ -162,12 +162,12 @@ public abstract class PinScreen {
 
 		Helper.ScreenSize screenSize = Helper.INSTANCE.screenSize(composerImpl, 6);
 
-		q4.l_2 backStackEntry = (q4.l_2) com.google.android.material.datepicker.c_2.V(navController, composerImpl).getValue();
-		q4.y_2 destination = backStackEntry != null ? backStackEntry.u : null;
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) com.google.android.material.datepicker.c_2.V(navController, composerImpl).getValue();
+		androidx.navigation.NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
 		// Routes not listed here leave the step at NONE. With NONE the description falls back to
 		// the login text, and no success branch below acts.
 		AuthStep authStep = AuthStep.NONE;
-		String route = destination != null ? destination.A : null;
+		String route = destination != null ? destination.getRoute() : null;
 		if (route != null) {
 			switch (route) {
 				case "PIN_VERIF":
@@ -266,7 +266,7 @@ public abstract class PinScreen {
 						// loads the profile, subscribes to messages and loads settings.
 						if (authStep == AuthStep.CONFIRM_PIN) {
 							Toast.makeText(context, p0.d0_2.C1(R.string.created_pin_message, composerImpl), 1).show();
-							navController.i(new q4.p_2(5, navController), "LOGIN_PIN");
+							navController.navigate("LOGIN_PIN", new q4.p_2(5, navController));
 						} else if (authStep == AuthStep.LOGIN_PIN) {
 							profileViewModel.loadProfile(account);
 							// Subscribe to the user's messaging topic
@@ -332,7 +332,7 @@ public abstract class PinScreen {
 		// Success navigates home and then resets the profile result to None. Without the reset,
 		// this branch would fire again on the next recomposition.
 		if (profileRequest == Helper.ApiRequestState.SUCCESS) {
-			navController.i(new q4.p_2(2, navController), "HOME");
+			navController.navigate("HOME", new q4.p_2(2, navController));
 			profileViewModel.repository.profileState.i(ApiResult.None.INSTANCE);
 		} else if (profileRequest == Helper.ApiRequestState.LOADING) {
 			ComposableComponentsKt.LoadingDialog(null, composerImpl, 0, 1);
@@ -341,7 +341,7 @@ public abstract class PinScreen {
 			// even when the profile fails, and other steps do nothing.
 			if (authStep != AuthStep.VERIFICATION_PIN) {
 				if (authStep == AuthStep.LOGIN_PIN) {
-					navController.i(new q4.p_2(3, navController), "HOME");
+					navController.navigate("HOME", new q4.p_2(3, navController));
 				}
 			} else {
 				isErrorRestore.setValue(Boolean.TRUE);

@@ -1,13 +1,13 @@
 package app.account.ui;
 
-import common.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Buttons;
 import lambda.Lambda;
 import navigation.Navigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PinScreenContent extends Lambda implements Function2 {
     /**

@@ -27,7 +27,7 @@ public final class PostSuccessResultCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result first, so no Success is posted after a failed
         // resume.
         b8.e_2.T($result);

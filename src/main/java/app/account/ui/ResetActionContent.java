@@ -7,18 +7,18 @@ import lb.j_2;
 import p0.c0_2;
 import p0.k_2;
 import p0.m1_2;
-import q4.r_2;
+import androidx.navigation.NavHostController;
 import ya.m_2;
 
 /**
  * Composable lambda for the balance-error dialog; its dismiss action is ResetClearAction.
  */
 public final class ResetActionContent extends j_2 implements e_2 {
-    public final r_2 $navigator;
+    public final NavHostController $navigator;
     public final m1_2 $requestState$delegate;
     public final AccountViewModel $viewModel;
 
-    public ResetActionContent(r_2 controller, AccountViewModel accountViewModel, m1_2 mutableState) {
+    public ResetActionContent(NavHostController controller, AccountViewModel accountViewModel, m1_2 mutableState) {
         super(2);
         this.$navigator = controller;
         this.$viewModel = accountViewModel;

@@ -5,7 +5,7 @@ import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
-import q4.r_2;
+import androidx.navigation.NavHostController;
 import ya.m_2;
 
 /**
@@ -13,11 +13,11 @@ import ya.m_2;
  * trigger again.
  */
 public final class ResetAndClearAction extends j_2 implements a_2 {
-    public final r_2 $navigator;
+    public final NavHostController $navigator;
     public final m1_2 $requestState$delegate;
     public final AccountViewModel $viewModel;
 
-    public ResetAndClearAction(r_2 controller, AccountViewModel accountViewModel, m1_2 mutableState) {
+    public ResetAndClearAction(NavHostController controller, AccountViewModel accountViewModel, m1_2 mutableState) {
         super(0);
         this.$navigator = controller;
         this.$viewModel = accountViewModel;
@@ -26,7 +26,7 @@ public final class ResetAndClearAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        this.$navigator.l();
+        this.$navigator.popBackStack();
         this.$viewModel.submitForm();
         this.$requestState$delegate.setValue(ApiRequestState.NONE);
         return m_2.a;

@@ -24,7 +24,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result before touching state, so the flag is not cleared
         // after a failed resume.
         b8.e_2.T($result);

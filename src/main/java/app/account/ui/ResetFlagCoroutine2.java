@@ -22,7 +22,7 @@ public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any state is touched.
         b8.e_2.T(result);
         // Clears the flag in one step with no suspension, so it always completes on the first run.

@@ -132,7 +132,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     // Resetting the profile result to None keeps a stale profile from showing
                     // after the next login.
                     profileViewModel.repository.profileResult.i(ApiResult.None.INSTANCE);
-                    ((q4.r_2) nav).i(NavRouteAction.tenthRoute, "LOGIN");
+                    ((androidx.navigation.NavHostController) nav).navigate("LOGIN", NavRouteAction.tenthRoute);
                     logoutLoading.setValue(Boolean.TRUE);
                 }
                 return;
@@ -151,7 +151,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     b8.e_2.E(v2.e_2.r(armadaShipmentViewModel), null, 0, new FetchShipmentByIdCoroutine(idTransaksi, armadaShipmentViewModel, value, context2, null), 3);
                     // The route carries getId while the fetch uses getIdTransaksi; the two ids are
                     // not interchangeable.
-                    q4.r_2.k((q4.r_2) nav, "ARMADA_TRACKING/" + armadaShipmentItem.getId(), null, 6);
+                    q4.r_2.k((androidx.navigation.NavHostController) nav, "ARMADA_TRACKING/" + armadaShipmentItem.getId(), null, 6);
                     isLoading2.setValue(Boolean.TRUE);
                 }
                 return;

@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PasswordResponse
 import com.lorvaria.perbanusa.ui.account.AccountViewModel
@@ -16,4 +20,8 @@ suspend fun verifyForgotPassword(viewModel: AccountViewModel, email: String, pas
         // logoutState.
         ApiErrorHandler.handle<PasswordResponse>(e, viewModel.logoutState)
     }
+}
+
+class VerifyForgotPasswordCoroutine(private val viewModel: AccountViewModel, private val email: String, private val password: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = verifyForgotPassword(viewModel, email, password)
 }

@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PinResponse
 import com.lorvaria.perbanusa.ui.account.AccountViewModel
@@ -15,4 +19,8 @@ suspend fun verifyForgotPin(viewModel: AccountViewModel, token: String, email: S
         // Failures are routed into settingsState, the same state createPin uses.
         ApiErrorHandler.handle<PinResponse>(e, viewModel.settingsState)
     }
+}
+
+class VerifyForgotPinCoroutine(private val viewModel: AccountViewModel, private val token: String, private val email: String, private val password: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = verifyForgotPin(viewModel, token, email, password)
 }

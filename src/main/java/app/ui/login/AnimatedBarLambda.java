@@ -14,7 +14,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
     public final int $$changed;
     public final Object $content;
 
-    public AnimatedBarLambda(int i, q4.r_2 controller) {
+    public AnimatedBarLambda(int i, androidx.navigation.NavHostController controller) {
         super(3);
         this.classId = 1;
         this.$$changed = i;
@@ -93,7 +93,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
                 // End padding is 40 when the value is positive, otherwise 28, leaving room for
                 // what the bar shows on that side.
                 a1.p_2 modifier = androidx.compose.foundation.layout.b_2.r(a1.m_2.c, 0.0f, 0.0f, this.$$changed > 0 ? 40 : 28, 0.0f, 11);
-                e0_2.a(p0.d0_2.Z(composer, -648855877, new p0.z_2(this.$$changed, 4)), modifier, p0.d0_2.Z(composer, -705721223, new q.e_2(6, (q4.r_2) this.$content)), composer, 390, 0);
+                e0_2.a(p0.d0_2.Z(composer, -648855877, new p0.z_2(this.$$changed, 4)), modifier, p0.d0_2.Z(composer, -705721223, new q.e_2(6, (androidx.navigation.NavHostController) this.$content)), composer, 390, 0);
                 return ya.m_2.a;
             }
         }

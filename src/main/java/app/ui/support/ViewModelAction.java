@@ -18,8 +18,7 @@ import profile.LoadProfileCoroutine;
 import p0.m1_2;
 import p0.q3_2;
 
-import q4.y_2;
-
+import androidx.navigation.NavDestination;
 import app.setting.coroutines.DestroyUserSettingCoroutine;
 import app.setting.coroutines.NavigationLambda;
 
@@ -82,7 +81,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
         this.otherHolder = otherState;
     }
 
-    public ViewModelAction(y_2 params, AccountViewModel model, String token, m1_2 emailState, m1_2 nikState) {
+    public ViewModelAction(NavDestination params, AccountViewModel model, String token, m1_2 emailState, m1_2 nikState) {
         super(0);
         this.kind = 1;
         this.receiver = params;
@@ -105,10 +104,10 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 ((p2.r_2) receiver).j((kb.a_2) valueHolder, (p2.u_2) flagHolder, (String) param, (n2.j_2) otherHolder);
                 return;
             case 1: {
-                y_2 params = (y_2) receiver;
+                NavDestination params = (NavDestination) receiver;
                 // A null params value counts as a forgotten password. Only FORGET_PIN uses the
                 // token and starts PIN verification.
-                if (com.google.android.material.datepicker.c_2.k(params != null ? params.A : null, "FORGET_PIN")) {
+                if (com.google.android.material.datepicker.c_2.k(params != null ? params.getRoute() : null, "FORGET_PIN")) {
                     AccountViewModel model = (AccountViewModel) valueHolder;
                     String token = (String) param;
                     String email = (String) ((m1_2) flagHolder).getValue();
@@ -161,7 +160,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                         editingState.setValue(Boolean.FALSE);
                     }
                 } else {
-                    ((q4.r_2) flagHolder).l();
+                    ((androidx.navigation.NavHostController) flagHolder).popBackStack();
                 }
                 return;
             }
@@ -189,7 +188,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 // The profile result is reset before leaving for LOGIN, so no earlier result shows
                 // after navigation.
                 profileViewModel.repository.profileResult.i(ApiResult.None.INSTANCE);
-                ((q4.r_2) param).i(NavigationLambda.navigateToLogin, "LOGIN");
+                ((androidx.navigation.NavHostController) param).navigate("LOGIN", NavigationLambda.navigateToLogin);
                 return;
             }
         }

@@ -12,6 +12,22 @@ object c_2 {
     @JvmStatic
     fun d(modifier: Modifier): p_2 = ModifierName.of(ModifierName.real(modifier).fillMaxWidth())
 
+    /** fillMaxSize() */
+    @JvmStatic
+    fun c(modifier: Modifier): p_2 = ModifierName.of(ModifierName.real(modifier).fillMaxSize())
+
+    /** width(dp) */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): p_2 = ModifierName.of(ModifierName.real(modifier).width(width.dp))
+
+    /** size(dp) */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): p_2 = ModifierName.of(ModifierName.real(modifier).size(size.dp))
+
+    /** size(width, height) */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float, height: Float): p_2 = ModifierName.of(ModifierName.real(modifier).size(width.dp, height.dp))
+
     /** height(dp) */
     @JvmStatic
     fun e(modifier: Modifier, height: Float): p_2 = ModifierName.of(ModifierName.real(modifier).height(height.dp))
@@ -23,6 +39,19 @@ object b_2 {
     @JvmStatic
     @Composable
     fun d(modifier: Modifier) = Spacer(ModifierName.real(modifier))
+
+    /** Modifier.fillMaxWidth() */
+    @JvmStatic
+    fun w(): p_2 = ModifierName.of(Modifier.fillMaxWidth())
+
+    /** padding(all) */
+    @JvmStatic
+    fun n(modifier: Modifier, all: Float): p_2 = ModifierName.of(ModifierName.real(modifier).padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float): p_2 =
+        ModifierName.of(ModifierName.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical */
     @JvmStatic

@@ -6,4 +6,9 @@ public final class a_2 {
     public static long c(long color) {
         return ColorKt.Color(color);
     }
+
+    /** Color(int) */
+    public static long b(int color) {
+        return ColorKt.Color(color);
+    }
 }

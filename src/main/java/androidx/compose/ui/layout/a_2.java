@@ -6,4 +6,9 @@ public final class a_2 {
     public static w0.b_2 n(androidx.compose.ui.Modifier modifier) {
         return new w0.b_2((kotlin.jvm.functions.Function3) LayoutKt.modifierMaterializerOf(a1.ModifierName.real(modifier)));
     }
+
+    /** materializerOf */
+    public static w0.b_2 m(androidx.compose.ui.Modifier modifier) {
+        return new w0.b_2((kotlin.jvm.functions.Function3) LayoutKt.materializerOf(a1.ModifierName.real(modifier)));
+    }
 }

@@ -1,0 +1,22 @@
+package z5
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import g2.q_2
+import g2.v_2
+
+/** androidx.compose.ui.text.font FontKt and FontFamilyKt */
+object f_2 {
+    /** Font(resId, weight, style); bit 2 of defaults leaves weight Normal, bit 4 style Normal */
+    @JvmStatic
+    fun a(resId: Int, weight: g2.d0_2?, style: Int, defaults: Int): q_2 = q_2(
+        Font(resId, if (defaults and 2 != 0) FontWeight.Normal else weight!!.weight,
+            if (defaults and 4 != 0) FontStyle.Normal else FontStyle(style))
+    )
+
+    /** FontFamily(fonts) */
+    @JvmStatic
+    fun b(vararg fonts: q_2): v_2 = v_2(FontFamily(fonts.map { it.font }))
+}
