@@ -222,6 +222,7 @@ public final class BackendServer {
         route("GET", "api/payment", "session", r -> page(r, owned("payments", r)));
         route("GET", "api/payment/(\\d+)/status", "session", this::paymentStatus);
         route("GET", "api/transfer", "session", r -> page(r, owned("transfers", r)));
+        route("POST", "api/transfer", "session", this::createTransfer);
         route("GET", "api/transfer/(\\d+)", "session", r -> obj("data", arr(transfer(r))));
         route("GET", "api/transfer/(\\d+)/status", "session", this::transferStatus);
     }
@@ -783,6 +784,30 @@ public final class BackendServer {
     }
 
     private JsonObject transfer(Req r) { return ownedById("transfers", "id_pembayaran", r); }
+
+    private Object createTransfer(Req r) {
+        JsonObject b = r.account.getAsJsonObject("balance");
+        String amountText = r.f("amount");
+        int amount = amountText == null || !amountText.matches("\\d+") ? 0 : Integer.parseInt(amountText);
+        if (amount <= 0) throw fail(422, "Nominal transfer tidak valid.");
+        int active = b.get("active").getAsInt(), pending = b.get("pending").getAsInt();
+        if (amount > active) throw fail(422, "Saldo tidak mencukupi.");
+        b.addProperty("active", active - amount);
+        b.addProperty("pending", pending + amount);
+        int id = 1001;
+        for (JsonElement e : list("transfers")) id = Math.max(id, e.getAsJsonObject().get("id_pembayaran").getAsInt() + 1);
+        list("transfers").add(obj("_owner", r.account.get("id"), "_fee", 2500, "id_pembayaran", id, "amount", amount,
+                "reference_id", "TRF-" + id, "tanggal", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '),
+                "receiver_name", r.f("receiver_name"), "receiver_email", r.f("receiver_email"),
+                "receiver_bank_code", r.f("bank_destination"), "receiver_bank_account_number", r.f("bank_account_number"),
+                "receiver_bank_account_name", r.f("bank_account_name"), "description", r.f("description"),
+                "notes", r.f("notes"), "disbursement_status", "PENDING"));
+        JsonObject out = msg(true, "Transfer sedang diproses.");
+        out.add("data", obj("merchant_code", b.get("merchant_code"), "merchant_name", b.get("merchant_name"),
+                "merchant_brand", b.get("merchant_brand"),
+                "balance", obj("total", active + pending, "pending", pending + amount, "active", active - amount)));
+        return out;
+    }
 
     private Object transferStatus(Req r) {
         JsonObject t = transfer(r);

@@ -27,7 +27,7 @@ class ModifierName(@JvmField val modifier: Modifier) : p_2, Modifier by modifier
 }
 
 /** androidx.compose.ui.Modifier.Companion */
-class m_2 private constructor() : p_2, Modifier by Modifier {
+open class m_2 protected constructor() : p_2, Modifier by Modifier {
     companion object {
         @JvmField
         val c = m_2()
@@ -71,4 +71,8 @@ object a_2 {
     @JvmField val u: g_2 = AlignmentName(Alignment.TopCenter)
     /** Center */
     @JvmField val x: g_2 = AlignmentName(Alignment.Center)
+    /** BottomStart */
+    @JvmField val z: g_2 = AlignmentName(Alignment.BottomStart)
+    /** BottomCenter */
+    @JvmField val A: g_2 = AlignmentName(Alignment.BottomCenter)
 }

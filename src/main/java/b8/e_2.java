@@ -14,4 +14,19 @@ public final class e_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Info */
+    public static j1.f_2 s() {
+        return new j1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning */
+    public static j1.f_2 y() {
+        return new j1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** the app's Modifier.shimmerEffect() */
+    public static a1.p_2 R(androidx.compose.ui.Modifier modifier) {
+        return a1.ModifierName.of(app.shimmer.ShimmerKt.shimmerEffect(a1.ModifierName.real(modifier)));
+    }
 }

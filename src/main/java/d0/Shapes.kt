@@ -15,6 +15,10 @@ class RoundedShape(@JvmField val shape: RoundedCornerShape) : e_2, Shape by shap
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt */
 object f_2 {
+    /** CircleShape */
+    @JvmField
+    val a: e_2 = RoundedShape(androidx.compose.foundation.shape.CircleShape)
+
     /** RoundedCornerShape(size) */
     @JvmStatic
     fun a(size: Float): e_2 = RoundedShape(RoundedCornerShape(size.dp))

@@ -11,3 +11,6 @@ object f_2 {
     fun pack(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 }
+
+/** androidx.compose.ui.geometry.Offset (the boxed value) */
+class c_2(@JvmField val value: Long)

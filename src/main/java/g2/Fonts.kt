@@ -8,25 +8,26 @@ import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 /** androidx.compose.ui.text.font.Font */
 class q_2(val font: Font)
 
+/** androidx.compose.ui.text.font.FontFamily, with its Companion's Default (t) */
+open class s_2(@JvmField val family: FontFamily) {
+    companion object {
+        @JvmField val t = n_2(FontFamily.Default)
+    }
+}
+
 /** androidx.compose.ui.text.font.FontFamily */
-open class n_2(@JvmField val family: FontFamily)
+open class n_2(family: FontFamily) : s_2(family)
 
 /** androidx.compose.ui.text.font.FontListFontFamily */
 class v_2(family: FontFamily) : n_2(family)
-
-/** androidx.compose.ui.text.font.FontFamily.Companion */
-object s_2 {
-    /** Default */
-    @JvmField val t = n_2(FontFamily.Default)
-}
 
 /** androidx.compose.ui.text.font.FontWeight */
 class d0_2(@JvmField val weight: RealFontWeight) {
     companion object {
         /** Normal */
         @JvmField val u = d0_2(RealFontWeight.Normal)
-        /** Light */
-        @JvmField val z = d0_2(RealFontWeight.Light)
+        /** Normal, as the library's default weight */
+        @JvmField val z = d0_2(RealFontWeight.Normal)
         /** Medium */
         @JvmField val A = d0_2(RealFontWeight.Medium)
         /** SemiBold */

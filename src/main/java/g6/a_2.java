@@ -43,8 +43,33 @@ public final class a_2 {
         return composer.L();
     }
 
+    /** remember(DismissFlag(state, kind)) */
+    public static Object k(p0.m1_2 state, int kind, p0.c0_2 composer) {
+        DismissFlag action = new DismissFlag(state, kind);
+        composer.v0(action);
+        return action;
+    }
+
     /** string concatenation */
     public static String E(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** composableLambda(composer, key, AuthScreenLambda(state, kind)) */
+    public static w0.b_2 x(p0.m1_2 state, int kind, androidx.compose.runtime.Composer composer, int key) {
+        return p0.d0_2.Z(composer, key, new app.ui.login.AuthScreenLambda(state, kind));
+    }
+
+    /** Updater.set(policy, SetMeasurePolicy); Updater.set(locals, SetResolvedCompositionLocals); SetCompositeKeyHash */
+    public static u1.j_2 w(Composer composer, Composer localsComposer, s1.l0_2 policy, Composer policyComposer, androidx.compose.runtime.CompositionLocalMap locals) {
+        p0.d0_2.v1(policyComposer, policy, u1.l_2.f);
+        p0.d0_2.v1(localsComposer, locals, u1.l_2.e);
+        return u1.l_2.i;
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter) */
+    public static void z(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

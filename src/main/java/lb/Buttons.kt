@@ -9,7 +9,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -24,5 +30,36 @@ fun textButton(
     { onClick.invoke() }, a1.ModifierName.real(modifier), enabled, shape as Shape? ?: ButtonDefaults.textShape,
     colors as ButtonColors? ?: ButtonDefaults.textButtonColors(), elevation as ButtonElevation?, border as BorderStroke?,
     contentPadding as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding, interactionSource as MutableInteractionSource?,
+    scopedSlot<RowScope>(content)!!
+)
+
+/** material3 HorizontalDivider */
+@Composable
+@JvmName("divider")
+fun divider(modifier: Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    HorizontalDivider(a1.ModifierName.real(modifier), thickness, color)
+
+/** material3 Button with its arguments under the Java files' names */
+@Composable
+fun button(
+    onClick: Function0<Any?>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any?
+) = Button(
+    { onClick.invoke() }, a1.ModifierName.real(modifier), enabled, shape as Shape? ?: ButtonDefaults.shape,
+    colors as ButtonColors? ?: ButtonDefaults.buttonColors(), elevation as ButtonElevation?, border as BorderStroke?,
+    contentPadding as PaddingValues? ?: ButtonDefaults.ContentPadding, interactionSource as MutableInteractionSource?,
+    scopedSlot<RowScope>(content)!!
+)
+
+/** material3 OutlinedButton with its arguments under the Java files' names */
+@Composable
+fun outlinedButton(
+    onClick: Function0<Any?>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any?
+) = OutlinedButton(
+    { onClick.invoke() }, a1.ModifierName.real(modifier), enabled, shape as Shape? ?: ButtonDefaults.outlinedShape,
+    colors as ButtonColors? ?: ButtonDefaults.outlinedButtonColors(), elevation as ButtonElevation?,
+    border as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding as PaddingValues? ?: ButtonDefaults.ContentPadding, interactionSource as MutableInteractionSource?,
     scopedSlot<RowScope>(content)!!
 )

@@ -20,7 +20,7 @@ fun text(
     overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: Any?
 ) = Text(
     text, a1.ModifierName.real(modifier), color, fontSize, fontStyle?.style, fontWeight?.weight,
-    (fontFamily as g2.n_2?)?.family, letterSpacing, textDecoration as TextDecoration?, align(textAlign), lineHeight,
+    (fontFamily as g2.s_2?)?.family, letterSpacing, textDecoration as TextDecoration?, align(textAlign), lineHeight,
     overflow, softWrap, maxLines, minLines, { result: TextLayoutResult -> onTextLayout?.invoke(result) },
     b2.d0_2.real(style) ?: LocalTextStyle.current
 )

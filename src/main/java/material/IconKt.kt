@@ -1,3 +1,5 @@
+@file:JvmName("IconKt")
+
 package material
 
 import androidx.compose.material3.Icon

@@ -1,3 +1,5 @@
+@file:JvmName("TextKt")
+
 package material
 
 import androidx.compose.runtime.Composable

@@ -5,4 +5,6 @@ import androidx.compose.material3.ColorScheme
 /** androidx.compose.material3.ColorScheme: tint = error */
 class ThemeColors(@JvmField val scheme: ColorScheme) {
     fun tint(): Long = scheme.error.value.toLong()
+
+    fun primary(): Long = scheme.primary.value.toLong()
 }

@@ -10,12 +10,14 @@ class i1_2(@JvmField val scheme: ColorScheme) {
     fun d() = v(scheme.onSurface)
     fun e() = v(scheme.surface)
     fun f() = v(scheme.secondaryContainer)
+    fun g() = v(scheme.onPrimary)
     fun h() = v(scheme.outline)
     fun j() = v(scheme.error)
     fun k() = v(scheme.primary)
     fun l() = v(scheme.primaryContainer)
     fun m() = v(scheme.onSurfaceVariant)
     fun n() = v(scheme.secondary)
+    fun p() = v(scheme.surfaceVariant)
 
     private fun v(color: Color) = color.value.toLong()
 }

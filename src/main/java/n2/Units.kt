@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package n2
 
 import androidx.compose.ui.unit.Density
@@ -49,10 +51,22 @@ class j_2(@JvmField val direction: androidx.compose.ui.unit.LayoutDirection) {
     override fun hashCode() = direction.hashCode()
 }
 
-/** androidx.compose.ui.unit.Constraints (packed): g maxHeight, h maxWidth, i minHeight, j minWidth */
-object a_2 {
-    @JvmStatic fun g(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
-    @JvmStatic fun h(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
-    @JvmStatic fun i(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minHeight
-    @JvmStatic fun j(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minWidth
+/** androidx.compose.ui.unit.Constraints (a = the packed value): g maxHeight, h maxWidth, i minHeight, j minWidth, a copy */
+class a_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun g(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+        @JvmStatic fun h(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+        @JvmStatic fun i(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minHeight
+        @JvmStatic fun j(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).minWidth
+
+        /** Constraints.copy; a bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound */
+        @JvmStatic fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+            val c = androidx.compose.ui.unit.Constraints(constraints)
+            return c.copy(if (mask and 1 != 0) c.minWidth else minWidth, if (mask and 2 != 0) c.maxWidth else maxWidth,
+                if (mask and 4 != 0) c.minHeight else minHeight, if (mask and 8 != 0) c.maxHeight else maxHeight).value
+        }
+    }
 }
+
+/** androidx.compose.ui.unit.IntSize (the boxed value): a = the packed width and height */
+class i_2(@JvmField val a: Long)

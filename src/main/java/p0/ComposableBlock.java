@@ -5,11 +5,23 @@ package p0;
  * given are handed on under the names the lambda casts them to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
+public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
     public final Object block;
 
     public ComposableBlock(Object block) {
         this.block = block;
+    }
+
+    /** The runtime casts its block by arity: the wrapped lambda's own. */
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    public static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof kotlin.jvm.functions.Function4) return 4;
+        return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     @Override

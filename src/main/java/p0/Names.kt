@@ -10,6 +10,7 @@ object Names {
     @JvmStatic
     fun real(value: Any?): Any? = when (value) {
         is SnapshotStateHolder<*> -> value.state
+        is r1_2 -> value.state
         is y1_2 -> value.map
         is ModifierName -> value.modifier
         is m_2 -> Modifier

@@ -10,7 +10,7 @@ import java.util.WeakHashMap
  * writes go to it, so the snapshot system sees them. One holder stands for one state object.
  */
 class SnapshotStateHolder<T> private constructor(val state: State<T>) :
-    MutableState<T>, compose.MutableValueState<T>, t1_2<T> {
+    MutableState<T>, compose.MutableValueState<T>, t1_2<T>, LiveValue<T> {
 
     @Suppress("UNCHECKED_CAST")
     override var value: T

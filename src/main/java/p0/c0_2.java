@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * cast it to. Every call goes to the runtime's composer; the fields the files read (inserting,
  * compoundKeyHash, applier) are refreshed after each call.
  */
-public class c0_2 implements Composer {
+public class c0_2 implements Composer, k_2 {
     private static final Map<Composer, runtime.ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;
@@ -111,6 +111,11 @@ public class c0_2 implements Composer {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** end(isNode) */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** endReplaceableGroup */
@@ -197,6 +202,11 @@ public class c0_2 implements Composer {
         return changed(value);
     }
 
+    /** changed(Int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
     /** changedInstance */
     public final boolean i(Object value) {
         return changedInstance(value);
@@ -236,6 +246,18 @@ public class c0_2 implements Composer {
     /** consume, the value under the name the local gives it */
     public final Object consume(runtime.ProvidableLocal local) {
         return m((p0.r3_2) local);
+    }
+
+    public final Object consume(runtime.LocalValue local) {
+        return m((p0.r3_2) local);
+    }
+
+    public final Object consume(p0.CompositionLocal local) {
+        return m((p0.r3_2) local);
+    }
+
+    public final Object consume(p0.r3_2 local) {
+        return m(local);
     }
 
     public final Object m(p0.r3_2 local) {

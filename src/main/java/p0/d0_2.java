@@ -40,7 +40,7 @@ public final class d0_2 {
 
     /** composableLambda; the block gets the composer under the Java files' names */
     public static w0.b_2 Z(Composer composer, int key, Object block) {
-        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, new ComposableBlock(block)));
+        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, new ComposableBlock(block)), p0.ComposableBlock.arity(block));
     }
 
     /** SideEffect */
@@ -73,6 +73,11 @@ public final class d0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, cb.ContinuationsKt.launchBlock(block), composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, cb.ContinuationsKt.launchBlock(block), composer, 0);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void h(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effectOf(effect), composer, 0);
@@ -81,6 +86,17 @@ public final class d0_2 {
     /** DisposableEffect(key1, key2, effect) */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effectOf(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effectOf(effect), composer, 0);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, p2.p_2 properties, Object content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.properties, Slots.slot(content), composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effectOf(kotlin.jvm.functions.Function1 effect) {
@@ -94,6 +110,21 @@ public final class d0_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static w0.b_2 a0(int key, Object block, boolean tracked) {
-        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)), p0.ComposableBlock.arity(block));
+    }
+
+    /** DialogLayout(modifier, content) */
+    public static void B(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        DialogLayouts.dialogLayout(modifier, content, composer, changed, defaults);
+    }
+
+    /** TextStyleKt.resolveDefaults */
+    public static b2.d0_2 r1(b2.d0_2 style, n2.j_2 layoutDirection) {
+        return new b2.d0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection.direction));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static ac.e_2 i0(Composer composer) {
+        return new ac.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -12,4 +12,9 @@ public final class u2_2 {
     public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
         return composer;
     }
+
+    /** box-impl */
+    public static u2_2 a(androidx.compose.runtime.Composer composer) {
+        return new u2_2(composer);
+    }
 }

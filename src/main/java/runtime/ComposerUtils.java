@@ -11,4 +11,34 @@ public final class ComposerUtils {
     public static w0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return p0.d0_2.a0(key, block, tracked);
     }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static w0.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return new w0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new p0.ComposableBlock(block)), p0.ComposableBlock.arity(block));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static p0.SnapshotStateHolder mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return p0.SnapshotStateHolder.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, p0.SnapshotStateHolder.policy(policy)));
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Updater.set */
+    public static void setNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        p0.d0_2.v1(composer, value, setter);
+    }
+
+    /** Updater.set */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        p0.d0_2.v1(composer, value, setter);
+    }
+
+    /** painterResource */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return p0.d0_2.j1(id, composer);
+    }
 }

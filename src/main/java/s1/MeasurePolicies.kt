@@ -100,3 +100,12 @@ class z0_2(@JvmField val placement: Placeable.PlacementScope) {
     /** placeRelative(placeable, x, y) */
     fun d(placeable: a1_2, x: Int, y: Int) = with(placement) { placeable.placeable.placeRelative(x, y) }
 }
+
+/** androidx.compose.ui.layout.LayoutCoordinates: m = isAttached */
+interface v_2 : androidx.compose.ui.layout.LayoutCoordinates {
+    fun m(): Boolean = isAttached
+}
+
+/** A real LayoutCoordinates under the name v_2 */
+class CoordinatesName(@JvmField val coordinates: androidx.compose.ui.layout.LayoutCoordinates) :
+    v_2, androidx.compose.ui.layout.LayoutCoordinates by coordinates

@@ -5,4 +5,9 @@ public final class CoroutineHelper {
     public static <T> T checkNotNull(T reference) {
         return dagger.internal.Preconditions.checkNotNull(reference);
     }
+
+    /** kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended */
+    public static void probeSuspended(kotlin.coroutines.Continuation<?> frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
 }

@@ -1,5 +1,5 @@
 package ta;
 
-/** Marks the application component (Hilt's generated component interfaces). */
-public interface AppBindings {
+/** Hilt's entry point through which the app component builds the activity-retained component. */
+public interface AppBindings extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,5 +1,5 @@
 package ta;
 
-/** Marks the application component (Hilt's generated component interfaces). */
-public interface AppBindingsLookup {
+/** Hilt's entry point through which the app component builds service components. */
+public interface AppBindingsLookup extends dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

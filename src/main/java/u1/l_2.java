@@ -33,4 +33,9 @@ public final class l_2 {
     public static j_2 d() {
         return e;
     }
+
+    /** Constructor */
+    public static k_2 a() {
+        return b;
+    }
 }

@@ -13,6 +13,11 @@ public final class k_2 {
     }
 
     /** trim */
+    /** split(delimiters) */
+    public static java.util.List B0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static CharSequence J0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -15,4 +15,10 @@ public final class e_2 {
                 androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         return factory == null ? null : new sa.f_2(factory);
     }
+
+    /** navigation-compose NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content) */
+    public static void a(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -12,8 +12,20 @@ public final class a0_2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope k(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** dynamicTonalPalette */
     public static app.ui.login.va_2 T(android.content.Context context) {
         return new app.ui.login.va_2(app.ui.login.Material3.dynamicTones(context));
+    }
+
+    /** AnimatedVisibility(rowScope, visible, modifier, enter, exit, label, content) */
+    public static void d(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier, q.r0_2 enter,
+            q.s0_2 exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter == null ? null : enter.transition,
+                exit == null ? null : exit.transition, label, content, composer, changed, defaults);
     }
 }

@@ -15,10 +15,13 @@ interface c_2 : Arrangement.Vertical
 class VerticalArrangementName(@JvmField val arrangement: Arrangement.Vertical) : c_2, Arrangement.Vertical by arrangement
 
 /** androidx.compose.foundation.layout.Arrangement.Horizontal */
-interface d_2 : Arrangement.Horizontal
+interface b_2 : Arrangement.Horizontal
 
-/** A real Arrangement.Horizontal under the name d_2 */
-class HorizontalArrangementName(@JvmField val arrangement: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by arrangement
+/** A real Arrangement.Horizontal under the name b_2 */
+class HorizontalArrangementName(@JvmField val arrangement: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by arrangement
+
+/** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical */
+interface d_2 : Arrangement.HorizontalOrVertical
 
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical */
 interface f_2 : Arrangement.HorizontalOrVertical, c_2, d_2
@@ -30,9 +33,9 @@ class ArrangementName(@JvmField val arrangement: Arrangement.HorizontalOrVertica
 /** androidx.compose.foundation.layout.Arrangement */
 object i_2 {
     /** Start */
-    @JvmField val a: d_2 = HorizontalArrangementName(Arrangement.Start)
+    @JvmField val a: b_2 = HorizontalArrangementName(Arrangement.Start)
     /** End */
-    @JvmField val b: d_2 = HorizontalArrangementName(Arrangement.End)
+    @JvmField val b: b_2 = HorizontalArrangementName(Arrangement.End)
     /** Top */
     @JvmField val c: c_2 = VerticalArrangementName(Arrangement.Top)
     /** Center */
@@ -41,6 +44,10 @@ object i_2 {
     @JvmField val f: f_2 = ArrangementName(Arrangement.SpaceEvenly)
     /** SpaceBetween */
     @JvmField val g: f_2 = ArrangementName(Arrangement.SpaceBetween)
+
+    /** SpaceBetween */
+    @JvmStatic
+    fun a(): d_2 = ArrangementName(Arrangement.SpaceBetween)
 
     /** spacedBy(dp) */
     @JvmStatic

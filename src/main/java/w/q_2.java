@@ -7,4 +7,9 @@ public final class q_2 {
         androidx.compose.ui.Alignment real = alignment instanceof a1.AlignmentName ? ((a1.AlignmentName) alignment).alignment : alignment;
         return new s1.MeasurePolicyName(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(real, propagateMinConstraints, composer, 0));
     }
+
+    /** Box(modifier) */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(a1.ModifierName.real(modifier), composer, changed & 0xe);
+    }
 }

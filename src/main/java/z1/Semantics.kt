@@ -31,6 +31,7 @@ object s_2 {
     @JvmField val c = v_2(SemanticsProperties.Role)
     @JvmField val q = v_2(SemanticsProperties.IsPopup)
     @JvmField val r = v_2(SemanticsProperties.IsDialog)
+    @JvmField val B = v_2(SemanticsProperties.StateDescription)
 }
 
 /** androidx.compose.ui.semantics.ScrollAxisRange */

@@ -1,5 +1,9 @@
 package z5
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -19,4 +23,12 @@ object f_2 {
     /** FontFamily(fonts) */
     @JvmStatic
     fun b(vararg fonts: q_2): v_2 = v_2(FontFamily(fonts.map { it.font }))
+
+    /** Icons.Filled.Edit */
+    @JvmStatic
+    fun D(): ImageVector = Icons.Filled.Edit
+
+    /** Icons.Filled.Search, under the name j1.f_2 */
+    @JvmStatic
+    fun F(): j1.f_2 = j1.f_2(Icons.Filled.Search)
 }

@@ -18,4 +18,32 @@ public final class o_2 {
     public static List E0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static Object r0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object t0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object y0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object z0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List C0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List I0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List J0(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

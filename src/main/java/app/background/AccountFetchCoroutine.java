@@ -3,18 +3,18 @@ package app.background;
 import com.lorvaria.perbanusa.service.MessagingService;
 
 import app.shipment.AccountRepository;
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maps.internal.wrappers.CoroutineSupport;
-import coroutinescope.CoroutineScope;
-import basics.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the current account token from the messaging service's repository.
  */
-public final class AccountFetchCoroutine extends SuspendLambda implements Function2 {
+public final class AccountFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagingService service;
 
     public AccountFetchCoroutine(MessagingService messagingService, Continuation continuation) {

@@ -6,6 +6,9 @@ import android.os.Build
 import android.util.Log
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.service.AppUpdateService
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
@@ -23,8 +26,11 @@ import kotlinx.coroutines.withContext
 class AppUpdateDownloader (
     private val service: AppUpdateService,
     private val url: String,
-    private val context: Context
-) {
+    private val context: Context,
+    continuation: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run() = download()
+
     suspend fun download() {
         try {
 
@@ -57,12 +63,10 @@ class AppUpdateDownloader (
             }
 
             // Installing apk
-            service.repository.versionMessageState.apkFile = file
+            service.repository.versionMessageStateFlow.value = file
             service.installApk(context, file)
         } catch (e: Exception) {
-            withContext(Dispatchers.Main) {
-                FailedUpdateToastCoroutine(context)
-            }
+            withContext(Dispatchers.Main, FailedUpdateToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
             Log.e("App Update", e.toString())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 service.stopForeground(Service.STOP_FOREGROUND_REMOVE)

@@ -1,6 +1,8 @@
 package app.background
 
 import com.lorvaria.perbanusa.service.MessagingService
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -8,9 +10,9 @@ import kotlinx.coroutines.delay
  *
  * @param service from MessagingService.kt
  */
-class DelayedAccountSync (private val service: MessagingService) {
+class DelayedAccountSync (private val service: MessagingService, continuation: Continuation<*>?) : SuspendBlock() {
 
-    suspend fun run() {
+    override suspend fun run() {
         delay(1000)
         service.accountRepository.fetchNotificationCounter()
     }

@@ -1,10 +1,13 @@
 package app.background
 
 import com.lorvaria.perbanusa.service.DownloadService
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
- class DownloadTask (private val url: String?, service: DownloadService) {
+ class DownloadTask (private val url: String?, service: DownloadService, continuation: Continuation<*>?) : SuspendBlock() {
 
      private val service: DownloadService
 
@@ -12,12 +15,10 @@ import kotlinx.coroutines.withContext
         this.service = service
     }
 
-     suspend fun run() {
+     override suspend fun run() {
         // Generate PDF
         if (url != null) {
-            withContext(Dispatchers.IO) {
-                PdfGenerationCoroutine(service, url)
-            }
+            withContext(Dispatchers.IO, PdfGenerationCoroutine(service, url, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 

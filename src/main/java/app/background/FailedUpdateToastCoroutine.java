@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import com.lorvaria.perbanusa.R;
 
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maps.internal.wrappers.CoroutineSupport;
-import coroutinescope.CoroutineScope;
-import basics.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that shows the localized failed-to-update toast; it never suspends.
  */
-public final class FailedUpdateToastCoroutine extends SuspendLambda implements Function2 {
+public final class FailedUpdateToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FailedUpdateToastCoroutine(Context context, Continuation continuation) {

@@ -6,8 +6,8 @@ import com.lorvaria.perbanusa.service.AppUpdateService;
 
 import app.injection.ServiceComponent;
 import app.shipment.AppVersionRepository;
-import components.GeneratedComponentManager;
-import managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base service that lazily builds its DI component and injects the update repository once, before
@@ -37,7 +37,7 @@ public abstract class InjectableAppUpdateService extends Service implements Gene
         if (!this.injected) {
             this.injected = true;
             AppUpdateService_GeneratedInjector injector = (AppUpdateService_GeneratedInjector) generatedComponent();
-            ((AppUpdateService) this).repository = (AppVersionRepository) ((ServiceComponent) injector).appComponent.appVersionRepositoryProvider.get();
+            ((AppUpdateService) this).repository = (AppVersionRepository) ((ServiceComponent) injector).appComponent.settingRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -7,8 +7,8 @@ import app.injection.AppComponent;
 import app.injection.ServiceComponent;
 import app.shipment.AccountRepository;
 import app.shipment.ShipmentRepository;
-import components.GeneratedComponentManager;
-import managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Messaging service base that injects repositories from the app component on first onCreate.
@@ -42,7 +42,7 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             AppComponent appComponent = ((ServiceComponent) injector).appComponent;
             service.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
             // The shipment repository is fetched from its provider but not assigned to anything.
-            ShipmentRepository shipmentRepository = (ShipmentRepository) appComponent.shipmentRepositoryProvider.get();
+            ShipmentRepository shipmentRepository = (ShipmentRepository) appComponent.armadaShipmentRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -3,18 +3,18 @@ package app.background;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maps.internal.wrappers.CoroutineSupport;
-import coroutinescope.CoroutineScope;
-import basics.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that shows a fixed, unlocalized install-error toast; it never suspends.
  */
-public final class InstallErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class InstallErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InstallErrorToastCoroutine(Context context, Continuation continuation) {

@@ -10,20 +10,20 @@ import java.io.File;
 
 import app.ellavan.ui.ComposeUtils;
 import app.shipment.AppVersionRepository;
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maps.internal.wrappers.CoroutineSupport;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescope.DispatcherSet;
 import coroutinescope.Scopes;
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Removes any previously downloaded update file and starts a new download on the IO dispatcher.
  */
-public final class InstallUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class InstallUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUpdateService service;
 
     public InstallUpdateCoroutine(AppUpdateService appUpdateService, Continuation continuation) {

@@ -6,10 +6,12 @@ import android.net.Uri
 import android.os.Environment
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.service.DownloadService
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
-class PdfDownloadTask (private val context: Context, private val service: DownloadService) {
+class PdfDownloadTask (private val context: Context, private val service: DownloadService, continuation: Continuation<*>?) : SuspendBlock() {
 
-    suspend fun run() {
+    override suspend fun run() {
         val folder = context.getString(R.string.app_name)
         val downloadManager = service.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 

@@ -13,19 +13,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maps.internal.wrappers.CoroutineSupport;
-import coroutinescope.CoroutineScope;
-import basics.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders the given URL in an off-screen WebView onto a single A4 PDF page and returns the written
  * file.
  */
-public final class PdfGenerationCoroutine extends SuspendLambda implements Function2 {
+public final class PdfGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
 

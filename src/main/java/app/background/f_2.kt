@@ -1,5 +1,7 @@
 package app.background
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -22,4 +24,12 @@ object f_2 {
     /** FontFamily(fonts) */
     @JvmStatic
     fun b(fonts: Array<q_2>): v_2 = v_2(FontFamily(fonts.map { it.font }))
+
+    /** Icons.Filled.Edit */
+    @JvmStatic
+    fun D(): j1.f_2 = j1.f_2(Icons.Filled.Edit)
+
+    /** com.google.android.gms.common.internal.Preconditions.checkNotNull */
+    @JvmStatic
+    fun <T> u(reference: T?): T = com.google.android.gms.common.internal.Preconditions.checkNotNull(reference)
 }

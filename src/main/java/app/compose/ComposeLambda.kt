@@ -1,34 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose
 
-import android.content.res.Resources
-import app.armada.screen.ArmadaScreen
-import app.common.ListHeader
-import app.jalbevex.JalbeVexScreen
-import app.notification.AnalyticsLogger
+import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.text.selection.animatedSelectionMagnifier
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import app.armada.screen.ArmadaDetailSection
+import app.ellavan.ui.EllaVanFormKt
+import app.jalbevex.JalbeVexScreenKt
 import app.notification.LoggerAction
 import app.brinozo.ui.BrinoZoScreens
 import app.galvedor.GalveDorScreen
-import app.theme.ScreenBounds
-import app.theme.ThemeColors
-import app.theme.ThemeDefaults
-import app.theme.ThemeFlowCoroutine
-import app.theme.ThemeLocals
-import app.theme.ThemeMetrics
-import app.theme.ThemeResult
-import app.theme.ThemeSyncCoroutine
-import app.theme.ThemeSyncState
-import app.theme.ThemeUiState
-import app.theme.ZeroBounds
 import com.lorvaria.perbanusa.MainActivity
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem
 import com.lorvaria.perbanusa.data.api.response.JalbeVexItem
 import com.lorvaria.perbanusa.data.api.response.BrinoZoItem
 import com.lorvaria.perbanusa.data.api.response.GalveDorDataItem
-import com.lorvaria.perbanusa.utility.ComposableComponentsKt
+import com.lorvaria.perbanusa.utility.clickableSingle
 
 // kind selects which of the merged lambda bodies runs
-class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.j_2(3), kb.f_2<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.j_2(3), kb.f_2 {
 
     /**
      * Kind 0 places the child at its own measured size with the captured OffsetLayoutState; any
@@ -38,11 +33,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
         val emptyLines = za.r_2.t
         when (kind) {
             0 -> {
-                val placeable = measurable.a(constraints)
-                return scope.q(placeable.t, placeable.u, emptyLines, PlaceLambda(placeable, 1, captured as OffsetLayoutState))
+                return s1.m0_2((captured as androidx.compose.foundation.layout.OffsetPxNode).run { scope.scope.measure(measurable.measurable, androidx.compose.ui.unit.Constraints(constraints)) })
             }
             else -> {
-                androidx.compose.foundation.layout.c_2.b(0.0f, 3)
                 // The packed Long holds width in the high 32 bits and height in the low 32 bits;
                 // for example, 0x0000006400000032 gives width 100 and height 50.
                 val size = (captured as e0.f2_2).f
@@ -151,7 +144,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                 }
                 composer.v(false)
                 val sizeState = remembered as p0.m1_2<*>
-                val manager = captured as g0.z_2
+                val manager = captured as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val sourceCenter = s.u0_2(manager, 7, sizeState)
                 composer.j0(511388516)
                 val changedKeys = composer.g(sizeState) or composer.g(density)
@@ -162,112 +155,16 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                     composer.v0(factory)
                 }
                 composer.v(false)
-                val magnifierFactory = factory as kb.c_2<*, *>
+                val magnifierFactory = factory as kb.c_2
                 val animationSpec: r.p_2 = g0.q_2.a
-                val magnifier = s.l1_2(sourceCenter, 2, magnifierFactory)
-                val result = p0.d0_2.c0(modifier, v1.r_2.L, magnifier)
+                val result = a1.ModifierName.of(modifier.animatedSelectionMagnifier(sourceCenter as () -> Offset, magnifierFactory as (() -> Offset) -> androidx.compose.ui.Modifier))
                 composer.v(false)
                 return result
             }
             else -> {
                 val composer = k_ as p0.c0_2
                 composer.j0(-1522903081)
-                // A non-null captured sync state is used as it is; null makes this call build and
-                // remember its own state from the local theme colors.
-                var syncState = captured as ThemeSyncState?
-                composer.j0(131081008)
-                if (syncState == null) {
-                    val bounds: Any = ThemeDefaults
-                    composer.j0(466348159)
-                    val colors = composer.m(ThemeLocals.localColors) as ThemeColors
-                    composer.j0(1265936280)
-                    val widthPx = (composer.m(v1.h1_2.e) as n2.b_2).J(colors.width)
-                    composer.j0(1157296644)
-                    val colorsChanged = composer.g(colors)
-                    var remembered = composer.L()
-                    if (colorsChanged || remembered == empty) {
-                        // The UI state is rebuilt only when the colors change, and every rebuild
-                        // starts a new progress animation through the effect below.
-                        remembered = ThemeUiState(colors.animationSpec, colors.mode, colors.rotation, colors.colors, colors.colorStops, widthPx)
-                        composer.v0(remembered)
-                    }
-                    composer.v(false)
-                    val uiState = remembered as ThemeUiState
-                    // The effect is keyed on uiState, so the animation restarts whenever a new
-                    // uiState is remembered.
-                    p0.d0_2.o(uiState, ThemeSyncCoroutine(uiState, null), composer)
-                    composer.v(false)
-                    composer.j0(1234290070)
-                    val rect: e1.d_2?
-                    if (bounds == ZeroBounds) {
-                        rect = e1.d_2.e
-                    } else if (bounds == bounds) {
-                        rect = null
-                    } else {
-                        if (bounds != ScreenBounds) {
-                            throw androidx.datastore.preferences.protobuf.o1_2(0)
-                        }
-                        var screenRect = g6.a_2.m(composer, 137725222, -492369756)
-                        if (screenRect == empty) {
-                            // The full-screen rect uses the system display metrics and is
-                            // remembered once per composition slot.
-                            val displayMetrics = Resources.getSystem().displayMetrics
-                            val width = displayMetrics.widthPixels.toFloat()
-                            val height = displayMetrics.heightPixels.toFloat()
-                            val fullScreen = e1.d_2(0.0f, 0.0f, width, height)
-                            composer.v0(fullScreen)
-                            screenRect = fullScreen
-                        }
-                        composer.v(false)
-                        rect = screenRect as e1.d_2
-                        composer.v(false)
-                    }
-                    composer.v(false)
-                    composer.j0(511388516)
-                    val stateChanged = composer.g(colors) or composer.g(uiState)
-                    var rememberedSync = composer.L()
-                    if (stateChanged || rememberedSync == empty) {
-                        rememberedSync = ThemeSyncState(colors, uiState, rect)
-                        composer.v0(rememberedSync)
-                    }
-                    composer.v(false)
-                    syncState = rememberedSync as ThemeSyncState
-                    // Pushes the current rect into the bounds flow on every recomposition, not
-                    // only when the state is created.
-                    syncState.boundsFlow.i(rect)
-                    composer.v(false)
-                }
-                composer.v(false)
-                val density = composer.m(v1.h1_2.e) as n2.b_2
-                val colors = syncState.colors
-                // The width in pixels and the rotation key the metrics, so a density change gives
-                // new metrics.
-                val widthPx = density.J(colors.width)
-                val widthKey: Float? = widthPx
-                val rotation = colors.rotation
-                val rotationKey: Float? = rotation
-                composer.j0(511388516)
-                val metricsChanged = composer.g(widthKey) or composer.g(rotationKey)
-                var rememberedMetrics = composer.L()
-                if (metricsChanged || rememberedMetrics == empty) {
-                    rememberedMetrics = ThemeMetrics(widthPx, rotation)
-                    composer.v0(rememberedMetrics)
-                }
-                composer.v(false)
-                val metrics = rememberedMetrics as ThemeMetrics
-                // The effect is keyed on metrics and syncState, so it restarts flow collection
-                // when either of them changes.
-                p0.d0_2.n(metrics, syncState, ThemeFlowCoroutine(syncState, metrics, null), composer)
-                composer.j0(511388516)
-                val resultChanged = composer.g(metrics) or composer.g(syncState)
-                var rememberedResult = composer.L()
-                if (resultChanged || rememberedResult == empty) {
-                    val uiState = syncState.uiState
-                    rememberedResult = ThemeResult(metrics, uiState)
-                    composer.v0(rememberedResult)
-                }
-                composer.v(false)
-                val result = rememberedResult as ThemeResult
+                val result = a1.ModifierName.of(modifier.alpha(0.4f))
                 composer.v(false)
                 return result
             }
@@ -308,8 +205,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                 // The MainActivity is captured to resolve the "update" string resource as the text
                 // content.
                 val string = (captured as MainActivity).getString(R.string.update)
-                n0.ua.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k_, 0,
-                        0, 131070)
+                p0.composeWith(k_) { androidx.compose.material3.Text(string) }
                 return unit
             }
             6 -> {
@@ -323,8 +219,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                     }
                 }
                 val base = a1.m_2.c
-                val clickable = ComposableComponentsKt.`clickableSingle_XHw0xAI$default`(androidx.compose.ui.draw.a_2.b(base,
-                        d0.f_2.a), false, null, null, LoggerAction(1, captured as AnalyticsLogger), 7, null)
+                val clickable = androidx.compose.ui.draw.a_2.b(base,
+                        d0.f_2.a).clickableSingle(onClick = LoggerAction(1, captured as androidx.navigation.NavHostController) as () -> Unit)
                 val composer = k_ as p0.c0_2
                 composer.j0(733328855)
                 val measurePolicy = w.q_2.c(a1.a_2.t, false, composer)
@@ -356,49 +252,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                     g6.a_2.F(compositeKeyHash, composer, compositeKeyHash, setHash)
                 }
                 g6.a_2.A(0, content, p0.u2_2(composer), composer, 2058660585)
-                // The notifications icon vector is built at most once and then kept in a static
-                // field for all later calls.
-                var icon = q7.a_2.e
-                if (icon == null) {
-                    // The 24 by 24 viewport matches the 24dp default size.
-                    val builder = j1.e_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                    val defaultFillType = j1.k0.a
-                    val fill = f1.q0_2(f1.s_2.b)
-                    val path = p0.z1_2(0)
-                    path.h(12.0f, 22.0f)
-                    path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                    path.e(-4.0f)
-                    path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                    path.b()
-                    path.h(18.0f, 16.0f)
-                    path.m(-5.0f)
-                    path.d(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f)
-                    path.f(13.5f, 4.0f)
-                    path.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
-                    path.j(-1.5f, 0.67f, -1.5f, 1.5f)
-                    path.m(0.68f)
-                    path.c(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f)
-                    path.m(5.0f)
-                    path.g(-2.0f, 2.0f)
-                    path.m(1.0f)
-                    path.e(16.0f)
-                    path.m(-1.0f)
-                    path.g(-2.0f, -2.0f)
-                    path.b()
-                    path.h(16.0f, 17.0f)
-                    path.f(8.0f, 17.0f)
-                    path.m(-6.0f)
-                    path.d(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f)
-                    path.j(4.0f, 2.02f, 4.0f, 4.5f)
-                    path.m(6.0f)
-                    path.b()
-                    j1.e_2.a(builder, path.a, fill)
-                    icon = builder.b()
-                    q7.a_2.e = icon
-                }
+                val icon = Icons.Outlined.Notifications
                 val description = p0.d0_2.C1(R.string.notification, composer)
                 val tint = (composer.m(n0.k1_2.a_3) as n0.i1_2).g()
-                n0.e5_2.b(icon, description, androidx.compose.foundation.layout.b_2.n(base, 8), tint, composer, 384, 0)
+                p0.composeWith(composer) {
+                    androidx.compose.material3.Icon(icon, description, a1.ModifierName.real(androidx.compose.foundation.layout.b_2.n(base, 8.0f)), androidx.compose.ui.graphics.Color(tint.toULong()))
+                }
                 g6.a_2.D(composer, false, true, false, false)
                 return unit
             }
@@ -419,7 +278,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                 // The list header is drawn only when the captured list has items, so an empty list
                 // shows no header.
                 if (!(captured as List<*>).isEmpty()) {
-                    ListHeader.Header(k_, 0)
+                    EllaVanFormKt.TransactionTableHeader(k_, 0)
                 }
                 return unit
             }
@@ -453,7 +312,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                         return
                     }
                 }
-                ArmadaScreen.ArmadaDetailSheet(captured as ArmadaDataItem, k_, ArmadaDataItem.`$stable`)
+                (@Composable { ArmadaDetailSection(captured as ArmadaDataItem) } as (p0.k_2, Int) -> Unit)(k_, 0)
                 return
             }
             9 -> {
@@ -464,7 +323,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                         return
                     }
                 }
-                JalbeVexScreen.DepoDetailSheet(captured as JalbeVexItem, k_, JalbeVexItem.`$stable`)
+                JalbeVexScreenKt.DepoDetailContent(captured as JalbeVexItem, k_, 0)
                 return
             }
             10 -> {
@@ -475,7 +334,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                         return
                     }
                 }
-                BrinoZoScreens.TonaseDetailSheet(captured as BrinoZoItem, k_, BrinoZoItem.`$stable`)
+                BrinoZoScreens.tonaseDetailContent(captured as BrinoZoItem, k_, 0)
                 return
             }
             else -> {
@@ -486,7 +345,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
                         return
                     }
                 }
-                GalveDorScreen.GalveDorDetailSheet(captured as GalveDorDataItem, k_, GalveDorDataItem.`$stable`)
+                GalveDorScreen.GalveDorDetail(captured as GalveDorDataItem, k_, 0)
                 return
             }
         }

@@ -17,6 +17,27 @@ object ApiErrorHandler {
 
     @JvmName("handleAs")
     fun <T> handle(e: Exception, flow: MutableStateFlow<*>) = handleError(e, flow)
+
+    /** LazyGridScope.items(count, itemContent) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun items(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int, itemContent: Any?) =
+        scope.items(count, null, null, { null }, itemContent as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit))
+
+    /** The runtime's Layout step: the modifier materializer run on SkippableUpdater, then startReplaceableGroup */
+    @JvmStatic
+    fun invokeMaterialized(
+        composer: androidx.compose.runtime.Composer, materializer: Function3<Any?, Any?, Any?, Any?>,
+        updaterComposer: androidx.compose.runtime.Composer, changed: Int, key: Int
+    ) {
+        materializer.invoke(p0.u2_2(composer), updaterComposer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    @JvmStatic
+    fun withWeight(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float): a1.p_2 =
+        a1.ModifierName.of(with(scope) { a1.ModifierName.real(modifier).weight(weight) })
 }
 
 fun handleError(e: Exception, flow: MutableStateFlow<*>) = ApiErrorHandler.handleError(e, flow)

@@ -1,7 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.compose2
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.Density
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.removePoolingContainerListener
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
 
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem
 import com.lorvaria.perbanusa.data.api.response.JalbeVexItem
@@ -17,18 +43,14 @@ import com.lorvaria.perbanusa.ui.setting.SettingViewModel
 
 import java.security.cert.X509Certificate
 
-import app.ui.login.k8_2
-import app.ui.login.l8_2
-import app.ui.login.u5_2
-
-import armada.ArmadaItemTask
-import armada.ArmadaLoadTask
-import depo.DepoItemTask
-import depo.DepoLoadTask
-import depo.DepoSearchTask
-import shipment.ShipmentTask
+import app.armada.screen.ArmadaFilterCoroutine
+import app.armada.screen.VerificationRequest
+import app.jalbevex.FilterDepoCoroutine
+import app.jalbevex.SearchDepoCoroutine
+import app.jalbevex.VerifyDepoCoroutine
+import app.ui.shipment.FetchShipmentCoroutine
 import tonase.TonaseItemTask
-import transfer.TransferPaymentTask
+import app.transfer.CheckTransferStatusJob
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -44,14 +66,14 @@ class DispatchAction(
     val source: Any?,
     val extra: Any?,
     val kind: Int,
-) : () -> Any? {
+) : () -> Any?, kb.a_2 {
 
     /**
      * Secondary constructors only reorder arguments into the primary order.
      */
-    constructor(source: p0.q3_2, target: Any?, extra: Any?, kind: Int) : this(target, source, extra, kind)
+    constructor(source: p0.q3_2<*>, target: Any?, extra: Any?, kind: Int) : this(target, source, extra, kind)
 
-    constructor(target: Any?, extra: Any?, source: p0.m1_2, kind: Int) : this(target, source, extra, kind)
+    constructor(target: Any?, extra: Any?, source: p0.m1_2<Any?>, kind: Int) : this(target, source, extra, kind)
 
     /**
      * Kind 19 cleans a certificate chain passed as a list and the extra string; every other kind
@@ -61,15 +83,15 @@ class DispatchAction(
         val source = this.source
         val target = this.target
         if (kind != 19) {
-            val pinner = target as dc.g_2
+            val pinner = target as CertificatePinner
             // Here the cleaner is required; a null one throws instead of falling back.
-            return pinner.b!!.x((source as dc.q_2).a(), (extra as dc.a_2).i.d)
+            return pinner.certificateChainCleaner!!.clean((source as Handshake).peerCertificates, (extra as Address).url.host)
         }
 
-        val pinner = target as dc.g_2
-        val list = source as List<*>
+        val pinner = target as CertificatePinner
+        val list = source as List<java.security.cert.Certificate>
         // Falls back to the unmodified chain when no cleaner is set
-        val resolved: List<*> = pinner.b?.x(list, this.extra as String) ?: list
+        val resolved: List<*> = pinner.certificateChainCleaner?.clean(list, this.extra as String) ?: list
         // Each element must be an X509Certificate or the cast throws.
         return resolved.map { it as X509Certificate }
     }
@@ -81,55 +103,50 @@ class DispatchAction(
 
         when (kind) {
             0 -> {
-                val transform = (source as p0.q3_2).value as (n2.b_2) -> e1.c_2
-                val routeArgs = transform(target as n2.b_2).a
-                val previousState: p0.q3_2 = extra as p0.m1_2
+                val transform = (source as p0.q3_2<*>).value as (Density) -> Offset
+                val routeArgs = transform(target as Density)
+                val previousState: p0.q3_2<*> = extra as p0.m1_2<Any?>
                 // Both sizes must pass the check before they are combined; otherwise the fixed
                 // fallback value is used.
-                val result = if (p0.d0_2.S0((previousState.value as e1.c_2).a) && p0.d0_2.S0(routeArgs)) {
-                    e1.c_2.h((previousState.value as e1.c_2).a, routeArgs)
+                val result = if ((previousState.value as Offset).isSpecified && routeArgs.isSpecified) {
+                    (previousState.value as Offset) + routeArgs
                 } else {
-                    e1.c_2.d
+                    Offset.Unspecified
                 }
-                return e1.c_2(result)
+                return result
             }
             1 -> {
-                val currentItem = (source as p0.q3_2).value as x.j_2
-                val listState = target as x.e0_2
-                val position = listState.a
-                val firstIndex = position.a
-                val range = position.f.value as rb.d_2
-                val keyIndexMap = z.s0_2(range, currentItem)
-                return x.o_2(listState, currentItem, extra as x.d_2, keyIndexMap)
+                val currentItem = (source as p0.q3_2<*>).value as LazyListIntervalContent
+                val listState = target as LazyListState
+                val range = listState.nearestRange
+                val keyIndexMap = NearestRangeKeyIndexMap(range, currentItem)
+                return LazyListItemProviderImpl(listState, currentItem, extra as LazyItemScopeImpl, keyIndexMap)
             }
             2 -> {
-                val content = (source as p0.q3_2).value as kb.g_2
-                val key = target as (Any?) -> Any?
+                val content = (source as p0.q3_2<*>).value as @Composable PagerScope.(Int) -> Unit
+                val key = target as (Int) -> Any
                 val count = ((extra as () -> Any?).invoke() as Number).toInt()
-                return a0.r_2(content, key, count)
+                return PagerLayoutIntervalContent(content, key, count)
             }
             3 -> {
-                val focusNode = target as b0.m_2
-                val rect = b0.m_2.u0(focusNode, source as s1.v_2, extra as () -> Any?)
-                var bounds: e1.d_2? = null
+                val focusNode = target as BringIntoViewResponderNode
+                val rect = b0.m_2.u0(focusNode, source as LayoutCoordinates, extra as () -> Any?)
+                var bounds: Rect? = null
                 if (rect != null) {
-                    val focusNodeState = focusNode.I as t.f_2
+                    val focusNodeState = focusNode.responder as ContentInViewNode
                     // A zero placement size means the node is not placed yet, so any bounds
                     // computed from it would be meaningless.
-                    if (n2.i_2.a(focusNodeState.l, 0L)) {
-                        throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString())
-                    }
-                    bounds = rect.g(e1.c_2.k(focusNodeState.v(focusNodeState.l, rect)))
+                    bounds = focusNodeState.calculateRectForParent(rect)
                 }
                 return bounds
             }
             4 -> {
                 // Only launches the sheet task when the sheet state accepts Expanded; the call
                 // returns true either way.
-                if ((target as k8_2).c.b.invoke(l8_2.Expanded) as Boolean) {
+                if ((target as SheetState).anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded)) {
                     val scope = source as CoroutineScope
-                    val sheetState = extra as k8_2
-                    scope.launch(block = u5_2(sheetState, null))
+                    val sheetState = extra as SheetState
+                    scope.launch { sheetState.expand() }
                 }
                 return true
             }
@@ -152,60 +169,49 @@ class DispatchAction(
         val target = this.target
         when (kind) {
             5 -> {
-                val view: View = target as v1.a_2
+                val view: View = target as AbstractComposeView
                 // Detaches the attach listener before removing the other listener so neither fires
                 // again during teardown.
-                view.removeOnAttachStateChangeListener(source as k.e_2)
-                val listener = extra as v1.q1_2
-                z5.f_2.E(view).a.remove(listener)
+                view.removeOnAttachStateChangeListener(source as View.OnAttachStateChangeListener)
+                val listener = extra as PoolingContainerListener
+                view.removePoolingContainerListener(listener)
             }
             6 -> {
+                // constraintlayout-compose 1.1 keeps the constrain tasks and the previous parent
+                // data private, so the inline constraint set applies itself to the measurables.
                 val measurables = target as List<*>
-                val state = source as r2.u_2
-                val scope = extra as r2.r_2
-                for (i in measurables.indices) {
-                    // Measurables without parent data of that type are skipped for the tasks but
-                    // still added, as null, to the scope list.
-                    val parentData = (measurables[i] as s1.k0).p() as? r2.n_2
-                    if (parentData != null) {
-                        val constraints = r2.f_2(parentData.t.a)
-                        parentData.u.invoke(constraints)
-                        // Tasks are run in the order the parent data's callback registered them.
-                        for (task in constraints.b as ArrayList<(r2.u_2) -> Any?>) {
-                            task.invoke(state)
-                        }
-                    }
-                    scope.y.add(parentData)
-                }
+                (extra as androidx.constraintlayout.compose.ConstraintSetForInlineDsl).applyTo(
+                    source as androidx.constraintlayout.compose.State,
+                    measurables.map { (it as s1.k0).measurable })
             }
             // Clears the text and the flag before reloading with an empty query, so the reload
             // matches the cleared field.
             7 -> {
-                (extra as p0.m1_2).value = ""
-                (source as p0.m1_2).value = false
+                (extra as p0.m1_2<Any?>).value = ""
+                (source as p0.m1_2<Any?>).value = false
                 val model = target as ArmadaDataViewModel
-                model.viewModelScope.launch(block = ArmadaLoadTask(model, "", null))
+                b8.e_2.E(v2.e_2.r(model), null, 0, ArmadaFilterCoroutine(model, "", null), 3)
             }
             8 -> {
                 val model = target as ArmadaDataViewModel
                 val text = source as String
                 val id = (extra as ArmadaDataItem).id
-                model.viewModelScope.launch(block = ArmadaItemTask(model, text, id, null))
+                model.viewModelScope.launch(block = VerificationRequest(model, text, id, null))
             }
             9 -> {
                 val model = target as ArmadaShipmentViewModel
-                val value = (source as p0.q3_2).value as String
+                val value = (source as p0.q3_2<*>).value as String
                 val context = extra as Context
-                model.viewModelScope.launch(block = ShipmentTask(model, value, null, context, null))
+                model.viewModelScope.launch(block = FetchShipmentCoroutine(model, value, null, context, null))
             }
             10 -> {
-                (extra as p0.m1_2).value = ""
-                (source as p0.m1_2).value = false
+                (extra as p0.m1_2<Any?>).value = ""
+                (source as p0.m1_2<Any?>).value = false
                 val model = target as JalbeVexViewModel
-                model.viewModelScope.launch(block = DepoLoadTask(model, "", null))
+                model.viewModelScope.launch(block = SearchDepoCoroutine(model, "", null))
             }
             11 -> {
-                val selected = extra as p0.m1_2
+                val selected = extra as p0.m1_2<Any?>
                 // A null current value counts as different, so the option gets selected.
                 val current = selected.value as String?
                 val option = target as String
@@ -215,40 +221,40 @@ class DispatchAction(
                 // Read back after assignment so the search uses the option or the cleared empty
                 // string.
                 val query = selected.value as String
-                model.viewModelScope.launch(block = DepoSearchTask(model, query, null))
+                model.viewModelScope.launch(block = FilterDepoCoroutine(model, query, null))
             }
             12 -> {
                 val model = target as JalbeVexViewModel
                 val text = source as String
                 val id = (extra as JalbeVexItem).id
-                model.viewModelScope.launch(block = DepoItemTask(model, text, id, null))
+                model.viewModelScope.launch(block = VerifyDepoCoroutine(model, text, id, null))
             }
             13 -> {
-                (target as TonaseViewModel).loadHistory(source as String, (extra as p0.m1_2).value as String)
+                (target as TonaseViewModel).search(source as String, (extra as p0.m1_2<Any?>).value as String)
             }
             14 -> {
                 val model = target as TonaseViewModel
                 val id = (source as BrinoZoItem).id
                 model.viewModelScope.launch(block = TonaseItemTask(model, id, null))
-                (extra as p0.m1_2).value = true
+                (extra as p0.m1_2<Any?>).value = true
             }
             15 -> {
                 val model = target as TransferViewModel
                 val text = source as String
                 val item = extra as TransferResponseItem?
                 val paymentId = item?.idPembayaran ?: 0
-                model.viewModelScope.launch(block = TransferPaymentTask(model, text, paymentId, null))
+                model.viewModelScope.launch(block = CheckTransferStatusJob(model, text, paymentId, null))
             }
             16 -> {
-                (extra as p0.m1_2).value = ""
-                (target as GalveDorViewModel).loadData((source as p0.q3_2).value as String)
+                (extra as p0.m1_2<Any?>).value = ""
+                GalveDorViewModel.submit(target as GalveDorViewModel, (source as p0.q3_2<*>).value as String, null, null, null, 14)
             }
             17 -> {
-                (extra as p0.m1_2).value = false
-                (source as p0.m1_2).value = target as String
+                (extra as p0.m1_2<Any?>).value = false
+                (source as p0.m1_2<Any?>).value = target as String
             }
             else -> {
-                (target as SettingViewModel).submit(extra as Context, (source as p0.q3_2).value as String)
+                (target as SettingViewModel).applySetting(extra as Context, (source as p0.q3_2<*>).value as String)
             }
         }
     }

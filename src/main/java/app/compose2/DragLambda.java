@@ -10,7 +10,7 @@ public final class DragLambda extends lb.j_2 implements kb.e_2 {
    public final boolean flag;
    public final Object target;
 
-   public DragLambda(vb.z_2 scope, boolean flag, ComposeState target) {
+   public DragLambda(vb.z_2 scope, boolean flag, androidx.compose.foundation.ScrollState target) {
       super(2);
       this.index = 0;
       this.scope = scope;
@@ -18,7 +18,7 @@ public final class DragLambda extends lb.j_2 implements kb.e_2 {
       this.target = target;
    }
 
-   public DragLambda(boolean flag, vb.z_2 scope, z.j0 target) {
+   public DragLambda(boolean flag, vb.z_2 scope, androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState target) {
       super(2);
       this.index = 1;
       this.flag = flag;
@@ -31,21 +31,14 @@ public final class DragLambda extends lb.j_2 implements kb.e_2 {
       int i = this.index;
       vb.z_2 scope = this.scope;
       Object target = this.target;
-      Object result;
       switch(i) {
          case 0:
-            b8.e_2.E(scope, null, 0, new ScrollDeltaBlock(this.flag, (ComposeState)target, zoom, delta, null), 3);
-            result = true;
-            break;
+            throw new UnsupportedOperationException("compose-foundation scroll semantics internals: private scrollBy coroutine of ScrollState");
          default:
             // When flag is set the second argument is used as the amount, otherwise the first.
             float amount = this.flag ? zoom : delta;
-            b8.e_2.E(scope, null, 0, new z.l0_2((z.j0)target, amount, null), 3);
-            result = true;
-            break;
+            throw new UnsupportedOperationException("compose-foundation lazy layout semantics internals: private scrollBy coroutine");
       }
-
-      return (Boolean)result;
    }
 
    @Override

@@ -33,12 +33,12 @@ public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
       Object result = ya.m_2.a;
       switch (this.index) {
          case 0:
-            com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (u1.i0)receiver);
-            ((u1.i0)receiver).a();
+            com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver);
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver).drawContent();
             break;
          case 1:
-            com.google.android.material.datepicker.c_2.v("$this$focusProperties", (d1.i_2)receiver);
-            ((d1.i_2)receiver).b(false);
+            com.google.android.material.datepicker.c_2.v("$this$focusProperties", (androidx.compose.ui.focus.FocusProperties)receiver);
+            ((androidx.compose.ui.focus.FocusProperties)receiver).setCanFocus(false);
             break;
          case 2:
             com.google.android.material.datepicker.c_2.v("$this$layout", (s1.z0_2)receiver);
@@ -46,21 +46,14 @@ public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
             break;
          case 3:
             com.google.android.material.datepicker.c_2.v("$this$null", (n2.b_2)receiver);
-            long unspecified = e1.c_2.d;
-            result = new e1.c_2(unspecified);
-            break;
+            throw new UnsupportedOperationException("compose-foundation magnifier internals: default center lambda returning a boxed Offset");
          case 4:
             com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)receiver);
-            z1.g_2 role = z1.g_2.d;
-            sb.g_2[] properties = z1.u_2.a;
-            com.google.android.material.datepicker.c_2.v("<set-?>", role);
-            // The role is written through the second entry of the property table.
-            z1.s_2.c.a((z1.w_2)receiver, z1.u_2.a[1], role);
-            break;
+            throw new UnsupportedOperationException("compose-foundation internals: semantics role set through a private Role constant");
          default:
             // Any index past 4 expects a Number and wraps its int value in a new state.
             int value = ((Number)receiver).intValue();
-            result = new ComposeState(value);
+            result = new androidx.compose.foundation.ScrollState(value);
       }
 
       return result;

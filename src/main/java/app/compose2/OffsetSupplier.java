@@ -6,10 +6,10 @@ package app.compose2;
  */
 public final class OffsetSupplier extends lb.j_2 implements kb.a_2 {
    public final int index;
-   public final ComposeState owner;
+   public final androidx.compose.foundation.ScrollState owner;
 
    // index selects which lambda body this instance runs
-   public OffsetSupplier(ComposeState owner, int i) {
+   public OffsetSupplier(androidx.compose.foundation.ScrollState owner, int i) {
       super(0);
       this.index = i;
       this.owner = owner;
@@ -19,10 +19,10 @@ public final class OffsetSupplier extends lb.j_2 implements kb.a_2 {
       float value;
       switch (index) {
          case 0:
-            value = (float)this.owner.valueState.d();
+            value = (float)this.owner.getValue();
             break;
          default:
-            value = (float)this.owner.maxValueState.d();
+            value = (float)this.owner.getMaxValue();
       }
 
       return value;
@@ -32,14 +32,14 @@ public final class OffsetSupplier extends lb.j_2 implements kb.a_2 {
       boolean result = false;
       switch (index) {
          case 2:
-            if (this.owner.valueState.d() > 0) {
+            if (this.owner.getValue() > 0) {
                result = true;
             }
             break;
          default:
             // The value equal to the maximum gives false, so an empty range of 0 and 0 reports
             // nothing more to move.
-            if (this.owner.valueState.d() < this.owner.maxValueState.d()) {
+            if (this.owner.getValue() < this.owner.getMaxValue()) {
                result = true;
             }
       }

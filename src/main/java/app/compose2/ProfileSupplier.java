@@ -204,43 +204,17 @@ public final class ProfileSupplier extends lb.j_2 implements kb.a_2 {
     * Every index reads the same packed offset; the branches differ only by index.
     */
    public final long currentOffset() {
-      long offset;
-      switch (index) {
-         case 0:
-            offset = ((e1.c_2)this.source.getValue()).a;
-            return offset;
-         case 7:
-            offset = ((e1.c_2)this.source.getValue()).a;
-            return offset;
-         default:
-            r.p_2 ignored = g0.q_2.a;
-            offset = ((e1.c_2)this.source.getValue()).a;
-            return offset;
-      }
+      throw new UnsupportedOperationException("compose-foundation magnifier internals: a boxed Offset state read as its packed value");
    }
 
    public final Boolean invokeBoolean() {
       Object value = this.source.getValue();
-      boolean inProgress = true;
       Boolean result;
-      t.f2_2 scrollState;
       switch (index) {
          case 1:
-            result = p0.d0_2.S0(((e1.c_2)value).a);
-            break;
+            throw new UnsupportedOperationException("compose-foundation magnifier internals: Offset.isSpecified on a boxed Offset state");
          case 2:
-            scrollState = (t.f2_2)value;
-            // Reports in progress while the first check or the second flag is true, or while a
-            // progress object exists and is active.
-            if (!scrollState.d.e() && !(Boolean)scrollState.g.getValue()) {
-               ScrollProgressState progress = scrollState.f;
-               if (progress == null || !progress.isActive()) {
-                  inProgress = false;
-               }
-            }
-
-            result = inProgress;
-            break;
+            throw new UnsupportedOperationException("compose-foundation scrollable internals: private scroll-in-progress flags");
          default:
             // Indices other than 1 and 2 expect the source to hold a Boolean.
             result = ((Boolean)value).booleanValue();
@@ -254,14 +228,14 @@ public final class ProfileSupplier extends lb.j_2 implements kb.a_2 {
       Object result = null;
       switch (index) {
          case 3:
-            result = new x.j_2((kb.c_2)this.source.getValue());
+            result = new androidx.compose.foundation.lazy.LazyListIntervalContent((kb.c_2)this.source.getValue());
             break;
          case 4:
-            result = new y.l_2((kb.c_2)this.source.getValue());
+            result = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((kb.c_2)this.source.getValue());
             break;
          case 5:
             // The source holds a supplier that is called afresh on every invoke.
-            result = (z.u_2)((kb.a_2)this.source.getValue()).invoke();
+            result = ((kb.a_2)this.source.getValue()).invoke();
             break;
          case 9:
             List entries = (List)this.source.getValue();
@@ -270,10 +244,10 @@ public final class ProfileSupplier extends lb.j_2 implements kb.a_2 {
 
             while(iterator.hasNext()) {
                Object element = iterator.next();
-               q4.l_2 entry = (q4.l_2)element;
+               androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)element;
                // Keeps only entries whose type string equals "composable", in their original
                // order; an empty list gives an empty result.
-               if (com.google.android.material.datepicker.c_2.k(entry.u.t, "composable")) {
+               if (com.google.android.material.datepicker.c_2.k(entry.getDestination().getNavigatorName(), "composable")) {
                   ((ArrayList)result).add(element);
                }
             }

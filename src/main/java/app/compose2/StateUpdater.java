@@ -114,7 +114,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             // The configuration is copied before it is stored, so later changes to the incoming
             // object do not reach the state.
             Configuration configuration = new Configuration((Configuration)text);
-            p0.x0_2 local = v1.p0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal local = v1.p0_2.a;
             state.setValue(configuration);
             result = ya.m_2.a;
             break;

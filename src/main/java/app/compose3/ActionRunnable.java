@@ -1,9 +1,6 @@
 package app.compose3;
 
-import android.os.RemoteException;
-
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.State;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
@@ -18,9 +15,7 @@ import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
 import app.armada.screen.ArmadaDataDisposeCoroutine;
 
-import app.collect.z_2;
-
-import app.ellavan.ui.EllaVanDisposeCoroutine;
+import app.ellavan.ui.ResetStatesCoroutine;
 
 import app.jalbevex.JalbeVexDisposeCoroutine;
 
@@ -28,31 +23,9 @@ import app.notification.NotificationDisposeCoroutine;
 
 import app.payment.jobs.PaymentDisposeCoroutine;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import kotlin.Unit;
 
-import app.ui.login.q5_2;
-
-import p0.e0_2;
-
-import app.ui.support.q_2;
-
-import app.ui.compose.o1_2;
-import app.ui.compose.s0_2;
-
-import s1.d0_2;
-import s1.i0;
-import s1.i1_2;
-
-import v1.k1_2;
-
-import x0.n_2;
-
-import app.ui.transaction.b0_2;
-import app.ui.transaction.r_2;
+import com.google.android.gms.maps.MapView;
 
 import app.brinozo.ui.TonaseDisposeCoroutine;
 
@@ -78,9 +51,9 @@ public final class ActionRunnable implements DisposableEffectResult {
         Unit unit = null;
         switch (this.$action) {
             case 0: {
-                q7.a_2 subscription = ((LauncherHolder) this.$this).launcher;
+                androidx.activity.result.ActivityResultLauncher subscription = ((LauncherHolder) this.$this).launcher;
                 if (subscription != null) {
-                    subscription.j0();
+                    subscription.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // Disposing before the launcher is assigned fails loudly rather than doing
@@ -93,100 +66,38 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 1: {
                 // A CopyOnWriteArrayList iterates over a snapshot, so a cancel() that removes
                 // itself from b cannot break the loop.
-                for (a.d_2 cancellable : (CopyOnWriteArrayList<a.d_2>) ((ActionTrigger) this.$this).b) {
-                    cancellable.cancel();
-                }
+                ((ActionTrigger) this.$this).remove();
                 return;
             }
             case 2: {
-                o1_2 animationState = (o1_2) this.$this;
-                animationState.f.d(Long.MIN_VALUE);
-                Object obj = animationState.c.getValue();
-                s0_2 targetState = animationState.a;
-                targetState.a.setValue(obj);
-                animationState.e.d(0L);
-                // The boolean flag is cleared last, after the current value has been copied into
-                // the target state.
-                targetState.b.setValue(Boolean.FALSE);
-                return;
+                throw new UnsupportedOperationException("compose animation internals: transition state names not joinable to a public API");
             }
             case 3:
-                ((r_2) this.$this).d = null;
-                return;
+                throw new UnsupportedOperationException("compose internals: unknown library state holder");
             case 4: {
-                b0_2 itemState = (b0_2) this.$this;
-                // size is read once, so b() runs exactly that many times even if each call changes
-                // d.
-                int size = itemState.d.d();
-                int i = 0;
-                while (i < size) {
-                    itemState.b();
-                    i = i + 1;
-                }
-                return;
+                throw new UnsupportedOperationException("compose internals: unknown library state holder");
             }
             case 5:
-                ((z_2) this.$this).k();
-                return;
+                throw new UnsupportedOperationException("compose internals: unknown library node");
             case 6: {
-                q5_2 popupView = (q5_2) this.$this;
-                popupView.c();
-                com.google.android.material.datepicker.c_2.D0(popupView, null);
-                com.google.android.material.datepicker.c_2.C0(popupView, null);
-                // The layout listener is unregistered from C's observer before the view leaves the
-                // window manager.
-                popupView.C.getViewTreeObserver().removeOnGlobalLayoutListener(popupView);
-                // removeViewImmediate detaches the view synchronously, before dispose() returns.
-                popupView.D.removeViewImmediate(popupView);
-                return;
+                throw new UnsupportedOperationException("material3 popup internals: PopupLayout is internal");
             }
             case 7:
-                ((n_2) this.$this).a();
-                return;
+                throw new UnsupportedOperationException("runtime-saveable internals: registry entry name not joinable");
             case 8:
-                ((e0_2) this.$this).a();
-                return;
+                throw new UnsupportedOperationException("runtime internals: composition handle name not joinable");
             case 9: {
-                i0 state = ((i1_2) ((State) this.$this).getValue()).a();
-                androidx.compose.ui.node.a_2 root = state.a_3;
-                // E stays true for the whole teardown of the child nodes and is reset only after
-                // L() has run.
-                root.E = true;
-                LinkedHashMap linkedHashMap = state.e;
-                for (d0_2 nodeState : (Collection<d0_2>) linkedHashMap.values()) {
-                    e0_2 nodeAt = nodeState.c;
-                    // Entries with no c are skipped.
-                    if (nodeAt != null) {
-                        nodeAt.a();
-                    }
-                }
-                root.L();
-                root.E = false;
-                // All maps, lists and counters are emptied after the nodes are torn down, so none
-                // still points at a disposed node; b() runs last, on the emptied state.
-                linkedHashMap.clear();
-                state.f.clear();
-                state.m = 0;
-                state.l = 0;
-                state.j.clear();
-                state.b();
-                return;
+                throw new UnsupportedOperationException("ui SubcomposeLayout internals: LayoutNodeSubcompositionsState is internal");
             }
             case 10:
-                ((k1_2) this.$this).a.invoke();
-                return;
+                throw new UnsupportedOperationException("ui platform internals: unknown library holder");
             case 11: {
-                q_2 dialogFragment = (q_2) this.$this;
+                p2.q_2 dialogFragment = (p2.q_2) this.$this;
                 dialogFragment.dismiss();
-                dialogFragment.z.c();
-                return;
+                throw new UnsupportedOperationException("ui Dialog internals: DialogWrapper.disposeComposition is internal");
             }
             case 12: {
-                p2.r_2 popupLayout = (p2.r_2) this.$this;
-                popupLayout.c();
-                com.google.android.material.datepicker.c_2.D0(popupLayout, null);
-                popupLayout.G.removeViewImmediate(popupLayout);
-                return;
+                throw new UnsupportedOperationException("ui Popup internals: PopupLayout is internal");
             }
             case 13: {
                 ArmadaDataViewModel model = (ArmadaDataViewModel) this.$this;
@@ -196,11 +107,11 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 14:
-                ((ArmadaShipmentViewModel) this.$this).resultStore.result.i(ApiResult.None.INSTANCE);
+                ((ArmadaShipmentViewModel) this.$this).shipmentResult.i(ApiResult.None.INSTANCE);
                 return;
             case 15: {
                 EllaVanViewModel model = (EllaVanViewModel) this.$this;
-                b8.e_2.E(v2.e_2.r(model), null, 0, new EllaVanDisposeCoroutine(model, null), 3);
+                b8.e_2.E(v2.e_2.r(model), null, 0, new ResetStatesCoroutine(model, null), 3);
                 return;
             }
             case 16: {
@@ -224,33 +135,17 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 20:
-                ((TransactionHistoryViewModel) this.$this).resultStore.result.i(ApiResult.None.INSTANCE);
+                ((TransactionHistoryViewModel) this.$this).shipmentResult.i(ApiResult.None.INSTANCE);
                 return;
             case 21: {
                 GalveDorViewModel model = (GalveDorViewModel) this.$this;
                 b8.e_2.E(v2.e_2.r(model), null, 0, new GalveDorDisposeCoroutine(model, null), 3);
                 return;
             }
-            // Reached for action 22 and for any other unlisted value, so $this must be a b8.d_2.
+            // Reached for action 22 and for any other unlisted value, so $this must be a MapView.
             default: {
-                b8.d_2 mapView = (b8.d_2) this.$this;
-                b8.k_2 mapViewController = mapView.t;
-                b8.j_2 mapViewLifecycle = mapViewController.a;
-                if (mapViewLifecycle != null) {
-                    // dispose() cannot declare checked exceptions, so RemoteException is rethrown
-                    // wrapped in an unchecked one.
-                    try {
-                        // transaction 5 on the remote delegate
-                        u7.a_2 delegate = mapViewLifecycle.b;
-                        delegate.B(delegate.x(), 5);
-                    } catch (RemoteException e) {
-                        throw new androidx.datastore.preferences.protobuf.o1_2(e);
-                    }
-                } else {
-                    // Without a lifecycle object, b(1) is called in its place.
-                    mapViewController.b(1);
-                }
-                // Child views are removed on both branches.
+                MapView mapView = (MapView) this.$this;
+                mapView.onDestroy();
                 mapView.removeAllViews();
                 return;
             }

@@ -1,13 +1,13 @@
 package app.compose3;
 
-import a.u_2;
+import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionTrigger extends u_2 {
+public final class ActionTrigger extends OnBackPressedCallback {
     public final State state;
 
     public ActionTrigger(MutableState state, boolean enabled) {
@@ -20,7 +20,7 @@ public final class ActionTrigger extends u_2 {
      * construction.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import a.u_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,12 +30,8 @@ public final class ToggleLambda extends Lambda implements Function0 {
                     case 0: {
                         // For action 0, $this must be an ActionTrigger; it stores $state in a and
                         // then runs c if one is set.
-                        u_2 callback = (ActionTrigger) this.$this;
-                        callback.a = this.$state;
-                        Function0 listener = callback.c;
-                        if (listener != null) {
-                            listener.invoke();
-                        }
+                        OnBackPressedCallback callback = (ActionTrigger) this.$this;
+                        callback.setEnabled(this.$state);
                         break;
                     }
                     default:
@@ -46,12 +42,8 @@ public final class ToggleLambda extends Lambda implements Function0 {
             case 1:
                 switch (this.$action) {
                     case 0: {
-                        u_2 callback = (ActionTrigger) this.$this;
-                        callback.a = this.$state;
-                        Function0 listener = callback.c;
-                        if (listener != null) {
-                            listener.invoke();
-                        }
+                        OnBackPressedCallback callback = (ActionTrigger) this.$this;
+                        callback.setEnabled(this.$state);
                         break;
                     }
                     default:
@@ -61,14 +53,14 @@ public final class ToggleLambda extends Lambda implements Function0 {
                 return unit;
             default:
                 // Action 2 yields true when $state is set or when e.d() is above 0.5.
-                return this.$state || ((l0.m_2) this.$this).e.d() > 0.5F;
+                throw new UnsupportedOperationException("material PullRefreshIndicator internals: PullRefreshState.position is internal");
         }
     }
 
     /**
-     * Always builds action 2, so $this must be an l0.m_2.
+     * Always builds action 2, so $this must be an androidx.compose.material.pullrefresh.PullRefreshState.
      */
-    public ToggleLambda(boolean state, l0.m_2 _this) {
+    public ToggleLambda(boolean state, androidx.compose.material.pullrefresh.PullRefreshState _this) {
         super(0);
         this.$action = 2;
         this.$state = state;

@@ -4,11 +4,11 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import callbacks.IndexedCallback;
-import functions.Function1;
-import lambdas.ContinuationLambda;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import app.compose3.ActionRunnable;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
+import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps the API result to the request state and dialog flags whenever the effect starts.
@@ -31,7 +31,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (DisposableEffectScope) obj);
+        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) obj);
         // Loading only changes the request state; the dialogs are left as they are.
         if (this.result instanceof ApiResult.Loading) {
             this.$requestState.setValue(Helper.ApiRequestState.LOADING);
@@ -48,6 +48,6 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
             }
         }
         // The returned object is run when the effect is disposed.
-        return new IndexedCallback(21, this.$viewModel);
+        return new ActionRunnable(21, this.$viewModel);
     }
 }

@@ -2,8 +2,8 @@ package app.galvedor;
 
 import com.lorvaria.perbanusa.utility.Helper;
 
-import functions.Function0;
-import lambdas.ContinuationLambda;
+import kotlin.jvm.functions.Function0;
+import app.lambda.ContinuationLambda;
 import runtime.ComposerUtils;
 import runtime.StatePolicy;
 

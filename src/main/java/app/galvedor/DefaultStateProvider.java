@@ -1,9 +1,9 @@
 package app.galvedor;
 
-import functions.Function0;
-import lambdas.ContinuationLambda;
+import kotlin.jvm.functions.Function0;
+import app.lambda.ContinuationLambda;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 /**

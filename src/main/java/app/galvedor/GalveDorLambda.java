@@ -2,24 +2,24 @@ package app.galvedor;
 
 import com.lorvaria.perbanusa.R;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import iconpack.SearchIcon;
 import iconset.ListIcons;
-import lambdas.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconViews;
 import material.MaterialDimens;
 import material.TextViews;
 import navicons.NavigationIcon;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import p0.CompositionLocal;
 import shapes.Shapes;
 import ui.BaseModifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class for seven fixed composable bodies, chosen by mode; each static instance is bound to

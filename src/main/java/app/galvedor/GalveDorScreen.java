@@ -1,8 +1,7 @@
 package app.galvedor;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.GalveDorDataItem;
@@ -13,7 +12,7 @@ import com.lorvaria.perbanusa.utility.Helper;
 import e0.a1_2;
 import e0.b1_2;
 
-import f1.h0_2;
+import androidx.compose.ui.graphics.Shape;
 import f1.i0;
 
 import java.util.Collection;
@@ -21,8 +20,6 @@ import java.util.List;
 
 import app.transfer.ActionCallbacks;
 
-import app.ui.login.b4_2;
-import app.ui.login.e3_2;
 import app.ui.login.e5_2;
 import app.ui.login.i1_2;
 import app.ui.login.j7_2;
@@ -39,12 +36,10 @@ import p0.r3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import r.n0_2;
 
-import app.compose2.t1_2;
-import app.compose2.v2_2;
-import app.compose2.y_2;
-import app.compose2.z_2;
+import app.compose2.DispatchAction;
+import s.v2_2;
+import s.y_2;
 
 import s1.l0_2;
 
@@ -54,8 +49,7 @@ import w.e1_2;
 import w.g1_2;
 import w.w_2;
 
-import x.e0_2;
-
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Composable row helpers and the trash bank screen. Each method opens a restartable group keyed by
  * a fixed integer. Every group opened with k0 or j0 must be closed in the same order on every
@@ -134,7 +128,7 @@ public abstract class GalveDorScreen {
         // invalidated. The scope is null when there is nothing to restart.
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new d6.r_2(label, value, $changed, 5));
+            scope.c(new GalveDorRestart(label, value, $changed, 5));
         }
     }
 
@@ -153,15 +147,15 @@ public abstract class GalveDorScreen {
             a1.m_2 modifier = a1.m_2.c;
             r3_2 localColors = k1_2.a_3;
             long backgroundColor = ((i1_2) composer.m(localColors)).a();
-            h0_2 rectangleShape = i0.a;
+            Shape rectangleShape = i0.a;
             w.q_2.a(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.a_2.d(modifier, backgroundColor, rectangleShape)), composer, 0);
             // This state is saved so that it survives recreation, and it is passed to the
             // initial-load effect below.
-            m1_2 loadedState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, k_2.w,
+            m1_2 loadedState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateProvider.FALSE_FLAG_STATE,
                     composer, 6);
             composer.j0(1890788296);
-            p1_2 accountOwner = o4.b_2.a(composer);
+            ViewModelStoreOwner accountOwner = o4.b_2.a(composer);
             // Both view models need a ViewModelStoreOwner from the composition. Without one this
             // throws instead of creating an unscoped model.
             if (accountOwner == null) {
@@ -170,62 +164,62 @@ public abstract class GalveDorScreen {
             sa.f_2 accountFactory = v2.e_2.k(accountOwner, composer);
             composer.j0(1729797275);
             // Default creation extras are used when the owner does not provide its own.
-            n4.c_2 accountExtras = accountOwner instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) accountOwner).a() : n4.a_2.b;
-            j1_2 accountViewModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras,
+            androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel accountViewModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras,
                     composer);
             composer.v(false);
             composer.v(false);
             AccountViewModel model = (AccountViewModel) accountViewModel;
             composer.j0(1890788296);
-            p1_2 galveDorOwner = o4.b_2.a(composer);
+            ViewModelStoreOwner galveDorOwner = o4.b_2.a(composer);
             if (galveDorOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             sa.f_2 galveDorFactory = v2.e_2.k(galveDorOwner, composer);
             composer.j0(1729797275);
-            n4.c_2 galveDorExtras = galveDorOwner instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) galveDorOwner).a() : n4.a_2.b;
-            j1_2 galveDorViewModel = w2.i_2.A(GalveDorViewModel.class, galveDorOwner, galveDorFactory,
+            androidx.lifecycle.viewmodel.CreationExtras galveDorExtras = galveDorOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) galveDorOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel galveDorViewModel = w2.i_2.A(GalveDorViewModel.class, galveDorOwner, galveDorFactory,
                     galveDorExtras, composer);
             composer.v(false);
             composer.v(false);
             GalveDorViewModel galveDorModel = (GalveDorViewModel) galveDorViewModel;
-            m1_2 accountState = v2.e_2.h(model.account, composer);
+            m1_2 accountState = v2.e_2.h(model.accountInfo, composer);
             // The supplier types come from a string array resource, and they are the labels for
             // the filter chips.
             String[] supplierTypes = d0_2.B1(R.array.supplier_array, composer);
             m1_2 supplierFilterState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                    k_2.y, composer, 6);
+                    DefaultStateProvider.EMPTY_TEXT_STATE_ALT, composer, 6);
             m1_2 searchModeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                    k_2.v, composer, 6);
+                    DefaultStateProvider.FALSE_STATE, composer, 6);
             m1_2 searchQueryState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                    k_2.x, composer, 6);
-            m1_2 pageState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, k_2.u,
+                    DefaultStateProvider.EMPTY_TEXT_STATE, composer, 6);
+            m1_2 pageState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateProvider.TRUE_STATE,
                     composer, 6);
             // This effect is keyed on a constant, so it runs once when the screen enters
             // composition and not on later recompositions.
-            d0_2.h(ya.m_2.a, new b.g_2(galveDorModel, loadedState, accountState, 28), composer);
+            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(galveDorModel, loadedState, accountState, 28), composer);
             ApiResult result = (ApiResult) v2.e_2.h(galveDorModel.galveDorResult, composer).getValue();
             boolean isLastPage = (Boolean) v2.e_2.h(galveDorModel.isLastPage, composer).getValue();
-            m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, j_2.t,
+            m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultRequestStateProvider.DEFAULT_STATE_LAMBDA,
                     composer, 6);
             m1_2 detailVisibleState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                    k_2.z, composer, 6);
+                    DefaultStateProvider.FALSE_STATE_ALT, composer, 6);
             // This effect is keyed on the latest result. Every new ApiResult restarts it, and it
             // updates the request state, the page and the loaded flag.
-            d0_2.h(result, new f_2(result, requestState, pageState, loadedState, galveDorModel), composer);
+            d0_2.h(result, new ApiStateEffect(result, requestState, pageState, loadedState, galveDorModel), composer);
             List trashBanks = (List) v2.e_2.h(galveDorModel.trashBanks, composer).getValue();
             GalveDorDataItem selectedItem = (GalveDorDataItem) v2.e_2.h(galveDorModel.selectedGalveDor, composer)
                     .getValue();
-            e0_2 listState = e0.k1_2.w(0, composer, 3);
+            LazyListState listState = e0.k1_2.w(0, composer, 3);
             // Only the LOADING state counts as loading. Both the pull-refresh state and the
             // indicator below read this flag, so they stay in sync.
             boolean isLoading = (Helper.ApiRequestState) requestState.getValue() == Helper.ApiRequestState.LOADING;
             // A pull gesture triggers the refresh callback, which gets the model, the current
             // supplier filter and the account.
-            l0.m_2 pullRefreshState = q7.a_2.c0(isLoading,
-                    new t1_2(galveDorModel, supplierFilterState, accountState, 16), composer);
+            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = q7.a_2.c0(isLoading,
+                    new DispatchAction(galveDorModel, supplierFilterState, accountState, 16), composer);
             a1.p_2 boxModifier = e0.k1_2.v(androidx.compose.foundation.layout.c_2.c(modifier), pullRefreshState);
             composer.j0(733328855);
             a1.g_2 topStart = a1.a_2.t;
@@ -350,20 +344,20 @@ public abstract class GalveDorScreen {
                 // The same callback is passed for every IME action slot, so any action key on the
                 // keyboard submits the search.
                 b1_2 keyboardOptions = new b1_2(1, 7, 3);
-                r.a_2 onSearch = new r.a_2(galveDorModel, accountState, supplierFilterState, searchQueryState, 13);
+                app.ui.compose.ComposeCallback onSearch = new app.ui.compose.ComposeCallback(galveDorModel, accountState, supplierFilterState, searchQueryState, 13);
                 a1_2 keyboardActions = new a1_2(onSearch, onSearch, onSearch, onSearch, onSearch, onSearch);
                 // A weight of 1 lets the text field take the remaining row width after the
                 // trailing button.
                 a1.p_2 fieldModifier = y_2.L(rowScope, modifier, 1.0F);
-                j7_2.b(query, new g_2(galveDorModel, searchQueryState, 0), fieldModifier, false, false, null, null,
-                        d_2.a, null,
-                        d0_2.Z(composer, -577650370, new r4.j_2(galveDorModel, searchQueryState, searchModeState,
+                j7_2.b(query, new SearchQueryHandler(galveDorModel, searchQueryState, 0), fieldModifier, false, false, null, null,
+                        GalveDorComposables.appBar, null,
+                        d0_2.Z(composer, -577650370, new app.navigation.ComposableContentLambda(galveDorModel, searchQueryState, searchModeState,
                                 accountState, supplierFilterState, 2)),
                         null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, fieldShape,
                         null, composer, 817889280, 100859904, 0, 5930360);
                 // The button next to the field runs the same search as the keyboard action.
-                e0.k1_2.d(new n0_2(galveDorModel, accountState, supplierFilterState, searchQueryState, 5), null,
-                        false, null, null, d_2.c, composer, 196608, 30);
+                e0.k1_2.d(new SearchAction(galveDorModel, accountState, supplierFilterState, searchQueryState, 5), null,
+                        false, null, null, GalveDorComposables.emptyView, composer, 196608, 30);
                 g6.a_2.D(composer, false, true, false, false);
             } else {
                 composer.j0(-974535103);
@@ -372,7 +366,7 @@ public abstract class GalveDorScreen {
                 w.f_2 chipSpacing = w.i_2.h(8);
                 e0.k1_2.g(null, null, androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2), false,
                         chipSpacing, null, null, false,
-                        new w.o_2(supplierTypes, searchModeState, supplierFilterState, galveDorModel, accountState,
+                        new app.compose.lambdas.ComposeContentLambda(supplierTypes, searchModeState, supplierFilterState, galveDorModel, accountState,
                                 searchQueryState, 3),
                         composer, 24960, 235);
             }
@@ -388,7 +382,7 @@ public abstract class GalveDorScreen {
                 case 1:
                     composer.j0(-1262311258);
                     e0.k1_2.e(androidx.compose.foundation.layout.c_2.c(modifier), null, null, false, null, null, null,
-                            false, h_2.v, composer, 100663302, 254);
+                            false, LazyColumnBuilder.HEADER_BUILDER, composer, 100663302, 254);
                     composer.v(false);
                     break;
                 // The retry button reloads through the model with the current account.
@@ -449,7 +443,7 @@ public abstract class GalveDorScreen {
                     String message = d0_2.C1(R.string.failed_to_fetch_data, composer);
                     ua.b(message, null, 0L, 0L, null, g2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    e0.k1_2.d(new ActionCallbacks(galveDorModel, 2, accountState), null, false, null, null, d_2.g,
+                    e0.k1_2.d(new ActionCallbacks(galveDorModel, 2, accountState), null, false, null, null, GalveDorComposables.itemCard,
                             composer, 196608, 30);
                     g6.a_2.D(composer, false, true, false, false);
                     g6.a_2.D(composer, false, true, false, false);
@@ -466,7 +460,7 @@ public abstract class GalveDorScreen {
                         // recreated on every recomposition.
                         Object cachedEndState = g6.a_2.m(composer, -1262309599, -492369756);
                         if (cachedEndState == emptySlot) {
-                            cachedEndState = d0_2.k0(new b4_2(listState, 6));
+                            cachedEndState = d0_2.k0(new ListEndState(listState, 6));
                             composer.v0(cachedEndState);
                         }
                         composer.v(false);
@@ -475,13 +469,13 @@ public abstract class GalveDorScreen {
                         // that flag flips. It can then request the next page unless isLastPage is
                         // set.
                         d0_2.o(((Boolean) atEndState.getValue()).booleanValue(),
-                                new i_2(isLastPage, galveDorModel, atEndState, accountState, pageState, null),
+                                new SearchCoroutine(isLastPage, galveDorModel, atEndState, accountState, pageState, null),
                                 composer);
                         // Each row can select a trash bank and open the detail sheet via
                         // detailVisibleState.
                         e0.k1_2.e(androidx.compose.foundation.layout.c_2.c(modifier), listState, null, false, null,
                                 null, null, false,
-                                new r.a_2(trashBanks, galveDorModel, detailVisibleState, pageState, 14), composer, 6,
+                                new app.ui.compose.ComposeCallback(trashBanks, galveDorModel, detailVisibleState, pageState, 14), composer, 6,
                                 252);
                         composer.v(false);
                     } else {
@@ -540,12 +534,12 @@ public abstract class GalveDorScreen {
                         : cached;
                 composer.v(false);
                 q7.a_2.l((kb.a_2) onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                        d0_2.Z(composer, -2138483003, new q.e_2(11, selectedItem)), composer, 0, 6, 1022);
+                        d0_2.Z(composer, -2138483003, new app.compose.ComposeLambda(11, selectedItem)), composer, 0, 6, 1022);
             }
         }
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new e3_2($changed, 13));
+            scope.c(new GalveDorRestart($changed, 13));
         }
     }
 
@@ -753,7 +747,7 @@ public abstract class GalveDorScreen {
         }
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new r.l0_2($changed, 14, item));
+            scope.c(new GalveDorRestart($changed, 14, item));
         }
     }
 
@@ -779,7 +773,7 @@ public abstract class GalveDorScreen {
         } else {
             a1.m_2 modifier = a1.m_2.c;
             a1.p_2 cardModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
-                    new e_2(onClick, item, 0));
+                    new ItemClickAction(onClick, item, 0));
             composer.j0(733328855);
             l0_2 boxPolicy = w.q_2.c(a1.a_2.t, false, composer);
             composer.j0(-1323940314);
@@ -874,7 +868,7 @@ public abstract class GalveDorScreen {
             }
             titleBuilder.d(" ");
             titleBuilder.c(item.getNamaTempat());
-            b2.e_2 title = titleBuilder.g();
+            androidx.compose.ui.text.AnnotatedString title = titleBuilder.g();
             composer.v(false);
             // The title is limited to one line.
             ua.c(title, null, 0L, 0L, null, g2.d0_2.A, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null,
@@ -958,13 +952,13 @@ public abstract class GalveDorScreen {
             composer.v(true);
             composer.v(false);
             composer.v(false);
-            e0.k1_2.d(new e_2(onClick, item, 1), null, false, null, null, d_2.i, composer, 196608, 30);
+            e0.k1_2.d(new ItemClickAction(onClick, item, 1), null, false, null, null, GalveDorComposables.itemContent, composer, 196608, 30);
             g6.a_2.D(composer, false, true, false, false);
             g6.a_2.D(composer, false, true, false, false);
         }
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new z_2(item, onClick, $changed, 23));
+            scope.c(new app.compose2.ComposeLambda(item, onClick, $changed, 23));
         }
     }
 
@@ -1126,7 +1120,7 @@ public abstract class GalveDorScreen {
         }
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new e3_2($changed, 12));
+            scope.c(new GalveDorRestart($changed, 12));
         }
     }
 }

@@ -2,10 +2,10 @@ package app.galvedor;
 
 import com.lorvaria.perbanusa.data.api.response.GalveDorDataItem;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.ContinuationLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
 
 /**
  * Reports the item's id to onSelect; both modes do the same thing.

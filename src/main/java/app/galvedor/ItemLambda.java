@@ -2,30 +2,28 @@ package app.galvedor;
 
 import async.ErrorUtils;
 import columns.Arrangements;
-import columns.ColumnLayout;
-import columns.VerticalArrangement;
-import composables.ComposableLambda;
-import core.Unit;
-import functions.Function3;
+import app.compose.lambdas.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ellavan.ui.ComposeUtils;
-import lambdas.ContinuationLambda;
-import lazy.LazyItemScope;
+import app.lambda.ContinuationLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Dividers;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import p0.u2_2;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Emits a padded column node followed by a divider, as one lazy-list item.
@@ -46,8 +44,8 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
         } else {
             Modifier padded = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     0.0f, 8, 1);
-            HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL;
-            VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
+            Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL;
+            Arrangement.Vertical verticalArrangement = Arrangements.VERTICAL;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // The group keys must match the matching end calls in endNodeGroups, or the composer's
             // slot table goes out of step.
@@ -56,9 +54,9 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
             composerImpl2.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.n(padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
+            w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
             // Nodes can only be built with the expected applier; any other applier raises an error
             // before a node is touched.
             if (!(composerImpl2.applier instanceof Applier)) {
@@ -75,7 +73,7 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
             }
             ComposerUtils.setNodeValue(composerImpl2, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.setNodeValue(composerImpl2, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            u1.j_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids needless
             // node updates.
             if (composerImpl2.inserting || !com.google.android.material.datepicker.c_2.k(composerImpl2.rememberedValue(), keyHash)) {
@@ -83,9 +81,9 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
             }
             // Runs the column's content with the materialized modifier before the divider is
             // added.
-            ComposeUtils.invokeMaterialized(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            ComposeUtils.emitWithIndex(0, content, new u2_2(composerImpl2), composerImpl2, 2058660585);
             Dividers.divider(0.0f, 0, 0, 31, 0L, 0L, composerImpl2, null);
-            ComposeUtils.endNodeGroups(composerImpl2, false, true, false, false);
+            ComposeUtils.addBooleans4(composerImpl2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.galvedor;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.ContinuationLambda;
-import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LazyListHelpers;
 
 /**

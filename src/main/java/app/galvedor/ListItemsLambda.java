@@ -1,10 +1,10 @@
 package app.galvedor;
 
-import core.Unit;
-import functions.Function4;
-import lambdas.ContinuationLambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import app.lambda.ContinuationLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class ListItemsLambda extends ContinuationLambda implements Functio
         if ((changed & 641) == 128 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            GalveDorScreen.LoadingPlaceholder(composer, 0);
+            GalveDorScreen.LoadingPlaceholder((p0.k_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

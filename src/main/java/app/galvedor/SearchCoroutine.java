@@ -2,28 +2,28 @@ package app.galvedor;
 
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.LiveValue;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskUtils;
 
 /**
  * Submits once on entry when the flag value and shouldAutoSubmit are both true, then sets
  * isInitialComposition.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
-    public final LiveValue $query$delegate;
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $query$delegate;
     public final GalveDorViewModel $viewModel;
     public final MutableState isInitialComposition;
     public final boolean shouldAutoSubmit;
-    public final LiveValue unauthToken$delegate;
+    public final State unauthToken$delegate;
 
-    public SearchCoroutine(boolean autoSubmit, GalveDorViewModel galveDorViewModel, LiveValue liveValue, LiveValue liveValue2, MutableState mutableState, Continuation continuation) {
+    public SearchCoroutine(boolean autoSubmit, GalveDorViewModel galveDorViewModel, State liveValue, State liveValue2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.shouldAutoSubmit = autoSubmit;
         this.$viewModel = galveDorViewModel;
@@ -54,7 +54,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
         TaskUtils.throwOnFailure(obj);
         if ((Boolean) this.$query$delegate.getValue() && this.shouldAutoSubmit) {
             // The mask 6 defaults the two null parameters.
-            GalveDorViewModel.submit$default(this.$viewModel, (String) this.unauthToken$delegate.getValue(), null, null, "next", 6);
+            GalveDorViewModel.submit(this.$viewModel, (String) this.unauthToken$delegate.getValue(), null, null, "next", 6);
             this.isInitialComposition.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.galvedor;
 
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.ContinuationLambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskUtils;
 import viewmodel.ViewModelScopes;
 
@@ -13,7 +13,7 @@ import viewmodel.ViewModelScopes;
  * Mode 0 stores the search text and starts a search; any other mode starts an id-based action and
  * then sets the state to TRUE.
  */
-public final class SearchQueryHandler extends ContinuationLambda implements Function1 {
+public final class SearchQueryHandler extends ContinuationLambda implements kb.c_2 {
     public final int mode;
     public final GalveDorViewModel model;
     public final MutableState query;

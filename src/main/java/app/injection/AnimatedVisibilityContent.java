@@ -2,16 +2,16 @@ package app.injection;
 
 import app.ui.login.AnimatedIcon;
 
-import app.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.nav.ItemRoute;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.lambda.ContinuationLambda;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icon for an animated navigation item: variant 0 shows the selected icon and any other value the

@@ -62,4 +62,36 @@ public final class AppComponent implements AppInjector, AppBindings, AppBindings
         this.brinoZoRepositoryProvider = DoubleCheck.provider(new RepositoryProvider(this, 15));
         this.galveDorRepositoryProvider = DoubleCheck.provider(new RepositoryProvider(this, 16));
     }
+
+    /** Hilt's builder of the activity-retained component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponentImpl build() {
+                return new ActivityComponentImpl(selfRef);
+            }
+        };
+    }
+
+    /** Hilt's builder of service components. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceComponent(selfRef);
+            }
+        };
+    }
 }

@@ -2,18 +2,17 @@ package app.injection;
 
 import p0.m1_2;
 
-import q4.d0_2;
-
+import androidx.navigation.NavHostController;
 /**
  * Click handler that leaves the APP_UPDATE destination and hides the update notice.
  */
 public final class AppUpdateDismissAction extends lb.j_2 implements kb.a_2 {
-    public final d0_2 store;
-    public final m1_2 visibleState;
+    public final NavHostController store;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public final int variant;
 
-    public AppUpdateDismissAction(d0_2 store, m1_2 visibleState, int variant) {
+    public AppUpdateDismissAction(NavHostController store, androidx.compose.runtime.MutableState visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.store = store;
@@ -37,9 +36,9 @@ public final class AppUpdateDismissAction extends lb.j_2 implements kb.a_2 {
      * Both variants do the same thing: pop the route first, then set the visible state to false.
      */
     public final void dismiss() {
-        d0_2 store = this.store;
+        NavHostController store = this.store;
         int variant = this.variant;
-        m1_2 visibleState = this.visibleState;
+        androidx.compose.runtime.MutableState visibleState = this.visibleState;
         switch (variant) {
             case 0:
                 // The 6 is a flag mask meaning the two trailing arguments keep their defaults.

@@ -3,17 +3,16 @@ package app.injection;
 import app.sheet.SheetDialog;
 
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import app.navigation.AnalyticsLogger;
-
-import app.lang.Unit;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import app.lambda.ContinuationLambda;
 import app.functions.SuspendFunction2;
 
 /**
- * Sheet-dialog content: observer 0 uses the back-navigation icon, any other value the dismiss
+ * Sheet-dialog content: observer 0 uses the back-navigation icon, any other value the fallback
  * icon; both close through a one-shot back navigation.
  */
 public final class ConfirmDialogContent extends ContinuationLambda implements SuspendFunction2 {
@@ -22,11 +21,11 @@ public final class ConfirmDialogContent extends ContinuationLambda implements Su
 
     public final MutableState showDialogState;
 
-    public final AnalyticsLogger navigator;
+    public final NavController navigator;
 
     public final MutableState firedState;
 
-    public ConfirmDialogContent(MutableState showDialogState, AnalyticsLogger navigator,
+    public ConfirmDialogContent(MutableState showDialogState, NavController navigator,
                                 MutableState firedState, int observer) {
 
         super(2);
@@ -100,7 +99,7 @@ public final class ConfirmDialogContent extends ContinuationLambda implements Su
 
                     boolean rtl = false;
 
-                    SheetDialog.showSheet(onDismiss, null, rtl, null, null, ComposableLambdas.dismissIconLambda, composer, (int)
+                    SheetDialog.showSheet(onDismiss, null, rtl, null, null, ComposableLambdas.navigationBackFallbackLambda, composer, (int)
                             196608, 30);
 
                 }

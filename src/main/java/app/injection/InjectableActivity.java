@@ -3,8 +3,8 @@ package app.injection;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvaria.perbanusa.MainActivity;
 
@@ -48,15 +48,15 @@ public abstract class InjectableActivity extends a.p_2 implements va.b_2 {
     }
 
     @Override
-    public final m1_2 g() {
+    public final ViewModelProvider.Factory g() {
         // The default view model factory is created once and reused on later calls, using the
         // intent extras when an intent exists.
         if (this.z == null) {
-            this.z = new h1_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+            this.z = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
-        h1_2 factory = this.z;
+        SavedStateViewModelFactory factory = this.z;
         ViewModelClassNames classNames = (ViewModelClassNames) com.google.android.material.datepicker.c_2.d0(sa.a_2.class, this);
-        f9.o_2 names = classNames.viewModelNames();
+        com.google.common.collect.ImmutableSet names = classNames.viewModelNames();
         ca.w_2 componentBuilder = new ca.w_2(classNames.appComponent, classNames.activityComponent);
         l7.x_2 factoryHolder = new l7.x_2(names, 20, componentBuilder);
         // The default factory must not be null; the returned factory wraps it with the named view

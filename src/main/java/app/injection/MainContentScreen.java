@@ -3,11 +3,10 @@ package app.injection;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import androidx.lifecycle.j0;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.GalleryOptionAction;
 import app.lambdas.ConnectionStateObserver;
 import app.setting.coroutines.SettingsLoadCoroutine;
@@ -175,14 +174,14 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                 // These group keys, and the matching v(false) calls that close them, must stay
                 // paired or the composer's group structure breaks.
                 composerImpl.j0(1890788296);
-                p1_2 storeOwner = o4.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = o4.b_2.a(composerImpl);
                 // Without a view model store owner nothing can be built and the exception at the
                 // end of this branch is thrown.
                 if (storeOwner != null) {
                     sa.f_2 viewModelFactory = v2.e_2.k(storeOwner, composerImpl);
                     composerImpl.j0(1729797275);
-                    n4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).a() : n4.a_2.b;
-                    j1_2 viewModel = w2.i_2.A(SettingViewModel.class, storeOwner, viewModelFactory, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+                    ViewModel viewModel = w2.i_2.A(SettingViewModel.class, storeOwner, viewModelFactory, creationExtras, composerImpl);
                     composerImpl.v(false);
                     composerImpl.v(false);
                     SettingViewModel settingViewModel = (SettingViewModel) viewModel;
@@ -190,12 +189,12 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                     // loading flags.
                     mainActivity.settingViewModel = settingViewModel;
                     composerImpl.j0(1890788296);
-                    p1_2 storeOwner2 = o4.b_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner2 = o4.b_2.a(composerImpl);
                     if (storeOwner2 != null) {
                         sa.f_2 viewModelFactory2 = v2.e_2.k(storeOwner2, composerImpl);
                         composerImpl.j0(1729797275);
-                        n4.c_2 creationExtras2 = storeOwner2 instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner2).a() : n4.a_2.b;
-                        j1_2 viewModel2 = w2.i_2.A(AccountViewModel.class, storeOwner2, viewModelFactory2, creationExtras2, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : n4.a_2.b;
+                        ViewModel viewModel2 = w2.i_2.A(AccountViewModel.class, storeOwner2, viewModelFactory2, creationExtras2, composerImpl);
                         composerImpl.v(false);
                         composerImpl.v(false);
                         AccountViewModel accountViewModel = (AccountViewModel) viewModel2;
@@ -304,9 +303,9 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                             composerImpl.v0(rememberedObserver);
                         }
                         composerImpl.v(false);
-                        l0_2 observer = (l0_2) rememberedObserver;
+                        Observer observer = (Observer) rememberedObserver;
                         mainActivity.connectionObserver = observer;
-                        j0 liveDataHelper = mainActivity.connectionLiveDataHelper;
+                        LiveData liveDataHelper = mainActivity.connectionLiveDataHelper;
                         if (liveDataHelper == null) {
                             com.google.android.material.datepicker.c_2.L0("connectionLiveDataHelper");
                             throw null;

@@ -9,7 +9,7 @@ import app.sheet.DrawerContentLambda;
 import java.util.Arrays;
 
 import app.ui.login.LoginScreenConfig;
-import app.ui.login.LoginState;
+import androidx.compose.material3.TopAppBarState;
 import app.ui.login.LoginStateHelper;
 import app.ui.login.LoginScaffold;
 import app.ui.login.LoginDialogs;
@@ -17,19 +17,19 @@ import app.ui.login.PlainLoginMode;
 import app.ui.login.SheetLoginMode;
 
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.compose.KeyboardStateProvider;
 
-import app.navigation.NavHostState;
-import app.navigation.NavPlugin;
-import app.navigation.UiState;
-import app.navigation.NavRoute;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
-import app.state.KeyboardState;
-import app.state.SheetState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.payment.ComposeContentLambda;
 
@@ -39,14 +39,15 @@ import app.ui.transaction.ComposeSlotLambda;
 
 import app.animation.CameraUpdateFactory;
 import app.dialog.DialogActionLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierFactory;
 import app.navhost.NavHostInitializer;
 import app.navhost.NavStateSaver;
 import app.ui.lambdas.SwitchLambda;
 import app.saver.SaverDefaults;
 import app.saver.SaverSpec;
-import app.scroll.ScrollConnectionHandle;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.lambda.ContinuationLambda;
 import app.functions.SuspendFunction2;
@@ -93,7 +94,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
             // An empty key array means the remembered navigation state is never reset by a key
             // change, only restored through the saver.
-            NavPlugin[] keys = new NavPlugin[0];
+            Navigator[] keys = new Navigator[0];
             ComposerImpl groupComposer = (ComposerImpl) composer2;
             // This group id must pair with the endReplaceableGroup below; an unmatched start or
             // end corrupts the composition's slot table.
@@ -106,9 +107,9 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
             SwitchLambda restorer = new SwitchLambda(17, context);
 
-            SaverSpec defaultSaver = SaverDefaults.DEFAULT;
+            Saver defaultSaver = SaverDefaults.DEFAULT;
 
-            NavHostState nh = (NavHostState) com.google.android.material.datepicker.c_2.w0(keyCopies,
+            NavHostController nh = (NavHostController) com.google.android.material.datepicker.c_2.w0(keyCopies,
                     new SaverSpec(saver, restorer), null,
                     new NavHostInitializer(context, 0),
                     groupComposer, 4);
@@ -117,10 +118,10 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
             // The bundle can be null before any destination is shown, so the route falls back to
             // null and the plain configuration is used.
-            UiState bundle = (UiState) com.google.android.material.datepicker.c_2.V(nh, composer2)
+            NavBackStackEntry bundle = (NavBackStackEntry) com.google.android.material.datepicker.c_2.V(nh, composer2)
                     .getValue();
 
-            NavRoute route = bundle != null ? bundle.currentRoute : null;
+            NavDestination route = bundle != null ? bundle.getDestination() : null;
 
             LoginScreenConfig config;
 
@@ -130,7 +131,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
             configBlock: {
                 sheetRoutes:
                 {
-                    String routeString = route != null ? route.route : null;
+                    String routeString = route != null ? route.getRoute() : null;
                     if (routeString != null) {
 
                         // These routes get the sheet-style configuration, all others the plain one
@@ -152,7 +153,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
                     ((ComposerImpl) composer2).startReplaceableGroup(286497075);
 
-                    LoginState loginState = LoginStateHelper.rememberLoginState(groupComposer);
+                    TopAppBarState loginState = LoginStateHelper.rememberLoginState(groupComposer);
 
                     PlainLoginMode loginMode = PlainLoginMode.DEFAULT;
 
@@ -169,15 +170,15 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
                 ((ComposerImpl) composer2).startReplaceableGroup(959086674);
 
-                LoginState loginState = LoginStateHelper.rememberLoginState(groupComposer);
+                TopAppBarState loginState = LoginStateHelper.rememberLoginState(groupComposer);
 
                 SheetLoginMode loginMode = SheetLoginMode.DEFAULT;
 
                 // The sheet state is created with a fixed 400.0F value; it is remembered inside
                 // this branch's groups, so it is dropped whenever a non-sheet route is shown.
-                SheetState sheet = CameraUpdateFactory.rememberSheetState(400.0F, 5, null);
+                SpringSpec sheet = CameraUpdateFactory.rememberSheetState(400.0F, 5, null);
 
-                KeyboardState keyboard = KeyboardStateProvider.rememberKeyboardState(groupComposer);
+                DecayAnimationSpec keyboard = KeyboardStateProvider.rememberKeyboardState(groupComposer);
 
                 config = new LoginScreenConfig(loginState, sheet, keyboard, loginMode);
 
@@ -188,7 +189,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
             ModifierFactory modifierBase = ModifierFactory.INSTANCE;
 
-            ScrollConnectionHandle scrollContent;
+            NestedScrollConnection scrollContent;
             // Both cases take config.content, so the mode does not change which scroll connection
             // is attached.
             switch (config.mode) {
@@ -238,7 +239,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
             // top.
             if (((Boolean) showDialogState.getValue())) {
 
-                NavHostState navRoute = nh;
+                NavHostController navRoute = nh;
                 MutableState state = showDialogState;
 
                 // The dismiss action gets the navigation state and the flag, so it can clear

@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.navigation.NavOptionsBuilder;
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lambda.ContinuationLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation option blocks chosen by kind: 0 sets up a popUpTo, and any other value sets up
@@ -34,7 +34,7 @@ public final class NavActionLambda extends ContinuationLambda implements Functio
                 com.google.android.material.datepicker.c_2.v("$this$popUpTo", popUpToBuilder);
                 // Inclusive means the HOME entry itself is popped as well, not only the entries
                 // above it.
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return result;
 
             default:
@@ -42,9 +42,9 @@ public final class NavActionLambda extends ContinuationLambda implements Functio
                 com.google.android.material.datepicker.c_2.v("$this$navigate", navOptionsBuilder);
                 // Popping to HOME with single top and restored state avoids stacking a second HOME
                 // and brings back the saved state of the tab.
-                navOptionsBuilder.popUpTo(popUpToAction, "HOME");
-                navOptionsBuilder.launchSingleTop = true;
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.popUpTo("HOME", popUpToAction);
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return result;
         }
 

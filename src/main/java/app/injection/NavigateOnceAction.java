@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.AnalyticsLogger;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import app.functions.UnitFunction;
@@ -16,11 +16,11 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
 
     public final int actionId;
 
-    public final AnalyticsLogger navigator;
+    public final NavController navigator;
 
     public final MutableState firedState;
 
-    public NavigateOnceAction(AnalyticsLogger navigator, MutableState firedState,  int actionId) {
+    public NavigateOnceAction(NavController navigator, MutableState firedState,  int actionId) {
         super(0);
         this.actionId = actionId;
         this.navigator = navigator;
@@ -33,7 +33,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
                 // The flag is set after navigating; the default case sets it first, and both
                 // orders fire at most once because everything runs on one thread.
                 if (!((Boolean) firedState.getValue())) {
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                     firedState.setValue(true);
                 }
 
@@ -43,7 +43,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
                 if (!((Boolean) firedState.getValue())) {
                     // Navigates by route name with default options; 6 is the defaults mask, not a
                     // route argument.
-                    AnalyticsLogger.navigate(navigator, "TRANSFER_HISTORY", null, (int) 6);
+                    q4.r_2.k(navigator, "TRANSFER_HISTORY", null, (int) 6);
 
                     firedState.setValue(true);
                 }
@@ -52,7 +52,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
 
             case 2:
                 if (!((Boolean) firedState.getValue())) {
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                     firedState.setValue(true);
                 }
 
@@ -60,7 +60,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
 
             case 3:
                 if (!((Boolean) firedState.getValue())) {
-                    AnalyticsLogger.navigate(navigator, "FORGET_PASSWORD", null, (int) 6);
+                    q4.r_2.k(navigator, "FORGET_PASSWORD", null, (int) 6);
 
                     firedState.setValue(true);
                 }
@@ -69,7 +69,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
 
             case 4:
                 if (!((Boolean) firedState.getValue())) {
-                    AnalyticsLogger.navigate(navigator, "FORGET_PIN", null, (int) 6);
+                    q4.r_2.k(navigator, "FORGET_PIN", null, (int) 6);
 
                     firedState.setValue(true);
                 }
@@ -79,14 +79,14 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
             case 5:
                 // PROFILE and SETTING always navigate and reset the flag to false, so they can
                 // fire again and they also re-arm the one-shot ids that share this state.
-                AnalyticsLogger.navigate(navigator, "PROFILE", null, (int) 6);
+                q4.r_2.k(navigator, "PROFILE", null, (int) 6);
                 firedState.setValue(false);
 
 
                 break;
 
             case 6:
-                AnalyticsLogger.navigate(navigator, "SETTING", null, (int) 6);
+                q4.r_2.k(navigator, "SETTING", null, (int) 6);
                 firedState.setValue(false);
 
                 break;
@@ -95,7 +95,7 @@ public final class NavigateOnceAction extends ContinuationLambda implements Unit
                 if (!((Boolean) firedState.getValue())) {
                     firedState.setValue(true);
 
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                 }
         }
 

@@ -4,16 +4,16 @@ import com.lorvaria.perbanusa.R;
 
 import kb.SuspendFunction2;
 
-import lb.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 import app.ui.login.ButtonDefaults;
 import app.ui.login.IconButtons;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.ComposerUtils;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by index; the public constants fix which index
@@ -74,9 +74,9 @@ public final class NavigationContent extends ContinuationLambda implements Suspe
 
                 int i = R.string.no_internet_connection;
                 String stringResource = ComposerUtils.stringResource(i, context);
-                // TextOverflowStyle(3) is passed as the one non-default styling argument here; the
+                // m2.l_2(3) (TextAlign.Center) is passed as the one non-default styling argument here; the
                 // mask 130558 leaves that slot explicit.
-                ButtonDefaults.Button(stringResource, null, 0L, 0L, null, null, null, 0L, null, new m2.TextOverflowStyle(3), 0L, 0, false, 0, 0, null, null, context, 0, 0, 130558);
+                ButtonDefaults.Button(stringResource, null, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, context, 0, 0, 130558);
                 return;
             }
             case 1: {

@@ -1,19 +1,19 @@
 package app.injection;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import maps.internal.wrappers.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that sets visibleState to false once it runs and then finishes, with no suspension
  * point.
  */
-public final class ResetVisibilityCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ResetVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState visibleState;
 

@@ -2,13 +2,13 @@ package app.injection;
 
 import va.ComponentMarker;
 
-import app.background.ServiceBindings;
-import app.background.ServiceInjector;
+import app.background.AppUpdateService_GeneratedInjector;
+import app.background.MessagingService_GeneratedInjector;
 
 /**
  * Holds only the app component; services get no bindings of their own.
  */
-public final class ServiceComponent implements ServiceInjector, ServiceBindings, ComponentMarker {
+public final class ServiceComponent implements AppUpdateService_GeneratedInjector, MessagingService_GeneratedInjector, ComponentMarker {
     public final AppComponent appComponent;
 
     public ServiceComponent(AppComponent appComponent) {

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.lorvaria.perbanusa.R;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lb.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 import app.ui.login.ButtonDefaults;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.ComposerUtils;
 
-import w.ColumnScope;
+import w.f1_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class TextButtonContent extends ContinuationLambda implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent(3);
@@ -25,7 +25,7 @@ public final class TextButtonContent extends ContinuationLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        f1_2 columnScope = (f1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.android.material.datepicker.c_2.v("$this$TextButton", columnScope);

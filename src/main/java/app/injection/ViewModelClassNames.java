@@ -1,6 +1,6 @@
 package app.injection;
 
-import f9.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import sa.ViewModelKeyProvider;
 import sa.ViewModelKeys;
@@ -11,7 +11,7 @@ import va.ComponentMarker;
  * Lists the view model classes, by fully qualified name, that this component can supply, and holds
  * the app and activity components it was built from.
  */
-public final class ViewModelClassNames implements ViewModelNamesProvider, ViewModelKeys, ViewModelKeyProvider, ComponentMarker {
+public final class ViewModelClassNames implements MainActivityEntryPoint, ViewModelKeys, ViewModelKeyProvider, ComponentMarker {
     public final AppComponent appComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -26,5 +26,16 @@ public final class ViewModelClassNames implements ViewModelNamesProvider, ViewMo
      */
     public final ImmutableSet viewModelNames() {
         return ImmutableSet.of("com.lorvaria.perbanusa.ui.account.AccountViewModel", "com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel", "com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel", "com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking.ArmadaTrackingViewModel", "com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel", "com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel", "com.lorvaria.perbanusa.ui.home.notification.NotificationViewModel", "com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel", "com.lorvaria.perbanusa.ui.profile.ProfileViewModel", "com.lorvaria.perbanusa.ui.setting.SettingViewModel", "com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel", "com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel", "com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel", "com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel");
+    }
+
+    /** The view model classes that Hilt's factory serves from this component. */
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return sa.f_2.keys(viewModelNames());
+    }
+
+    @Override
+    public ca.w_2 getViewModelComponentBuilder() {
+        return new ca.w_2(appComponent, activityComponent);
     }
 }

@@ -15,12 +15,12 @@ import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 import app.shipment.AccountRepository;
 import app.shipment.AppVersionRepository;
 import app.shipment.ArmadaRepository;
-import app.shipment.EllaVanRepository;
+import app.shipment.ShipmentRepository2;
 import app.shipment.DriverRepository;
 import app.shipment.InvoiceRepository;
 import app.shipment.RegionRepository;
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements Provider {
                 return new ArmadaTrackingViewModel((ShipmentRepository) appComponent.armadaShipmentRepositoryProvider.get());
             case 4:
                 return new EllaVanViewModel(
-                        (EllaVanRepository) appComponent.ellaVanRepositoryProvider.get(),
+                        (ShipmentRepository2) appComponent.ellaVanRepositoryProvider.get(),
                         (ArmadaRepository) appComponent.armadaDataRepositoryProvider.get());
             case 5:
                 return new JalbeVexViewModel((DriverRepository) appComponent.jalbeVexRepositoryProvider.get());

@@ -15,7 +15,7 @@ public final class DepoItemsContent extends j_2 implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.c_2 lazyItemScope = (x.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         k_2 composer = (k_2) obj3;
         // The fourth argument carries the composer's change bits, and the skip test below reads

@@ -23,7 +23,7 @@ public final class DepoListContent extends j_2 implements c_2 {
     public final Object invoke(Object obj) {
         switch (index) {
             case 0:
-                x.y_2 lazyListScope = (x.y_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyListScope);
                 s.y_2.r(lazyListScope, 5, DepoComposables.depoItemsContent);
                 return ya.m_2.a;

@@ -18,7 +18,6 @@ import f1.i0;
 
 import java.util.List;
 
-import app.ui.login.e3_2;
 import app.ui.login.e5_2;
 import app.ui.login.i1_2;
 import app.ui.login.k1_2;
@@ -26,14 +25,14 @@ import app.ui.login.o5_2;
 import app.ui.login.ua;
 
 import p0.ComposerImpl;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import p0.d0_2;
 import p0.e2_2;
 import p0.r3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
 import s1.l0_2;
 
@@ -43,10 +42,7 @@ import vb.a0_2;
 
 import w.e1_2;
 import w.g1_2;
-import w.y0_2;
-
-import z3.y_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Compose screen functions for the depo list: the full screen, a label/value row, a loading
  * placeholder, the detail dialog body and the header of one list item.
@@ -69,8 +65,8 @@ public abstract class JalbeVexScreenKt {
                     ((i1_2) composerImpl.m(localColors)).a(), i0.a)), composerImpl, 0);
             // firstLoad is passed only to the effect at line 116, together with the view model and
             // the token.
-            MutableState firstLoad = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                    null, l_2.v, composerImpl, 6);
+            p0.m1_2 firstLoad = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+                    null, DepoStateProvider.successFlagProvider, composerImpl, 6);
             Context context = (Context) composerImpl.m(p0_2.b);
             composerImpl.j0(1890788296);
             // Both view models are looked up from the current ViewModelStoreOwner. With no owner
@@ -84,7 +80,7 @@ public abstract class JalbeVexScreenKt {
             composerImpl.j0(1729797275);
             // Owners that provide default creation extras pass them on; any other owner gets
             // n4.a_2.b instead.
-            n4.c_2 depoExtras = depoOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras depoExtras = depoOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) depoOwner).getDefaultViewModelCreationExtras()
                     : n4.a_2.b;
             ViewModel depoViewModel = w2.i_2.A(JalbeVexViewModel.class, depoOwner, depoFactory, depoExtras,
@@ -102,7 +98,7 @@ public abstract class JalbeVexScreenKt {
             }
             sa.f_2 accountFactory = v2.e_2.k(accountOwner, composerImpl);
             composerImpl.j0(1729797275);
-            n4.c_2 accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras()
                     : n4.a_2.b;
             ViewModel accountViewModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory,
@@ -111,42 +107,42 @@ public abstract class JalbeVexScreenKt {
             composerImpl.v(false);
             // The token comes from the account view model and is passed to every effect and
             // callback that reaches the depo model. It can change between recompositions.
-            String token = (String) v2.e_2.h(((AccountViewModel) accountViewModel).token, composerImpl).getValue();
+            String token = (String) v2.e_2.h(((AccountViewModel) accountViewModel).accountInfo, composerImpl).getValue();
             ApiResult depoResult = (ApiResult) v2.e_2.h(model.jalbeVexResult, composerImpl).getValue();
-            List depoList = (List) v2.e_2.h(model.depoList, composerImpl).getValue();
+            List depoList = (List) v2.e_2.h(model.deposOutput, composerImpl).getValue();
             JalbeVexItem selectedDepo = (JalbeVexItem) v2.e_2.h(model.selectedDepo, composerImpl).getValue();
             ApiResult actionResult = (ApiResult) v2.e_2.h(model.actionResult, composerImpl).getValue();
             // The status labels come from a string array resource. The same array seeds
             // selectedStatus and is handed to the list content, so the order of its entries
             // matters.
             String[] statusArray = d0_2.B1(R.array.depo_status_array, composerImpl);
-            MutableState selectedStatus = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0],
-                    null, null, new y_2(6, statusArray), composerImpl, 6);
-            MutableState depoRequestState = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, k_2.t, composerImpl, 6);
-            MutableState actionRequestState = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, m_2.t, composerImpl, 6);
-            MutableState showDetailDialog = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, l_2.y, composerImpl, 6);
-            MutableState showActionDialog = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, l_2.x, composerImpl, 6);
-            MutableState itemExpandState = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, l_2.u, composerImpl, 6);
-            MutableState itemMenuState = (MutableState) com.google.android.material.datepicker.c_2.w0(
-                    new Object[0], null, null, l_2.w, composerImpl, 6);
+            p0.m1_2 selectedStatus = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0],
+                    null, null, new FirstOptionState(6, statusArray), composerImpl, 6);
+            p0.m1_2 depoRequestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, DefaultRequestStateProvider.instance, composerImpl, 6);
+            p0.m1_2 actionRequestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, InitialRequestStateProvider.instance, composerImpl, 6);
+            p0.m1_2 showDetailDialog = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, DepoStateProvider.dialogVisibleProvider, composerImpl, 6);
+            p0.m1_2 showActionDialog = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, DepoStateProvider.errorFlagProvider, composerImpl, 6);
+            p0.m1_2 itemExpandState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, DepoStateProvider.loadingFlagProvider, composerImpl, 6);
+            p0.m1_2 itemMenuState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
+                    new Object[0], null, null, DepoStateProvider.textProvider, composerImpl, 6);
             // Keyed on a constant, so this runs once when the screen enters composition, not on
             // each recomposition.
-            d0_2.h(ya.m_2.a, new b.g_2(model, token, firstLoad, 22), composerImpl);
+            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(model, token, firstLoad, 22), composerImpl);
             // Keyed on depoResult, so it runs again each time the list result changes, and passes
             // the result to depoRequestState and the model.
-            d0_2.h(depoResult, new e_2(depoResult, depoRequestState, model), composerImpl);
+            d0_2.h(depoResult, new RequestStateEffect(depoResult, depoRequestState, model), composerImpl);
             // Keyed on actionResult. It gets the context, the token and the action dialog flag
             // along with the result and the action request state.
-            d0_2.o(actionResult, new f_2(actionResult, context, model, token, actionRequestState, showActionDialog,
+            d0_2.o(actionResult, new VerificationCollector(actionResult, context, model, token, actionRequestState, showActionDialog,
                     null), composerImpl);
             // Keyed on both the list and the selected status, so changing either one runs it again
             // with the model and the selected status.
-            d0_2.n(depoList, (String) selectedStatus.getValue(), new g_2(model, selectedStatus, null), composerImpl);
+            d0_2.n(depoList, (String) selectedStatus.getValue(), new SearchQueryCollector(model, selectedStatus, null), composerImpl);
             Helper.ApiRequestState actionState = (Helper.ApiRequestState) actionRequestState.getValue();
             composerImpl.j0(1093582290);
             Helper.ApiRequestState loading = Helper.ApiRequestState.LOADING;
@@ -160,7 +156,7 @@ public abstract class JalbeVexScreenKt {
             // below, so the two always change together.
             boolean refreshing = (Helper.ApiRequestState) depoRequestState.getValue() == loading;
             // Pulling to refresh hands the model and the current token to the callback built here.
-            l0.m_2 pullRefreshState = q7.a_2.c0(refreshing, new j_2(model, token, 1), composerImpl);
+            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = q7.a_2.c0(refreshing, new DepoRefreshAction(model, token, 1), composerImpl);
             a1.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             composerImpl.j0(-483455358);
             l0_2 columnPolicy = w.w_2.a(w.i_2.c, a1.a_2.F, composerImpl);
@@ -218,18 +214,18 @@ public abstract class JalbeVexScreenKt {
             g6.a_2.A(0, boxContent, new u2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             a1.p_2 listModifier;
-            y0_2 contentPadding;
+            PaddingValues contentPadding;
             kb.c_2 listContent;
             int listChanged;
             int listDefaults;
-            // While loading, the list shows the fixed content h_2.u with no padding. After that it
+            // While loading, the list shows the fixed skeleton content with no padding. After that it
             // shows the real items, with 64 of bottom padding so the last item stays clear of the
             // content below it.
             if ((Helper.ApiRequestState) depoRequestState.getValue() == loading) {
                 composerImpl.j0(1908468254);
                 listModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 contentPadding = null;
-                listContent = h_2.u;
+                listContent = DepoListContent.depoListContent;
                 // The two int arguments change with the branch: 100663302 and 254 for the loading
                 // list, 390 and 250 for the item list.
                 listChanged = 100663302;
@@ -240,7 +236,7 @@ public abstract class JalbeVexScreenKt {
                 listModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 // The item content gets the expand and menu states, the status array and
                 // selection, the token, and both dialog flags, so an item can open either dialog.
-                listContent = new d6.m_2(depoList, itemExpandState, itemMenuState, model, statusArray, selectedStatus,
+                listContent = new app.armada.screen.LazyListContent(depoList, itemExpandState, itemMenuState, model, statusArray, selectedStatus,
                         token, showDetailDialog, showActionDialog, 1);
                 listChanged = 390;
                 listDefaults = 250;
@@ -270,7 +266,7 @@ public abstract class JalbeVexScreenKt {
                         : remembered;
                 composerImpl.v(false);
                 q7.a_2.l((kb.a_2) onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                        d0_2.Z(composerImpl, 1449088275, new q.e_2(9, item)), composerImpl, 0, 6, 1022);
+                        d0_2.Z(composerImpl, 1449088275, new app.compose.ComposeLambda(9, item)), composerImpl, 0, 6, 1022);
             }
             composerImpl.v(false);
             // The action dialog gets the model, the token and the item, so the action it starts
@@ -282,15 +278,15 @@ public abstract class JalbeVexScreenKt {
                 Object onDismiss = changed || remembered == emptySlot ? g6.a_2.k(showActionDialog, 14, composerImpl)
                         : remembered;
                 composerImpl.v(false);
-                n0.n_2.b((kb.a_2) onDismiss, d0_2.Z(composerImpl, -1534855809, new y.i_2(model, token, item, 5)),
-                        null, g6.a_2.x(showActionDialog, 12, composerImpl, 1038108801), DepoComposables.i,
-                        DepoComposables.j, d0_2.Z(composerImpl, 602588420, new t.d0_2(14, item)), null, 0L, 0L, 0L,
+                n0.n_2.b((kb.a_2) onDismiss, d0_2.Z(composerImpl, -1534855809, new VerifyConfirmButton(model, token, item, 5)),
+                        null, g6.a_2.x(showActionDialog, 12, composerImpl, 1038108801), DepoComposables.verificationPromptContent,
+                        DepoComposables.verificationDialogContent, d0_2.Z(composerImpl, 602588420, new app.payment.PaymentLambda(14, item)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composerImpl, 1797168, 0, 16260);
             }
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new e3_2(i, 4));
+            scope.c(new JalbeVexRestart(i, 4));
         }
     }
 
@@ -350,7 +346,7 @@ public abstract class JalbeVexScreenKt {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new d6.r_2(label, value, i, 1));
+            scope.c(new JalbeVexRestart(label, value, i, 1));
         }
     }
 
@@ -510,7 +506,7 @@ public abstract class JalbeVexScreenKt {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new e3_2(i, 5));
+            scope.c(new JalbeVexRestart(i, 5));
         }
     }
 
@@ -774,7 +770,7 @@ public abstract class JalbeVexScreenKt {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new r.l0_2(i, 11, depoItem));
+            scope.c(new JalbeVexRestart(i, 11, depoItem));
         }
     }
 
@@ -805,7 +801,7 @@ public abstract class JalbeVexScreenKt {
             a1.m_2 modifier = a1.m_2.c;
             // The whole header box is clickable and reports depoItem through onItemClick.
             a1.p_2 boxModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
-                    new n_2(onItemClick, depoItem, 0));
+                    new DepoItemClickAction(onItemClick, depoItem, 0));
             composerImpl.j0(733328855);
             l0_2 boxPolicy = w.q_2.c(a1.a_2.t, false, composerImpl);
             composerImpl.j0(-1323940314);
@@ -978,9 +974,9 @@ public abstract class JalbeVexScreenKt {
                 g6.a_2.D(composerImpl, false, true, false, false);
                 g6.a_2.D(composerImpl, false, true, false, false);
                 d0.e_2 buttonShape = d0.f_2.a(spacing);
-                y0_2 buttonPadding = androidx.compose.foundation.layout.b_2.b(spacing, 0.0F, 2);
-                lb.i_2.h(new n_2(onButtonClick, depoItem, 1), null, false, buttonShape, null, null, null,
-                        buttonPadding, null, DepoComposables.k, composerImpl, 817889280, 374);
+                PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.b(spacing, 0.0F, 2);
+                lb.i_2.h(new DepoItemClickAction(onButtonClick, depoItem, 1), null, false, buttonShape, null, null, null,
+                        buttonPadding, null, DepoComposables.verificationOutlinedButtonContent, composerImpl, 817889280, 374);
                 g6.a_2.D(composerImpl, false, true, false, false);
                 composerImpl.v(false);
             } else {
@@ -1089,8 +1085,8 @@ public abstract class JalbeVexScreenKt {
                     composerImpl.v(false);
                     composerImpl.v(false);
                     // Both non-zero-access branches end with a trailing element that calls
-                    // onItemClick, with DepoComposables.l or m as its content.
-                    e0.k1_2.d(new n_2(onItemClick, depoItem, 2), null, false, null, null, DepoComposables.l,
+                    // onItemClick, with a navigation icon as its content.
+                    e0.k1_2.d(new DepoItemClickAction(onItemClick, depoItem, 2), null, false, null, null, DepoComposables.navigationDialogContent,
                             composerImpl, 196608, 30);
                     g6.a_2.D(composerImpl, false, true, false, false);
                     composerImpl.v(false);
@@ -1235,7 +1231,7 @@ public abstract class JalbeVexScreenKt {
                     composerImpl.v(false);
                     // Uses variant 3 of the click wrapper, while the incomplete-profile branch
                     // uses 2, so the two layouts can be told apart in n_2.
-                    e0.k1_2.d(new n_2(onItemClick, depoItem, 3), null, false, null, null, DepoComposables.m,
+                    e0.k1_2.d(new DepoItemClickAction(onItemClick, depoItem, 3), null, false, null, null, DepoComposables.navigationBarContent,
                             composerImpl, 196608, 30);
                     g6.a_2.D(composerImpl, false, true, false, false);
                     composerImpl.v(false);
@@ -1246,7 +1242,7 @@ public abstract class JalbeVexScreenKt {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new z.i0(depoItem, onItemClick, onButtonClick, i, 17));
+            scope.c(new app.ui.transaction.ComposeSlotLambda(depoItem, onItemClick, onButtonClick, i, 17));
         }
     }
 }

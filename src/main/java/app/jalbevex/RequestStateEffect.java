@@ -41,6 +41,6 @@ public final class RequestStateEffect extends j_2 implements c_2 {
         }
         // The returned object is the dispose handle run when the effect leaves composition, and it
         // is bound to the view model.
-        return new b.c_2(16, this.viewModel);
+        return new app.compose3.ActionRunnable(16, this.viewModel);
     }
 }

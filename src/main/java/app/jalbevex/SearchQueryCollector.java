@@ -38,7 +38,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         // The value is cast to String. A null is rejected by the check before launch, and an empty
         // string is passed through.
@@ -47,7 +47,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
         jalbeVexViewModel.getClass();
         com.google.android.material.datepicker.c_2.v("query", str);
         // Launched in the view model's scope, so the search outlives this coroutine.
-        b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new AppDispatchers(jalbeVexViewModel, str, null), 3);
+        b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new FilterDepoCoroutine(jalbeVexViewModel, str, null), 3);
         return ya.m_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class VerificationCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         ApiResult apiResult = this.result;
         boolean z = apiResult instanceof ApiResult.Loading;
@@ -69,13 +69,13 @@ public final class VerificationCollector extends i_2 implements e_2 {
                 mutableState.setValue(Helper.ApiRequestState.SUCCESS);
                 Toast.makeText(context, context.getString(R.string.verification_success), 0).show();
                 jalbeVexViewModel.search(this.verificationCode);
-                b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new RefreshDepoCoroutine(jalbeVexViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new JalbeVexDisposeCoroutine(jalbeVexViewModel, null), 3);
                 this.successState.setValue(Boolean.FALSE);
             } else if (apiResult instanceof ApiResult.Error) {
                 mutableState.setValue(Helper.ApiRequestState.ERROR);
                 Toast.makeText(context, context.getString(R.string.verification_failed), 0).show();
                 jalbeVexViewModel.getClass();
-                b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new RefreshDepoCoroutine(jalbeVexViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new JalbeVexDisposeCoroutine(jalbeVexViewModel, null), 3);
             } else {
                 // Any other result resets requestState to NONE, unlike the disposable effect,
                 // which leaves it unchanged.

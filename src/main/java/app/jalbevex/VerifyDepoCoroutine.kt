@@ -5,6 +5,8 @@ import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.VerificationBody
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun verifyDepo(
     viewModel: JalbeVexViewModel,
@@ -29,4 +31,8 @@ internal suspend fun verifyDepo(
         // Errors land in verification, leaving jalbeVex untouched.
         ApiErrorHandler.handle(e, viewModel.verification)
     }
+}
+
+class VerifyDepoCoroutine(private val viewModel: JalbeVexViewModel, private val token: String, private val depoId: Int, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = verifyDepo(viewModel, token, depoId)
 }

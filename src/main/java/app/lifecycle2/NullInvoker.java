@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import app.profile.wallet.k1_2;
 
 import h3.b_2;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.x0_2;
 

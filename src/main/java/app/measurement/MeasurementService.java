@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m.SimpleExecutor;
 
@@ -19,9 +19,8 @@ import r3.UnsupportedRequests;
 
 import s7.CoroutineHelper;
 
-import vb.CancellableContinuation;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Bridges the platform MeasurementManager callback API to suspend-style calls by resuming a

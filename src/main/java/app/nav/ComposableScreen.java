@@ -2,23 +2,21 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import p0.k_2;
 
 import app.account.ui.AccountScreenKt;
 import app.account.ui.LoginScreen;
 import app.account.ui.PinScreen;
 import app.armada.tracking.ArmadaTrackingKt;
 import app.ellavan.ui.EllaVanFormKt;
-import app.compose.ComposeScope;
-import app.navigation.NavHostState;
-import app.navigation.UiState;
-import app.payment.jobs.PaymentComposables2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import app.payment.jobs.PaymentComposables2Kt;
 import app.profile.ui.ProfileScreenKt;
-import app.route.RouteScreenKt;
 import app.transfer.TransferScreenKt;
 import app.transfer.TransferScreenKt2;
 import app.ui.history.ShipmentScreens;
-import app.ui.setting.SettingScreen;
 import app.ui.shipment.ShipmentScreensKt;
 
 import com.google.android.material.datepicker.c_2;
@@ -34,20 +32,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableScreen extends Lambda implements Function4 {
     public final int classId;
-    public final NavHostState controller;
+    public final NavHostController controller;
 
-    public ComposableScreen(NavHostState navHostState, int i) {
+    public ComposableScreen(NavHostController navHostState, int i) {
         super(4);
         this.classId = i;
         this.controller = navHostState;
     }
 
     /**
-     * Every branch first checks the receiver scope and the UiState with c_2.v under their Kotlin
+     * Every branch first checks the receiver scope and the NavBackStackEntry with c_2.v under their Kotlin
      * parameter names before drawing, so a null argument stops here before any screen receives the
      * controller.
      */
-    public final void invoke(ComposeScope composeScope, UiState uiState, Composer composer) {
+    public final void invoke(AnimatedContentScope composeScope, NavBackStackEntry uiState, k_2 composer) {
         switch (this.classId) {
             case 0:
                 c_2.v("$this$composable", composeScope);
@@ -57,7 +55,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 1:
                 c_2.v("$this$composable", composeScope);
                 c_2.v("it", uiState);
-                RouteScreenKt.RouteScreen(this.controller, composer, 8);
+                ui.account.AccountScreenKt.AccountScreen(this.controller, composer, 8);
                 break;
             case 2:
                 c_2.v("$this$composable", composeScope);
@@ -86,7 +84,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 5:
                 c_2.v("$this$composable", composeScope);
                 c_2.v("it", uiState);
-                PaymentComposables2.PaymentScreen(this.controller, composer, 8);
+                PaymentComposables2Kt.PaymentScreen(this.controller, composer, 8);
                 break;
             case 6:
                 c_2.v("$this$composable", composeScope);
@@ -118,7 +116,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 10:
                 c_2.v("$this$composable", composeScope);
                 c_2.v("it", uiState);
-                SettingScreen.Content(this.controller, composer, 8);
+                app.update.AppUpdateScreenKt.AppUpdateScreen(this.controller, composer, 8);
                 break;
             case 11:
                 c_2.v("$this$composable", composeScope);
@@ -159,9 +157,9 @@ public final class ComposableScreen extends Lambda implements Function4 {
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope composeScope = (ComposeScope) obj;
-        UiState uiState = (UiState) obj2;
-        Composer composer = (Composer) obj3;
+        AnimatedContentScope composeScope = (AnimatedContentScope) obj;
+        NavBackStackEntry uiState = (NavBackStackEntry) obj2;
+        k_2 composer = (k_2) obj3;
         ((Number) obj4).intValue();
         invoke(composeScope, uiState, composer);
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import s7.g_2;
  * reads them.
  */
 public abstract class MenuData {
-    public static final List mainItems;
-    public static final List transactionItems;
-    public static final List dataItems;
+    public static final List<ItemRoute> mainItems;
+    public static final List<ItemHome> transactionItems;
+    public static final List<ItemHome> dataItems;
 
     static {
         ItemRoute[] itemRouteArr = {new ItemRoute(R.string.home, MenuRoute.HOME, R.drawable.ic_home_outlined, R.drawable.ic_home_filled), new ItemRoute(R.string.profile, MenuRoute.PROFILE, R.drawable.ic_profile_outlined, R.drawable.ic_profile_filled), new ItemRoute(R.string.setting, MenuRoute.SETTING, R.drawable.ic_settings_outlined, R.drawable.ic_settings_filled)};

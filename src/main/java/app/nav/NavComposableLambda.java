@@ -17,10 +17,9 @@ import lb.j_2;
 
 import p0.k_2;
 
-import app.compose.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import q4.l_2;
-
+import androidx.navigation.NavBackStackEntry;
 import ya.m_2;
 
 /**
@@ -46,8 +45,8 @@ public final class NavComposableLambda extends j_2 implements g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 unit;
-        o_2 scope = (o_2) obj;
-        l_2 uiState = (l_2) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry uiState = (NavBackStackEntry) obj2;
         k_2 composer = (k_2) obj3;
         ((Number) obj4).intValue();
 
@@ -84,7 +83,7 @@ public final class NavComposableLambda extends j_2 implements g_2 {
     /**
      * Each case first checks that scope and uiState are non-null, then draws its screen.
      */
-    public final void render(o_2 scope, l_2 uiState, k_2 composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry uiState, k_2 composer) {
         Number valueOf;
 
         switch (this.kind) {
@@ -94,7 +93,7 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
                 Integer num = null;
 
-                BaseBundle baseBundle = uiState.d();
+                BaseBundle baseBundle = uiState.getArguments();
 
                 if (baseBundle != null) {
                     // getInt returns 0 when the key is absent, so a missing transfer_id still
@@ -140,7 +139,7 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
                 String string = null;
 
-                BaseBundle baseBundle2 = uiState.d();
+                BaseBundle baseBundle2 = uiState.getArguments();
 
                 if (baseBundle2 != null) {
                     string = baseBundle2.getString("webview_key");

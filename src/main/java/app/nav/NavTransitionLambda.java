@@ -6,14 +6,14 @@ import lb.j_2;
 
 import app.compose.o0_2;
 import app.compose.q0_2;
-import app.compose.r0_2;
-import app.compose.s0_2;
-import app.compose.u_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import q4.h_2;
-import q4.i0;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import r.p1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import ya.m_2;
 
@@ -63,7 +63,7 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
                 returnValue = (Integer) obj;
                 break;
             case 1:
-                returnValue = enterTransition((u_2) p1);
+                returnValue = enterTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 2:
                 // Identity offset: returns the given value unchanged
@@ -72,45 +72,45 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
                 returnValue = (Integer) obj;
                 break;
             case 3:
-                returnValue = exitTransition((u_2) p1);
+                returnValue = exitTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 4:
-                returnValue = exitTransition((u_2) p1);
+                returnValue = exitTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 5:
-                returnValue = enterTransition((u_2) p1);
+                returnValue = enterTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 6:
-                returnValue = exitTransition((u_2) p1);
+                returnValue = exitTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 7:
-                returnValue = enterTransition((u_2) p1);
+                returnValue = enterTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 8:
-                returnValue = exitTransition((u_2) p1);
+                returnValue = exitTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 9:
                 // Kinds 9, 11, 12 and 13 only set up a nav argument, so they return the unit
                 // value.
-                defineArguments((h_2) p1);
+                defineArguments((NavArgumentBuilder) p1);
                 break;
             case 10:
-                returnValue = enterTransition((u_2) p1);
+                returnValue = enterTransition((AnimatedContentTransitionScope) p1);
                 break;
             case 11:
-                defineArguments((h_2) p1);
+                defineArguments((NavArgumentBuilder) p1);
                 break;
             case 12:
-                defineArguments((h_2) p1);
+                defineArguments((NavArgumentBuilder) p1);
                 break;
             case 13:
-                defineArguments((h_2) p1);
+                defineArguments((NavArgumentBuilder) p1);
                 break;
             case 14:
-                returnValue = exitTransition((u_2) p1);
+                returnValue = exitTransition((AnimatedContentTransitionScope) p1);
                 break;
             default:
-                returnValue = enterTransition((u_2) p1);
+                returnValue = enterTransition((AnimatedContentTransitionScope) p1);
                 break;
         }
 
@@ -121,8 +121,8 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
      * Kind 1 slides in over 500 ms using slot0. Other kinds fade in over 100 ms together with a
      * scale from 0.9 that starts after a 100 ms delay.
      */
-    public final r0_2 enterTransition(u_2 scope) {
-        p1_2 tweenSpec;
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
+        TweenSpec tweenSpec;
         o0_2 offset;
         switch (this.kind) {
             case 1:
@@ -132,16 +132,16 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
                 return q0_2.m(tweenSpec, offset);
             case 5:
                 c_2.v("$this$composable", scope);
-                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             case 7:
                 c_2.v("$this$composable", scope);
-                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             case 10:
                 c_2.v("$this$composable", scope);
-                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             default:
                 c_2.v("$this$composable", scope);
-                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).b(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
+                return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
         }
     }
 
@@ -149,8 +149,8 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
      * Kind 3 slides out over 300 ms using slot2 for the offset. Other kinds combine q0_2.h() with
      * a 100 ms fade.
      */
-    public final s0_2 exitTransition(u_2 scope) {
-        p1_2 tweenSpec;
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
+        TweenSpec tweenSpec;
         o0_2 offset;
         switch (this.kind) {
             case 3:
@@ -160,38 +160,38 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
                 return q0_2.o(tweenSpec, offset);
             case 4:
                 c_2.v("$this$composable", scope);
-                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+                return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             case 6:
                 c_2.v("$this$composable", scope);
-                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+                return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             case 8:
                 c_2.v("$this$composable", scope);
-                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+                return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             default:
                 c_2.v("$this$composable", scope);
-                return q0_2.h().b(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
+                return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
         }
     }
 
     /**
      * Kinds 9, 11 and 12 set argument type o0_2.b; kind 13 and any other kind set o0_2.j.
      */
-    public final void defineArguments(h_2 builder) {
+    public final void defineArguments(NavArgumentBuilder builder) {
         int kindType = this.kind;
         c_2.v("$this$navArgument", builder);
-        i0 type = q4.o0_2.b;
+        NavType type = NavType.IntType;
         switch (kindType) {
             case 9:
-                builder.a(type);
+                builder.setType(type);
                 break;
             case 11:
-                builder.a(type);
+                builder.setType(type);
                 break;
             case 12:
-                builder.a(type);
+                builder.setType(type);
                 break;
             default:
-                builder.a(q4.o0_2.j);
+                builder.setType(NavType.StringType);
                 break;
         }
     }

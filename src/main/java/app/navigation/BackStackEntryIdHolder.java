@@ -1,17 +1,14 @@
 package app.navigation;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.j1_2;
-
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import com.google.android.material.datepicker.c_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import a.StateCleanup;
-
-import x0.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * The ViewModel which holds a key unique to this back stack entry, so long as it exists in an
@@ -19,7 +16,7 @@ import x0.SaveableStateHolder;
  * will be used.
  */
 
-public final class BackStackEntryIdHolder extends j1_2 {
+public final class BackStackEntryIdHolder extends ViewModel {
     public final String backStackEntryKey = "SaveableStateHolder_BackStackEntryKey";
     public final UUID backStackEntryId;
 
@@ -29,16 +26,14 @@ public final class BackStackEntryIdHolder extends j1_2 {
      * Reuses the id already stored in the handle, so a recreated entry keeps the same key.
      * Otherwise it makes a new id and stores it.
      */
-    public BackStackEntryIdHolder(c1_2 handle) {
+    public BackStackEntryIdHolder(SavedStateHandle handle) {
         Object value;
         try {
-            value = handle.a.get(backStackEntryKey);
+            value = handle.get(backStackEntryKey);
         } catch (ClassCastException ignored) {
             // it means the restored value is not of the expected type so
             // we simply ignore it assuming ViewModel didn't exist
-            handle.a.remove(backStackEntryKey);
-            StateCleanup.detach(handle.c.remove(backStackEntryKey));
-            handle.d.remove(backStackEntryKey);
+            handle.remove(backStackEntryKey);
             value = null;
         }
         // Null here means no id was stored, or the stored value was of the wrong type and has been
@@ -48,7 +43,7 @@ public final class BackStackEntryIdHolder extends j1_2 {
         if (uuid == null){
             uuid = UUID.randomUUID();
             // Written back to the handle so the same id comes back after recreation.
-            handle.b(backStackEntryKey, uuid);
+            handle.set(backStackEntryKey, uuid);
         }
         this.backStackEntryId = uuid;
     }
@@ -58,7 +53,7 @@ public final class BackStackEntryIdHolder extends j1_2 {
      * reference. saveableStateHolderRef must be assigned before this runs, or the call throws.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         Reference ref = saveableStateHolderRef;
         if (ref != null){
             SaveableStateHolder saveableStateHolder = (SaveableStateHolder) ref.get();

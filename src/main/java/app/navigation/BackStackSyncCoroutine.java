@@ -4,20 +4,20 @@ import java.util.List;
 import java.util.Set;
 
 import maps.internal.wrappers.ResultKt;
-import app.coroutine.context.Continuation;
-import db.CoroutineSingletons;
-import eb.SuspendLambda;
-import kb.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.LiveValue;
-import q4.UiState;
-import vb.CoroutineScope;
-import y0.SnapshotStateList;
-import ya.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Completes the transition of each entry that is neither on the back stack nor pinned.
  */
-public final class BackStackSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BackStackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveValue transitionState;
     public final DialogNavigator navigator;
     public final SnapshotStateList pinned;
@@ -47,11 +47,11 @@ public final class BackStackSyncCoroutine extends SuspendLambda implements Suspe
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        for (UiState uiState : (Set<UiState>) this.transitionState.getValue()) {
+        for (NavBackStackEntry uiState : (Set<NavBackStackEntry>) this.transitionState.getValue()) {
             DialogNavigator dialogNavigator = this.navigator;
             // A pinned entry keeps its transition open even after it leaves the back stack.
-            if (!((List) dialogNavigator.getState().backStack.state.getValue()).contains(uiState) && !this.pinned.contains(uiState)) {
-                dialogNavigator.getState().markTransitionComplete(uiState);
+            if (!((List) dialogNavigator.getBackStack().getValue()).contains(uiState) && !this.pinned.contains(uiState)) {
+                dialogNavigator.onTransitionComplete(uiState);
             }
         }
         return Unit.INSTANCE;

@@ -16,22 +16,22 @@ import java.util.List;
 import java.util.Locale;
 
 import a1.Alignments;
-import a1.Modifier;
-import a1.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import app.compose3.EffectLambda;
+import app.compose3.DispatchLambda;
 
-import d8.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import app.profile.wallet.ButtonComposables;
 
 import app.ellavan.ui.ComposeUtils;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import kb.SuspendFunction2;
 
 import lb.ComposableHelper;
-import lb.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 import ma.MarkerState;
 
@@ -43,32 +43,31 @@ import app.ui.login.RadioButtons;
 
 import app.galvedor.GalveDorComposables;
 
-import p0.Applier;
-import p0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.ComposerUtils;
 import p0.CompositionLocal;
-import p0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import p0.LiveValue;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.support.ViewModelAction;
 
 import app.setting.coroutines.SettingComposableSingletons;
 import app.setting.coroutines.ThemeChangeAction;
 
-import q4.NavController;
-import q4.UiState;
-
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import q7.MapComposables;
 
 import app.compose2.ApiErrorHandler;
 
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.payment.ComposeContentLambda;
 
-import u1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import u1.NodeCallbacks;
 import u1.NodeConstructor;
 import u1.NodeUpdater;
@@ -77,21 +76,21 @@ import ub.StringSearch;
 
 import v2.ViewModelScopes;
 
-import vb.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.compose.lambdas.Arrangements;
 import app.compose.lambdas.ColumnLayout;
-import app.compose.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.lambdas.RowLayout;
-import app.compose.lambdas.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.compose.locals.ComposableLambda;
 
-import x0.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import y0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Five untyped captures, with kind choosing the body and the types each capture must have. Kind 0
@@ -158,14 +157,14 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                     }
                 }
 
-                UiState backStackEntry = (UiState)this.first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)this.first;
                 SnapshotStateList pinned$delegate = (SnapshotStateList)this.third;
                 DialogNavigator navigator = (DialogNavigator)this.fourth;
                 DialogDestination dest = (DialogDestination)this.fifth;
                 SaveableStateHolder ctx = (SaveableStateHolder)this.second;
 
                 // The effect is keyed on the entry, so it restarts only when the entry changes.
-                ComposerUtils.launchedEffect(backStackEntry, new EffectLambda(pinned$delegate, backStackEntry, navigator, 19), composer);
+                ComposerUtils.launchedEffect(backStackEntry, new DispatchLambda(pinned$delegate, backStackEntry, navigator, 19), composer);
                 // Supplies the entry's owners and saveable state around the dialog's content.
                 ViewModelScopes.provideLocalOwners(backStackEntry, ctx, ComposerUtils.rememberComposableLambda(composer, -497631156, new ComposeContentLambda(dest, 13, backStackEntry)), composer, 456);
                 return;
@@ -238,7 +237,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                         (MutableState)this.fifth,
                         2
                 );
-                ButtonComposables.iconButton(onEvent, null, false, null, null, GalveDorComposables.searchBar, composer, 196608, 30);
+                ButtonComposables.iconButton(onEvent, null, false, null, null, GalveDorComposables.listContent, composer, 196608, 30);
                 return;
             }
             case 3: {
@@ -292,7 +291,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
         // therefore needs three items once a third option appears.
         String[] options = (String[]) this.second;
         SettingViewModel v = (SettingViewModel) this.third;
-        Function1 f = (Function1) this.fourth;
+        kb.c_2 f = (kb.c_2) this.fourth;
         String selected = (String) this.fifth;
 
         Modifier column1Modifier= androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.d(columnModifier1), androidx.compose.foundation.a_2.k(composer));
@@ -312,7 +311,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
         // before any node is touched.
         boolean hasApplier = columnComposer.applier instanceof Applier;
         if (!hasApplier) {
-            Preconditions.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
             columnComposer.startReusableNode();
@@ -362,7 +361,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                 // kind 1.
                 ThemeChangeAction onClicked = new ThemeChangeAction(v, option, f, 0);
 
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 Modifier rowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(columnModifier1), onClicked);
 
                 columnComposer.startReplaceableGroup(693286680);
@@ -374,7 +373,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                 NodeConstructor rowConstructor = NodeCallbacks.constructor;
                 ComposableLambda rowMaterialized = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
-                    Preconditions.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     columnComposer.startReusableNode();

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import kb.Function1;
-import kb.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import q4.NavRoute;
 import app.compose.locals.ComposableLambda;
 

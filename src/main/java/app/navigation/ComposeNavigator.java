@@ -8,30 +8,25 @@ import java.util.List;
 import java.util.Set;
 
 import p0.ComposerUtils;
-import p0.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import p0.StructuralEqualityPolicy;
 
-import q4.NavOptions;
+import androidx.navigation.NavOptions;
 import q4.NavRoute;
-import q4.Navigator;
-import q4.NavigatorName;
-import q4.NavigatorState;
-import q4.UiState;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.flow2.MutableStateFlow;
-import app.flow2.ReadonlyStateFlow;
 
-import za.CollectionsKt;
-import za.SetOps;
-
-@NavigatorName("composable")
+@Navigator.Name("composable")
 public final class ComposeNavigator extends Navigator {
 
     /**
      * Set to true by popBackStack and back to false by navigate. It is snapshot state, so readers
      * recompose when it changes.
      */
-    public final SnapshotState isPopInProgress;
+    public final MutableState isPopInProgress;
 
 
     public ComposeNavigator() {
@@ -44,18 +39,18 @@ public final class ComposeNavigator extends Navigator {
     }
 
     @Override
-    public void navigate(List entries, NavOptions navOptions) {
+    public void navigate(List entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         Iterator entryIterator = entries.iterator();
 
         nextEntry:
         while(entryIterator.hasNext()) {
-            UiState entry = (UiState)entryIterator.next();
+            NavBackStackEntry entry = (NavBackStackEntry)entryIterator.next();
             NavigatorState state = this.getState();
             c_2.v("backStackEntry", entry);
-            MutableStateFlow transitions = state.mutableTransitionsInProgress;
+            StateFlow transitions = state.getTransitionsInProgress();
             Iterable inTransition = (Iterable)transitions.getValue();
             boolean isCollection = inTransition instanceof Collection;
-            ReadonlyStateFlow backStack = state.backStack;
+            StateFlow backStack = state.getBackStack();
 
             // An entry that is already transitioning and already on the back stack is skipped.
             checkPending: {
@@ -68,14 +63,14 @@ public final class ComposeNavigator extends Navigator {
                         if (!transitionIterator.hasNext()) {
                             break checkPending;
                         }
-                    } while ((UiState)transitionIterator.next() != entry);
+                    } while ((NavBackStackEntry)transitionIterator.next() != entry);
 
-                    Iterable stacked = (Iterable)backStack.state.getValue();
+                    Iterable stacked = (Iterable)backStack.getValue();
                     if (!(stacked instanceof Collection) || !((Collection)stacked).isEmpty()) {
                         Iterator stackIterator = stacked.iterator();
 
                         while(stackIterator.hasNext()) {
-                            if ((UiState)stackIterator.next() == entry) {
+                            if ((NavBackStackEntry)stackIterator.next() == entry) {
                                 continue nextEntry;
                             }
                         }
@@ -85,13 +80,7 @@ public final class ComposeNavigator extends Navigator {
 
             // The entry being covered joins the transition set before the new one, so both stay
             // tracked until marked complete.
-            UiState previous = (UiState)CollectionsKt.lastOrNull((List)backStack.state.getValue());
-            if (previous != null) {
-                transitions.updateValue(SetOps.plus((Set)transitions.getValue(), previous));
-            }
-
-            transitions.updateValue(SetOps.plus((Set)transitions.getValue(), entry));
-            state.push(entry);
+            state.pushWithTransition(entry);
         }
 
         // Runs after the loop, even when the list was empty or every entry was skipped.
@@ -100,7 +89,7 @@ public final class ComposeNavigator extends Navigator {
 
 
     @Override
-    public void popBackStack(UiState entry, boolean savedState) {
+    public void popBackStack(NavBackStackEntry entry, boolean savedState) {
         // The flag is raised only after the pop has been requested from the state.
         this.getState().popWithTransition(entry, savedState);
         isPopInProgress.setValue(Boolean.TRUE);

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import kb.Function4;
-import lb.ContinuationLambda;
-import p0.Composer;
-import app.compose.AnimatedContentScope;
-import q4.UiState;
-import ya.Unit;
+import kotlin.jvm.functions.Function4;
+import app.lambda.ContinuationLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Draws nothing. It casts its four arguments and returns Unit.
@@ -23,7 +23,7 @@ public final class ContentLambdaFour extends ContinuationLambda implements Funct
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope dialog = (AnimatedContentScope)scopeArg;
-        UiState backStackEntry = (UiState)entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         Composer $composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kb.Function3;
-import lb.ContinuationLambda;
-import p0.Composer;
-import q4.UiState;
-import ya.Unit;
+import kotlin.jvm.functions.Function3;
+import app.lambda.ContinuationLambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Three-argument counterpart that draws nothing. It is the default dialog content.
@@ -18,7 +18,7 @@ public final class ContentLambdaThree extends ContinuationLambda implements Func
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        UiState backStackEntry = (UiState)entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         Composer $composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.navigation;
 
 import kb.SuspendFunction2;
 import lb.ComposableHelper;
-import lb.ContinuationLambda;
-import p0.Composer;
+import app.lambda.ContinuationLambda;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import v2.ViewModelScopes;
-import x0.SaveableStateHolder;
-import ya.Unit;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the normal body. Any other kind is the restart path, which forwards the stored flags.

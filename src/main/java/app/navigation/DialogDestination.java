@@ -1,8 +1,8 @@
 package app.navigation;
 
-import kb.Function3;
-import app.ui.support.DialogSettings;
-import q4.FloatingWindow;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.FloatingWindow;
 import q4.NavRoute;
 import app.compose.locals.ComposableLambda;
 
@@ -11,12 +11,12 @@ import app.compose.locals.ComposableLambda;
  */
 public final class DialogDestination extends NavRoute implements FloatingWindow {
 
-    public final DialogSettings stateHolder;
+    public final DialogProperties stateHolder;
     public final Function3 content;
 
     public DialogDestination(DialogNavigator provider, ComposableLambda content) {
         super(provider);
-        this.stateHolder = new DialogSettings(7);
+        this.stateHolder = new DialogProperties();
         this.content = content;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import q4.NavGraph;
-import q4.Navigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
 
 /**
  * Graph destination bound to the given navigator. It adds no behaviour.

@@ -1,26 +1,24 @@
 package app.navigation;
 
-import q4.NavGraph;
-import q4.NavGraphNavigator;
-import q4.NavRoute;
-import q4.NavigatorName;
-import q4.NavigatorProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Registered under the name "navigation". Both factory methods return the same graph type.
  */
-@NavigatorName("navigation")
+@Navigator.Name("navigation")
 public final class NavigationGraphNavigator extends NavGraphNavigator {
     public NavigationGraphNavigator( NavigatorProvider provider) {
         super(provider);
     }
-    @Override
     public NavGraph createNavGraph() {
         return new NavigationGraphDestination (this);
     }
 
     @Override
-    public NavRoute createDestination() {
+    public NavGraph createDestination() {
         return new NavigationGraphDestination (this);
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.notification.NotificationViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /**
@@ -24,12 +26,13 @@ import kotlinx.coroutines.launch
 class UpdateNotificationJob(
     private val viewModel: NotificationViewModel,
     private val token: String,
-    private val notificationId: Int
-) {
+    private val notificationId: Int,
+    continuation: Continuation<*>?
+) : SuspendBlock() {
     /**
      * Marks a notification updated, then refreshes the list and the unread counter.
      */
-    suspend fun run() {
+    override suspend fun run() {
         // Loading is set before the request, so observers see it even if the call throws at once.
         viewModel.updates.value = ApiResult.Loading
         try {

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.payment
 
 import androidx.navigation.compose.ComposeNavigator
@@ -5,28 +8,28 @@ import checks.ComposeChecks
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse
 import com.lorvaria.perbanusa.utility.Helper
-import effects.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
 import effects.EffectLambda
 import foundation.Arrangements
 import foundation.BoxLayouts
 import foundation.ColumnLayouts
 import foundation.FoundationLambda
-import foundation.Insets
+import androidx.compose.foundation.layout.WindowInsets as Insets
 import foundation.Padding
-import geometry.TimeoutFlowBlock
-import graph.GraphElement
-import graph.GraphGroup
+import androidx.compose.ui.geometry.Offset as TimeoutFlowBlock
+import androidx.compose.ui.graphics.vector.VectorNode as GraphElement
+import androidx.compose.ui.graphics.vector.VectorGroup as GraphGroup
 import graph.GraphNode
 import graphics.Colors
-import input.PaymentEvent
+import androidx.compose.ui.input.pointer.PointerInputChange as PaymentEvent
 import items.ItemContent
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import layout.LayoutHolder
-import layout.MeasureResult
-import layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope as MeasureScope
 import lists.CachedItem
 import lists.ItemFactory
 import lists.ItemProvider
@@ -36,42 +39,42 @@ import material.IndicatorDefaults
 import material.MotionValues
 import material.NoOpSemantics
 import material.ShapeProvider
-import material.SwipeTarget
+import androidx.compose.material3.SheetValue as SwipeTarget
 import material.TargetAnimationLambda
-import material.TargetController
+import androidx.compose.material3.SheetState as TargetController
 import material.TextComponents
-import navhost.DialogEntry
-import navigation.BackStackEntry
-import navigation.RouteController
-import navigation.RouteDestination
+import androidx.navigation.compose.DialogNavigator.Destination as DialogEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavHostController as RouteController
+import androidx.navigation.NavDestination as RouteDestination
 import node.NodeSetters
-import outlined.ComposeOutlines
+import app.ellavan.ui.ComposeUtils
 import platform.Inspection
 import platform.Locals
-import platform.ViewSettings
+import v1.q2_2 as ViewSettings
 import popup.ContentLambda
 import popup.PopupPolicy
 import popup.PopupSemantics
-import popup.PopupWindowLayout
+import androidx.compose.ui.window.PopupLayout as PopupWindowLayout
 import popup.PositionLambda
-import rows.InfoRows
-import runtime.Composer
+import app.payment.jobs.PaymentComposables2
+import p0.k_2 as Composer
 import runtime.ComposerImpl
-import runtime.NodeApplier
-import runtime.NodeUpdater
+import androidx.compose.runtime.Applier as NodeApplier
+import p0.u2_2 as NodeUpdater
 import runtime.PaymentEvents
 import runtime.SlotMarkers
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import semantics.SemanticsModifiers
 import shared.ComposeSteps
 import shared.SharedLambda
 import tokens.Tokens
-import tracking.EventSource
+import androidx.compose.ui.input.pointer.util.VelocityTracker as EventSource
 import ui.Alignments
 import ui.EmptyModifier
-import unit.Constraints
-import unit.Density
-import unit.Direction
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection as Direction
 
 // One class for several captured lambda bodies; kind selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -93,7 +96,7 @@ class ComposeContentLambda(
                 // Only the consumed part of the delta advances the position. For example, with
                 // previous 10 and value 25, if the consumer takes 12 of the 15 offered, the
                 // position becomes 22.
-                lastValue.element = (second as ScrollConsumer).consume(value - previous) + previous
+                lastValue.element = (second as androidx.compose.foundation.gestures.ScrollScope).scrollBy(value - previous) + previous
             }
             else -> {
                 val motion = first as MotionValues
@@ -111,7 +114,7 @@ class ComposeContentLambda(
             0 -> {
                 val event = p1 as PaymentEvent
                 // The offset is stored only after the event has been handled and consumed.
-                val offset = (p2 as TimeoutFlowBlock).value
+                val offset = (p2 as TimeoutFlowBlock).packedValue
                 PaymentEvents.handle(first as EventSource, event)
                 event.consume()
                 (second as Ref.LongRef).element = offset
@@ -175,8 +178,8 @@ class ComposeContentLambda(
                 val impl = composer as ComposerImpl
                 // The active flag keys the reusable group, so an item that has been removed is
                 // deactivated and not rendered.
-                impl.startReusableGroup(active)
-                val changedActive = impl.changedBoolean(active)
+                impl.startReusableGroup(207, active)
+                val changedActive = impl.changed(active)
                 if (active) {
                     ItemContent.render(provider, factory.saveableHolder, index, cached.key, composer, 0)
                 } else {
@@ -229,14 +232,14 @@ class ComposeContentLambda(
                     first as Insets
                 )
                 val modifier = PaymentEvents.composed(padded, Inspection.noInfo, FoundationLambda(8))
-                val contentState = second as ValueState
+                val contentState = second as ValueState<*>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(733328855)
                 val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.readLocal(Locals.density) as Density
-                val direction = impl.readLocal(Locals.layoutDirection) as Direction
-                val viewSettings = impl.readLocal(Locals.viewConfiguration) as ViewSettings
+                val density = impl.m(Locals.density) as Density
+                val direction = impl.m(Locals.layoutDirection) as Direction
+                val viewSettings = impl.m(Locals.viewConfiguration) as ViewSettings
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.m(modifier)
                 // A layout node needs a node applier; with any other applier this fails before a
@@ -255,18 +258,18 @@ class ComposeContentLambda(
                 }
                 // Reuse is cleared before node properties are set, so the updates below are
                 // applied to the node.
-                impl.reusing = false
+                impl.disableReusing()
                 PaymentEvents.updateNode(composer, measurePolicy, NodeSetters.setMeasurePolicy)
                 PaymentEvents.updateNode(composer, density, NodeSetters.setDensity)
                 PaymentEvents.updateNode(composer, direction, NodeSetters.setLayoutDirection)
                 materializer.invoke(
-                    ComposeOutlines.applyViewSettings(composer, viewSettings, NodeSetters.setViewConfiguration, impl, composer),
+                    ComposeUtils.composeMeasuredNode(composer, viewSettings, NodeSetters.setViewConfiguration, impl, composer),
                     composer,
                     0
                 )
                 impl.startReplaceableGroup(2058660585)
                 (contentState.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-                ComposeOutlines.endLayout(impl, false, true, false, false)
+                ComposeUtils.addBooleans4(impl, false, true, false, false)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -278,7 +281,7 @@ class ComposeContentLambda(
                 }
                 val modifier = androidx.compose.ui.layout.a_2.l(EmptyModifier.INSTANCE, "indicator")
                 val color = (first as IndicatorColors).color
-                val alphaState = second as ValueState
+                val alphaState = second as ValueState<*>
                 val indicatorHeight = IndicatorDefaults.height
                 // The indicator colour keeps its hue and takes its alpha from the animated state.
                 val tinted = Colors.withAlpha(color, (alphaState.value as Number).toFloat())
@@ -322,8 +325,8 @@ class ComposeContentLambda(
                 val visible = (first as LayoutHolder).visibleState.value as Boolean
                 val content = second as Function2<Any?, Any?, Any?>
                 val impl = composer as ComposerImpl
-                impl.startReusableGroup(visible)
-                val changedVisible = impl.changedBoolean(visible)
+                impl.startReusableGroup(207, visible)
+                val changedVisible = impl.changed(visible)
                 if (visible) {
                     content.invoke(composer, 0)
                 } else {
@@ -347,7 +350,7 @@ class ComposeContentLambda(
                     ),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = PaymentEvents.composableLambda(composer, 606497925, ContentLambda(second as ValueState, 2))
+                val content = PaymentEvents.composableLambda(composer, 606497925, ContentLambda(second as ValueState<*>, 2))
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = PopupPolicy.INSTANCE
@@ -372,14 +375,14 @@ class ComposeContentLambda(
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids extra node updates.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeUtils.rememberAndApply(keyHash, impl, keyHash, setKeyHash)
                 }
                 materializer.invoke(NodeUpdater(composer), composer, 0)
                 impl.startReplaceableGroup(2058660585)
                 // The 6 passed as the changed mask is what the composable lambda receives from
                 // this body.
                 content.invoke(composer, 6)
-                ComposeOutlines.endLayout(impl, false, true, false, false)
+                ComposeUtils.addBooleans4(impl, false, true, false, false)
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
@@ -389,7 +392,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                (first as DialogEntry).content.invoke(second as BackStackEntry, composer, 8)
+                ((first as DialogEntry).content as Function3<Any?, Any?, Any?, Any?>).invoke(second as BackStackEntry, composer, 8)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
@@ -402,7 +405,7 @@ class ComposeContentLambda(
                 val entry = first as BackStackEntry
                 val destination = entry.destination
                 val composeDestination = destination as ComposeNavigator.Destination
-                composeDestination.C.invoke(second as AnimatedScope, entry, composer, 72)
+                (composeDestination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as AnimatedScope, entry, composer, 72)
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
@@ -412,7 +415,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                com.google.android.material.datepicker.c_2.g(first as RouteController, second as RouteDestination, composer, 72)
+                com.google.android.material.datepicker.c_2.g(first as RouteController, second as RouteDestination?, composer, 72)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
@@ -448,27 +451,27 @@ class ComposeContentLambda(
                 PaymentEvents.updateNode(impl, locals, NodeSetters.setLocals)
                 val setKeyHash = NodeSetters.setKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeUtils.rememberAndApply(keyHash, impl, keyHash, setKeyHash)
                 }
                 ComposeSteps.startContent(impl, materializer, impl, 0, 2058660585)
                 // Missing response values are shown as "-".
-                InfoRows.row(PaymentEvents.stringResource(R.string.reference_id, impl), response?.referenceId ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.receiver_name, impl), response?.receiverName ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.receiver_email, impl), response?.receiverEmail ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.reference_id, impl), response?.referenceId ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.receiver_name, impl), response?.receiverName ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.receiver_email, impl), response?.receiverEmail ?: "-", impl, 0)
                 val bankLabel = PaymentEvents.stringResource(R.string.bank_destination, impl)
                 // The bank code is mapped to a display name; a code with no entry in the map shows
                 // "-".
                 val bankName = bankNames[response?.bankDestination] as String?
-                InfoRows.row(bankLabel, bankName ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.bank_destination_name, impl), response?.bankAccountName ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.bank_destination_number, impl), response?.bankAccountNumber ?: "-", impl, 0)
+                PaymentComposables2.detailRow(bankLabel, bankName ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.bank_destination_name, impl), response?.bankAccountName ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.bank_destination_number, impl), response?.bankAccountNumber ?: "-", impl, 0)
                 val priceLabel = PaymentEvents.stringResource(R.string.price, impl)
                 // A missing amount is formatted as zero rather than shown as "-".
-                InfoRows.row(priceLabel, Helper.formatToRupiah(response?.amount ?: 0), impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.status, impl), response?.status ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.disbursement_status, impl), response?.disbursementStatus ?: "-", impl, 0)
-                InfoRows.row(PaymentEvents.stringResource(R.string.reason, impl), response?.reason ?: "-", impl, 0)
-                ComposeOutlines.endLayout(impl, false, true, false, false)
+                PaymentComposables2.detailRow(priceLabel, Helper.formatToRupiah(response?.amount ?: 0), impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.status, impl), response?.status ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.disbursement_status, impl), response?.disbursementStatus ?: "-", impl, 0)
+                PaymentComposables2.detailRow(PaymentEvents.stringResource(R.string.reason, impl), response?.reason ?: "-", impl, 0)
+                ComposeUtils.addBooleans4(impl, false, true, false, false)
             }
         }
     }

@@ -1,24 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.payment
 
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import collections.Iterables
 import colors.BlendColorFilter
-import colors.TintColorFilter
+import androidx.compose.ui.graphics.ColorFilter as TintColorFilter
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem
 import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse
 import com.lorvaria.perbanusa.data.api.response.JalbeVexItem
 import com.lorvaria.perbanusa.utility.Helper
 import app.ellavan.ui.ComposeUtils
-import coroutines.JobBase
-import coroutines.ParentHandle
+import kotlinx.coroutines.JobSupport as JobBase
+import kotlinx.coroutines.ChildHandle as ParentHandle
 import coroutines.RuntimeChecks
 import effects.Indications
-import flow.SafeFlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as SafeFlowCollector
 import fonts.FontWeights
-import input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.payment.jobs.PaymentComposables2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -28,50 +30,46 @@ import kotlinx.coroutines.Job
 import layout.Arrangements
 import layout.Boxes
 import layout.ColumnPolicies
-import lists.Lists
 import material.ColorLocals
 import material.ColorPalette
 import material.ShapeTokens
-import material.TabIndicatorState
+import androidx.compose.foundation.interaction.InteractionSource as TabIndicatorState
 import material.Texts
 import app.nav.ItemRoute
-import node.OwnerView
+import androidx.compose.ui.platform.AndroidComposeView as OwnerView
 import node.ViewContent
 import nodes.NodeSetters
 import ripple.Ripples
-import runtime.ComposerHandle
-import runtime.ComposerState
+import p0.k_2 as ComposerHandle
+import runtime.ComposerImpl as ComposerState
 import runtime.ComposerUtils
-import runtime.NodeApplier
-import runtime.NodeUpdater
-import scopes.ScopedCoroutine
-import screens.ScreenAction
-import screens.ScreenModel
+import androidx.compose.runtime.Applier as NodeApplier
+import p0.u2_2 as NodeUpdater
+import kotlinx.coroutines.internal.ScopeCoroutine as ScopedCoroutine
 import sheet.SheetState
 import app.armada.tracking.ComposableSingletons
-import snapshot.AppliedSnapshot
-import snapshot.StateObserver
-import style.TextAlignment
-import tasks.TaskLambda
+import androidx.compose.runtime.snapshots.Snapshot as AppliedSnapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as StateObserver
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import text.StyledTextBuilder
 import text.TextSpanStyle
 import textinput.InputFactory
 import textinput.InputServiceAdapter
-import textinput.InputServiceWrapper
+import androidx.compose.ui.text.input.TextInputService as InputServiceWrapper
 import textinput.InputSession
 import textinput.PlatformTextInput
 import tokens.IndicatorTokens
 import ui.Alignments
 import ui.BaseModifier
-import ui.ComposedElement
-import ui.HorizontalBias
-import ui.ModifierElement
+import androidx.compose.ui.Alignment.Horizontal as HorizontalBias
+import androidx.compose.ui.Modifier.Element as ModifierElement
 import ui.TwoDimensionalBias
-import ui.UiModifier
-import ui.VerticalBias
-import unit.Direction
-import unit.PackedOffset
-import unit.PackedSize
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment.Vertical as VerticalBias
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.IntOffset as PackedOffset
+import androidx.compose.ui.unit.IntSize as PackedSize
 import widgets.Buttons
 
 /**
@@ -189,43 +187,8 @@ class PaymentLambda(
                 val snapshotIds = p1 as Set<*>
                 val snapshot = p2 as AppliedSnapshot
                 val observer = captured as StateObserver
-                // Merges the applied set into the pending changes, retrying while another thread races.
-                while (true) {
-                    val pending = observer.pendingChanges
-                    val old = pending.get()
-                    val new: Any? = if (old == null) {
-                        snapshotIds
-                    } else if (old is Set<*>) {
-                        Lists.ofAll(
-                            arrayOf<Set<*>>(
-                                old,
-                                snapshotIds
-                            )
-                        )
-                    } else {
-                        if (old !is List<*>) {
-                            ComposerUtils.composeError("Unexpected notification")
-                            throw NullPointerException()
-                        }
-                        Iterables.plus(Lists.single(snapshotIds), old)
-                    }
-                    // A failed compareAndSet is retried with the same value only while the
-                    // reference is still identical to old. Once another thread has changed it, the
-                    // outer loop rebuilds the value from the fresh contents, so no concurrently
-                    // added set is lost.
-                    do {
-                        if (pending.compareAndSet(old, new)) {
-                            // A notification task is given to onChangedExecutor only when
-                            // drainChanges returns true. Once the swap succeeds, the method
-                            // returns either way.
-                            if (StateObserver.drainChanges(observer)) {
-                                val task = TaskLambda(10, observer)
-                                observer.onChangedExecutor.invoke(task)
-                            }
-                            return Unit
-                        }
-                    } while (pending.get() === old)
-                }
+                observer.notifyChanges(snapshotIds as Set<Any>, snapshot)
+                return Unit
             }
 
             // Fold step that takes the accumulated modifier p1 and the next element p2. A composed
@@ -234,21 +197,7 @@ class PaymentLambda(
             8 -> {
                 val p = p1 as UiModifier
                 var n: UiModifier = p2 as ModifierElement
-                if (n is ComposedElement) {
-                    val factory = n.factory as Function3<UiModifier, ComposerHandle, Int, UiModifier>
-                    val emptyModifier = BaseModifier.INSTANCE
-                    val k = captured as ComposerHandle
-                    n = ComposerUtils.materialize(
-                        k,
-                        (
-                            factory.invoke(
-                                emptyModifier,
-                                k,
-                                0
-                            ) as UiModifier
-                        )
-                    )
-                }
+                n = (captured as ComposerHandle).materialize(n)
                 return p.then(
                     n
                 )
@@ -278,7 +227,7 @@ class PaymentLambda(
                 val accumlator = (p1 as Number).toInt()
                 val context = p2 as CoroutineContext.Element
                 val key = context.key
-                val originalChild = (captured as SafeFlowCollector).collectContext[key]
+                val originalChild = (captured as SafeFlowCollector<*>).collectContext[key]
                 // The walk climbs from the emitting job through parent handles while jobs are
                 // scoped coroutines. It stops at the collector's own job or at the first job that
                 // is not scoped, and it ends with null when there is no parent. For example, a
@@ -289,13 +238,13 @@ class PaymentLambda(
                     var emissionJob = context as Job?
                     var result: Job? = null
                     while (emissionJob != null) {
-                        if (emissionJob === jobX || emissionJob !is ScopedCoroutine) {
+                        if (emissionJob === jobX || emissionJob !is ScopedCoroutine<*>) {
                             result = emissionJob
                             break
                         }
                         val jobSupport = emissionJob as JobBase
                         val parentHandle =
-                            JobBase.parentHandleUpdater.get(jobSupport) as ParentHandle?
+                            jobSupport.parentHandle
                         if (parentHandle != null) {
                             emissionJob = parentHandle.parent
                             continue
@@ -402,7 +351,7 @@ class PaymentLambda(
                 }
                 // The title comes from the captured route's string resource.
                 val str = ComposerUtils.stringResource(
-                    (captured as ItemRoute).titleRes,
+                    (captured as ItemRoute).label,
                     composer
                 )
                 Texts.text(
@@ -484,7 +433,7 @@ class PaymentLambda(
                 }
                 spannableStringBuilder.append(" ?")
                 val text = spannableStringBuilder.build()
-                state.endGroup(false)
+                state.end(false)
                 Texts.styledText(
                     text,
                     null,
@@ -524,10 +473,7 @@ class PaymentLambda(
                 // The click action is ScreenAction 2 on the captured model, and the button content
                 // is a shared singleton.
                 Buttons.button(
-                    ScreenAction(
-                        2,
-                        captured as ScreenModel
-                    ),
+                    app.armada.tracking.CloseDialogButton(0, captured as androidx.navigation.NavController),
                     null,
                     false,
                     null,
@@ -536,7 +482,7 @@ class PaymentLambda(
                     null,
                     null,
                     null,
-                    ComposableSingletons.content,
+                    ComposableSingletons.closeButtonLambda,
                     composer,
                     805306368,
                     510
@@ -594,7 +540,7 @@ class PaymentLambda(
                 }
                 spannableStringBuilder.append(" ?")
                 val text = spannableStringBuilder.build()
-                state.endGroup(false)
+                state.end(false)
                 Texts.styledText(
                     text,
                     null,
@@ -682,14 +628,14 @@ class PaymentLambda(
                 if (state.inserting ||
                     state.rememberedValue() != keyHash
                 ) {
-                    ComposeUtils.updateKeyHash(
+                    ComposeUtils.rememberAndApply(
                         keyHash,
                         state,
                         keyHash,
                         keyHashSetter
                     )
                 }
-                ComposeUtils.materializeContent(
+                ComposeUtils.emitWithIndex(
                     0,
                     materialized,
                     NodeUpdater(state),
@@ -796,7 +742,7 @@ class PaymentLambda(
                     state,
                     0
                 )
-                ComposeUtils.endLayout(state, false, true, false, false)
+                ComposeUtils.addBooleans4(state, false, true, false, false)
             }
 
             else -> {
@@ -817,7 +763,7 @@ class PaymentLambda(
                 // Applies size 32 to the modifier supplied in captured.
                 val sizeModifier = androidx.compose.foundation.layout.c_2.l(
                     captured as UiModifier,
-                    32
+                    32f
                 )
                 val colorsLocal =
                     ColorLocals.localColors
@@ -839,20 +785,9 @@ class PaymentLambda(
                         androidx.compose.ui.graphics.a_2.t(5)
                     )
                 }
-                androidx.compose.foundation.a_2.b(
-                    painter,
-                    str,
-                    sizeModifier,
-                    null,
-                    null,
-                    0.0f,
-                    TintColorFilter(
-                        colorFilter
-                    ),
-                    composer,
-                    8,
-                    56
-                )
+                p0.composeWith(composer) {
+                    androidx.compose.foundation.Image(painter, str, a1.ModifierName.real(sizeModifier), colorFilter = TintColorFilter(colorFilter))
+                }
             }
         }
     }

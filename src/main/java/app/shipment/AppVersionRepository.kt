@@ -5,6 +5,7 @@ import app.flow2.FlowHolder
 import com.lorvaria.perbanusa.data.api.ApiService
 import com.lorvaria.perbanusa.data.api.response.AppVersionResponse
 import com.lorvaria.perbanusa.data.local.datastore.SettingDataStore
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -24,7 +25,8 @@ class AppVersionRepository(
     private val _updateRequiredStateFlow = MutableStateFlow(Pair(false, 0))
     @JvmField val updateRequiredStateFlow = FlowHolder(_updateRequiredStateFlow)
 
-    private val _versionMessageStateFlow = MutableStateFlow<String?>(null)
+    /** The downloaded update APK; null while there is none or after the update service stops. */
+    private val _versionMessageStateFlow = MutableStateFlow<File?>(null)
     @JvmField val versionMessageStateFlow = FlowHolder(_versionMessageStateFlow)
 
     suspend fun checkAppVersion() {

@@ -34,12 +34,12 @@ class ShipmentRepository(private val apiService: ApiService) {
     val _passedSegments = MutableStateFlow<List<LatLng>>(emptyList())
     @JvmField val passedSegments = FlowHolder(_passedSegments)
 
-    suspend fun fetchShipments(token: String, status: String, page: String, search: String) {
+    suspend fun fetchShipments(token: String, status: String, page: String?, search: String?) {
         try {
             val authToken = "Bearer $token"
             if (page == "next") {
                 val paginationData = apiService.fetchShipmentData(authToken, status, currentPage,
-                    search
+                    search.orEmpty()
                 )
                 // The next request asks for the page after the one the server reports; a missing
                 // currentPage restarts at 1.
@@ -57,7 +57,7 @@ class ShipmentRepository(private val apiService: ApiService) {
                 // rather than stale.
                 resetPagination()
                 val paginationData = apiService.fetchShipmentData(authToken, status, 1,
-                    search
+                    search.orEmpty()
                 )
                 currentPage = paginationData.currentPage?.plus(1) ?: 1
                 _shipmentResult.value = ApiResult.Success(paginationData)

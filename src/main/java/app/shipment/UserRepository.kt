@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * mutable, so observers can also write them.
  */
 class UserRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     val profileDataStore: ProfileDataStore
 ) {
     private val _balanceStateFlow =

@@ -57,7 +57,7 @@ public final class ActionCallbacks extends j_2 implements a_2 {
             case 0:
                 {
                     // Opens the detail screen of the selected transfer.
-                    q4.r_2 navController = (q4.r_2) this.target;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.target;
                     TransferResponseItem item = (TransferResponseItem) this.payload;
                     // A null item still navigates, with the text "null" as the id in the route.
                     q4.r_2.k(navController,
@@ -71,11 +71,11 @@ public final class ActionCallbacks extends j_2 implements a_2 {
                     // The state value is read when the callback fires, not when it was built, so
                     // the latest input is used.
                     String value = (String) ((q3_2) this.payload).getValue();
-                    b8.e_2.E(v2.e_2.r(model), null, 0, new JalbeVexCollector(model, value, null), 3);
+                    b8.e_2.E(v2.e_2.r(model), null, 0, new RequestTransferJob(model, value, null), 3);
                     return;
                 }
             case 2:
-                GalveDorViewModel.loadData$default((GalveDorViewModel) this.target,
+                GalveDorViewModel.submit((GalveDorViewModel) this.target,
                         (String) ((q3_2) this.payload).getValue(), null, null, null, 14);
                 return;
             case 3:

@@ -4,9 +4,9 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Lambda;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ApiStateEffect extends Lambda implements Function1 {
     public final ApiResult result;

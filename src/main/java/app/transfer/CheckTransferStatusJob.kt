@@ -1,5 +1,9 @@
 package app.transfer
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel
@@ -22,4 +26,8 @@ internal suspend fun checkTransferStatus(viewModel: TransferViewModel, token: St
         Log.e("err", e.toString())
         ApiErrorHandler.handleError(e, viewModel._checkPaymentStatus)
     }
+}
+
+class CheckTransferStatusJob(private val viewModel: TransferViewModel, private val token: String?, private val transferId: Int, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = checkTransferStatus(viewModel, token.toString(), transferId)
 }

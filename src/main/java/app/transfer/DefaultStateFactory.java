@@ -41,14 +41,14 @@ import p0.t3_2;
 
             /**
              * Returns a new mutable holder on each call. Indices 0 and 3–4 start false, 1 starts
-             * at ScreenMode.NONE and 2 starts true. The text slots start as an empty string, and
+             * at TransferCheckState.NONE and 2 starts true. The text slots start as an empty string, and
              * every other index starts false. Moving an index between groups changes that slot's
              * type, so any reader casting it must change with it.
              */
             public final m1_2 createDefaultState() {
                 switch (index) {
                     case 0: return p0.d0_2.e1(false, t3_2.a);
-                    case 1: return p0.d0_2.e1(ScreenMode.NONE, t3_2.a);
+                    case 1: return p0.d0_2.e1(TransferCheckState.NONE, t3_2.a);
                     case 2: return p0.d0_2.e1(true, t3_2.a);
                     case 3: return p0.d0_2.e1(false, t3_2.a);
                     case 4: return p0.d0_2.e1(false, t3_2.a);

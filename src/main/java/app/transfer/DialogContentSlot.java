@@ -713,7 +713,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             case 1:
                 {
                     // List item holding a centered progress indicator.
-                    x.c_2 itemScope = (x.c_2) arg0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     p0.k_2 composer = (p0.k_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     com.google.android.material.datepicker.c_2.v("$this$item", itemScope);

@@ -13,7 +13,7 @@ public final class EmptyItemContent extends lb.j_2 implements kb.g_2 {
         int dirty = ((Number) obj4).intValue();
         // The skeleton is skipped only when its bits show no change and skipping is allowed.
         if ((dirty & 641) != 128 || !((p0.c0_2) composer).I()) {
-            LoadingSkeletonKt.LoadingSkeleton(composer, 0);
+            TransferScreenKt.LoadingSkeleton(composer, 0);
         } else {
             ((p0.c0_2) composer).d0();
         }

@@ -1,7 +1,6 @@
 package app.transfer;
 
-import androidx.lifecycle.j1_2;
-
+import androidx.lifecycle.ViewModel;
 import app.galvedor.GalveDorComposables;
 
 import com.lorvaria.perbanusa.data.api.response.TransferResponseItem;
@@ -13,13 +12,12 @@ import java.util.Map;
 
 import kb.g_2;
 import lb.j_2;
-import app.ui.login.g1_2;
+import n0.g1_2;
 import app.ui.login.h3_2;
 import p0.c0_2;
 import p0.k_2;
 import p0.m1_2;
 import p0.q3_2;
-import app.compose2.t1_2;
 import ya.m_2;
 
 /**
@@ -32,9 +30,9 @@ public final class LazyItemContent extends j_2 implements g_2 {
     public final Object items;
     public final Object query;
     public final int right;
-    public final j1_2 viewModel;
+    public final ViewModel viewModel;
 
-    public LazyItemContent(Object items, Object data, j1_2 viewModel, Object query, Object extra, int right) {
+    public LazyItemContent(Object items, Object data, ViewModel viewModel, Object query, Object extra, int right) {
         super(4);
         this.right = right;
         this.items = items;
@@ -51,15 +49,15 @@ public final class LazyItemContent extends j_2 implements g_2 {
         k_2 composer = (k_2) composerArg;
         switch (this.right) {
             case 0:
-                invoke((x.c_2) scopeArg, index, composer, changed);
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, index, composer, changed);
                 return m_2.a;
             default:
-                invoke((x.c_2) scopeArg, index, composer, changed);
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, index, composer, changed);
                 return m_2.a;
         }
     }
 
-    public final void invoke(x.c_2 scope, int index, k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, k_2 composer, int changed) {
         switch (this.right) {
             case 0:
                 {
@@ -86,9 +84,9 @@ public final class LazyItemContent extends j_2 implements g_2 {
                     }
                     // index must be within the list, or get throws.
                     TransferResponseItem item = (TransferResponseItem) ((List) this.items).get(index);
-                    TransferItemComposable.TransferItemCard(item, (Map) this.data,
-                            new t1_2((TransferViewModel) this.viewModel, (String) this.query, item, 15),
-                            new ActionCallbacks((q4.r_2) this.extra, 0, item), composer,
+                    TransferScreenKt.TransferItemRow(item, (Map) this.data,
+                            (kotlin.jvm.functions.Function0) new app.compose2.DispatchAction((TransferViewModel) this.viewModel, (String) this.query, item, 15),
+                            new ActionCallbacks((androidx.navigation.NavHostController) this.extra, 0, item), composer,
                             (dirty & 0xe) >> 3 & 0xe | 0x40);
                     return;
                 }

@@ -1,5 +1,9 @@
 package app.transfer
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel
@@ -24,4 +28,8 @@ internal suspend fun loadTransferById(viewModel: TransferViewModel, token: Strin
         Log.d("err", e.toString())
         ApiErrorHandler.handleError(e, viewModel._getTransfer)
     }
+}
+
+class LoadTransferByIdJob(private val viewModel: TransferViewModel, private val token: String?, private val transferId: Int?, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = loadTransferById(viewModel, token.toString(), transferId)
 }

@@ -1,6 +1,5 @@
 package app.transfer;
 
-import app.pin.LazyNamespacedContextImprint;
 import app.ellavan.ui.ComposeUtils;
 
 import com.lorvaria.perbanusa.R;
@@ -87,7 +86,7 @@ public final class PinVerificationSheetContent extends lb.j_2 implements kb.f_2 
             long fontSize = p0.d0_2.G0(Helper.INSTANCE.screenSize(composerImpl, 6).getWidth() / 20);
             g2.d0_2 fontWeight = g2.d0_2.C;
             g2.n_2 fontFamily = g2.s_2.t;
-            w8.e_2.c(null, pin, 6, true, '\u25cf', false, isLoading, null, false, new f1.s_2(textColor), fontSize, new g2.z_2(0), fontWeight, fontFamily, null, new f1.s_2(strongTint), new f1.s_2(lightTint), null, null, null, new LazyNamespacedContextImprint(transferPinState, isLoadingPinState, this.$editPinErrorState$delegate, this.$transferViewModel), composerImpl, 28032, 384, 0, 934305);
+            w8.e_2.c(null, pin, 6, true, '\u25cf', false, isLoading, null, false, new f1.s_2(textColor), fontSize, new g2.z_2(0), fontWeight, fontFamily, null, new f1.s_2(strongTint), new f1.s_2(lightTint), null, null, null, new app.brinozo.ui.SearchFieldContent(transferPinState, isLoadingPinState, this.$editPinErrorState$delegate, this.$transferViewModel), composerImpl, 28032, 384, 0, 934305);
             ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         } else {
             ((p0.c0_2) composer).d0();

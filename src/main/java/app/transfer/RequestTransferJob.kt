@@ -1,5 +1,9 @@
 package app.transfer
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel
 
 /**
@@ -8,4 +12,8 @@ import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel
 internal suspend fun TransferViewModel.transfer(reference: String) {
     // Despite the name, this only requests the balance for the given reference.
     profileRepository.fetchBalance(reference)
+}
+
+class RequestTransferJob(private val viewModel: TransferViewModel, private val reference: String?, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.transfer(reference.toString())
 }

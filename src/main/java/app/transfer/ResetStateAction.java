@@ -58,11 +58,11 @@ public final class ResetStateAction extends j_2 implements a_2 {
             case 3:
                 // The result goes back to None before the state resets, so a stale result is not
                 // shown again after the reset.
-                this.viewModel.transferResult.i(ApiResult.None.INSTANCE);
+                this.viewModel._checkPaymentStatus.i(ApiResult.None.INSTANCE);
                 this.state.setValue(TransferCheckState.NONE);
                 return;
             default:
-                this.viewModel.feeResult.i(ApiResult.None.INSTANCE);
+                this.viewModel._pinVerif.i(ApiResult.None.INSTANCE);
                 // The fee branch resets its state to an empty string, so that state must hold a
                 // String, not a TransferCheckState.
                 this.state.setValue("");

@@ -27,11 +27,11 @@ public final class ResetTransferResultEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(outcome);
         // Sets the value through the holder's method rather than per screen state, so every
-        // observer of transferResult sees None.
-        this.model.transferResult.i(ApiResult.None.INSTANCE);
+        // observer of _getTransfer sees None.
+        this.model._getTransfer.i(ApiResult.None.INSTANCE);
         return ya.m_2.a;
     }
 }

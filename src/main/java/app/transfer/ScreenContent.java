@@ -47,7 +47,7 @@ public final class ScreenContent extends j_2 implements e_2 {
             case 0:
                 // Values 0 to 3 all give the transfer reset; only value 4 clears the fee result.
                 if ((changed & 11) != 2 || !((c0_2) composer).I()) {
-                    lb.i_2.i(new ResetStateAction(viewModel, state, 1), null, false, null, null, null, null, null, null, TransferListLambdas.resultRowLambda, composer, 805306368, 510);
+                    lb.i_2.i(new ResetStateAction(viewModel, state, 1), null, false, null, null, null, null, null, null, TransferListLambdas.resultRow, composer, 805306368, 510);
                     return;
                 } else {
                     ((c0_2) composer).d0();
@@ -55,7 +55,7 @@ public final class ScreenContent extends j_2 implements e_2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((c0_2) composer).I()) {
-                    lb.i_2.i(new ResetStateAction(viewModel, state, 3), null, false, null, null, null, null, null, null, TransferListLambdas.emptyStateLambda, composer, 805306368, 510);
+                    lb.i_2.i(new ResetStateAction(viewModel, state, 3), null, false, null, null, null, null, null, null, TransferListLambdas.emptyState, composer, 805306368, 510);
                     return;
                 } else {
                     ((c0_2) composer).d0();
@@ -63,7 +63,7 @@ public final class ScreenContent extends j_2 implements e_2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((c0_2) composer).I()) {
-                    lb.i_2.i(new ResetStateAction(viewModel, state, 4), null, false, null, null, null, null, null, null, TransferScreenLambdas.titleLambda, composer, 805306368, 510);
+                    lb.i_2.i(new ResetStateAction(viewModel, state, 4), null, false, null, null, null, null, null, null, TransferScreenLambdas.title, composer, 805306368, 510);
                     return;
                 } else {
                     ((c0_2) composer).d0();

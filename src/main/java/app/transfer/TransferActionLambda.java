@@ -2,9 +2,9 @@ package app.transfer;
 
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
-import ya.Unit;
+import kotlin.Unit;
 
 public final class TransferActionLambda extends Lambda implements Function0 {
     public final int kind;

@@ -25,12 +25,12 @@ public final class TransferActionRunnable implements v0_2 {
                 {
                     // A new job instance is created on every call, so repeated calls start
                     // separate jobs.
-                    b8.e_2.E(v2.e_2.r(viewModel), null, 0, new TransferViewModelJob(viewModel, null), 3);
+                    b8.e_2.E(v2.e_2.r(viewModel), null, 0, new ResetTransferResultEffect(viewModel, null), 3);
                     return;
                 }
             default:
                 {
-                    b8.e_2.E(v2.e_2.r(viewModel), null, 0, new TransferViewModelJob(viewModel, null), 3);
+                    b8.e_2.E(v2.e_2.r(viewModel), null, 0, new ResetTransferResultEffect(viewModel, null), 3);
                     return;
                 }
         }

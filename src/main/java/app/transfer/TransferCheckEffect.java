@@ -37,7 +37,7 @@ public final class TransferCheckEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Throws if the coroutine resumed with a failure before any state is touched.
         b8.e_2.T(outcome);
         boolean loading = this.result instanceof ApiResult.Loading;

@@ -88,7 +88,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a write on every recomposition.
             if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), columnKeyHash)) {
-                ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, columnContent, new u2_2(composer), composer, 2058660585);
 
@@ -114,7 +114,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             p0.d0_2.v1(composer, rowPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, rowLocals, setLocals);
             if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), rowKeyHash)) {
-                ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, rowContent, new u2_2(composer), composer, 2058660585);
             androidx.compose.foundation.a_2.b(p0.d0_2.j1(R.drawable.ic_logo_title, composer), "Logo",
@@ -152,7 +152,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             if (transfer == null || (referenceId = transfer.getReferenceId()) == null) {
                 referenceId = "-";
             }
-            TransferDetailRow.LabeledValueRow(referenceLabel, referenceId, composer, 0);
+            TransferScreenKt3.LabeledValueRow(referenceLabel, referenceId, composer, 0);
 
             // "tanggal" holds the date and the time separated by a space
             String tanggal;
@@ -174,7 +174,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             }
             // With no date the row still holds a single space, because the separator is added
             // unconditionally.
-            TransferDetailRow.LabeledValueRow(p0.d0_2.C1(R.string.date, composer),
+            TransferScreenKt3.LabeledValueRow(p0.d0_2.C1(R.string.date, composer),
                     (datePart != null ? helper.formattedDateToDDMMYYYY(datePart) : "") + " "
                             + (timePart != null ? timePart : ""),
                     composer, 0);
@@ -184,42 +184,42 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             if (transfer == null || (receiverBankAccountNumber = transfer.getReceiverBankAccountNumber()) == null) {
                 receiverBankAccountNumber = "-";
             }
-            TransferDetailRow.LabeledValueRow(accountLabel, receiverBankAccountNumber, composer, 0);
+            TransferScreenKt3.LabeledValueRow(accountLabel, receiverBankAccountNumber, composer, 0);
 
             String bankLabel = p0.d0_2.C1(R.string.destination_bank, composer);
             String destinationBankCode = transfer != null ? transfer.getReceiverBankCode() : null;
             // Looked up by bank code; an unknown code or a null code yields no name and the row
             // shows "-". bankNames must be non-null.
             String bankName = (String) bankNames.get(destinationBankCode);
-            TransferDetailRow.LabeledValueRow(bankLabel, bankName == null ? "-" : bankName, composer, 0);
+            TransferScreenKt3.LabeledValueRow(bankLabel, bankName == null ? "-" : bankName, composer, 0);
 
             String accountNameLabel = p0.d0_2.C1(R.string.destination_account_name, composer);
             String receiverBankAccountName;
             if (transfer == null || (receiverBankAccountName = transfer.getReceiverBankAccountName()) == null) {
                 receiverBankAccountName = "-";
             }
-            TransferDetailRow.LabeledValueRow(accountNameLabel, receiverBankAccountName, composer, 0);
+            TransferScreenKt3.LabeledValueRow(accountNameLabel, receiverBankAccountName, composer, 0);
 
             String emailLabel = p0.d0_2.C1(R.string.destination_email, composer);
             String receiverEmail;
             if (transfer == null || (receiverEmail = transfer.getReceiverEmail()) == null) {
                 receiverEmail = "-";
             }
-            TransferDetailRow.LabeledValueRow(emailLabel, receiverEmail, composer, 0);
+            TransferScreenKt3.LabeledValueRow(emailLabel, receiverEmail, composer, 0);
 
             String descriptionLabel = p0.d0_2.C1(R.string.description, composer);
             String description;
             if (transfer == null || (description = transfer.getDescription()) == null) {
                 description = "-";
             }
-            TransferDetailRow.LabeledValueRow(descriptionLabel, description, composer, 0);
+            TransferScreenKt3.LabeledValueRow(descriptionLabel, description, composer, 0);
 
             String noteLabel = p0.d0_2.C1(R.string.note, composer);
             String notes;
             if (transfer == null || (notes = transfer.getNotes()) == null) {
                 notes = "-";
             }
-            TransferDetailRow.LabeledValueRow(noteLabel, notes, composer, 0);
+            TransferScreenKt3.LabeledValueRow(noteLabel, notes, composer, 0);
 
             // Status column
             a1.p_2 statusModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier),
@@ -243,7 +243,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             p0.d0_2.v1(composer, statusPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, statusLocals, setLocals);
             if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), statusKeyHash)) {
-                ComposeUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, statusContent, new u2_2(composer), composer, 2058660585);
             // Caption above the badge inside its own padded column.
@@ -286,7 +286,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
                 if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
-                    ComposeUtils.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);
                 String badgeText = p0.d0_2.C1(R.string.failed, composer);
@@ -321,7 +321,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
                 if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
-                    ComposeUtils.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);
                 String badgeText = p0.d0_2.C1(R.string.on_process, composer);
@@ -354,7 +354,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
                 if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
-                    ComposeUtils.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);
                 String badgeText = p0.d0_2.C1(R.string.success, composer);

@@ -3,8 +3,8 @@ package app.transfer;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 /**
- * Dialog button content. Index 0 builds a button that resets transferResult, and any other index
- * builds one that resets profileResult.
+ * Dialog button content. Index 0 builds a button that resets the transfer result, and any other index
+ * builds one that resets the PIN result.
  */
 public final class TransferErrorDialogContent extends lb.j_2 implements kb.e_2 {
     public final int $this_withIndex;
@@ -42,7 +42,7 @@ public final class TransferErrorDialogContent extends lb.j_2 implements kb.e_2 {
                         return;
                     }
                 }
-                // Index 1 makes TransferRetryAction reset transferResult. The label comes from the
+                // Index 1 makes TransferRetryAction reset the transfer result. The label comes from the
                 // errorDialog slot.
                 lb.i_2.i(new TransferRetryAction(viewModel, 1), null, false, null, null, null, null, null, null, TransferScreenLambdas.errorDialog, composer, 805306368, 510);
                 return;
@@ -54,7 +54,7 @@ public final class TransferErrorDialogContent extends lb.j_2 implements kb.e_2 {
                         return;
                     }
                 }
-                // Index 3 falls to the profileResult reset. The label comes from the confirmButton
+                // Index 3 falls to the PIN result reset. The label comes from the confirmButton
                 // slot.
                 lb.i_2.i(new TransferRetryAction(viewModel, 3), null, false, null, null, null, null, null, null, TransferScreenLambdas.confirmButton, composer, 805306368, 510);
                 return;

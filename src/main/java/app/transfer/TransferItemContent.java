@@ -1,6 +1,5 @@
 package app.transfer;
 
-import app.common.ItemSelectAction;
 import app.ellavan.ui.ComposeUtils;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public final class TransferItemContent extends lb.j_2 implements kb.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.c_2 items = (x.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         p0.k_2 composer = (p0.k_2) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -83,7 +82,7 @@ public final class TransferItemContent extends lb.j_2 implements kb.g_2 {
             // The action is rebuilt only when an input changed or nothing has been remembered yet.
             // Otherwise the clickable modifier keeps the same remembered instance.
             if (changed || rememberedValue == p0.j_2.t) {
-                rememberedValue = new ItemSelectAction(value, key, recipientAccountNumberState, recipientAccountNameState, recipientBankSwiftCodeState, recipientBankState);
+                rememberedValue = new BankSelectAction(value, key, recipientAccountNumberState, recipientAccountNameState, recipientBankSwiftCodeState, recipientBankState);
                 composerImpl.v0(rememberedValue);
             }
             composerImpl.v(false);

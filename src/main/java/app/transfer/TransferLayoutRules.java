@@ -28,7 +28,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
             case 2:
                 com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
                 r2.g_2 parent = scope.c;
-                r2.j_2 parentTop = parent.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.c;
                 s7.g_2.A(scope.e, parentTop, 0.0f, 6);
                 s7.g_2.B(scope.d, parent.b);
                 s7.g_2.B(scope.f, parent.d);
@@ -36,7 +36,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
             default:
                 com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
                 r2.g_2 defaultParent = scope.c;
-                r2.j_2 defaultParentTop = defaultParent.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor defaultParentTop = defaultParent.c;
                 s7.g_2.A(scope.e, defaultParentTop, 0.0f, 6);
                 s7.g_2.B(scope.d, defaultParent.b);
                 s7.g_2.B(scope.f, defaultParent.d);
@@ -49,10 +49,10 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
         ya.m_2 unit = ya.m_2.a;
         switch (this.variant) {
             case 0:
-                x.y_2 listScope = (x.y_2) receiver;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
                 com.google.android.material.datepicker.c_2.v("$this$LazyColumn", listScope);
                 // Adds five list items, all built by the same content lambda.
-                s.y_2.r(listScope, 5, TransferListItem.content);
+                s.y_2.r(listScope, 5, TransferListLambdas.emptyItem);
                 return unit;
             case 2:
                 applyConstraints((r2.f_2) receiver);

@@ -1,7 +1,5 @@
 package app.transfer;
 
-import app.field.EmailFieldKt;
-import app.sheet.SheetListContent;
 import app.ellavan.ui.ComposeUtils;
 
 import com.lorvaria.perbanusa.utility.Helper;
@@ -16,8 +14,7 @@ import p0.m1_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import w.y0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Body of the transfer confirmation sheet: a text field for the confirm string above a list of
  * transfer details.
@@ -82,7 +79,7 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
             m1_2 confirmStringState = this.$confirmStringState$delegate;
             String confirmString = (String) confirmStringState.getValue();
             b1_2 keyboardOptions = new b1_2(1, 3, 3);
-            a1_2 keyboardActions = new a1_2(KeyboardActionLambda.KEYBOARD_ACTION, 47);
+            a1_2 keyboardActions = new a1_2(TransferLayoutRules.VARIANT_4, 47);
             float f = 16;
             d0.e_2 shapeRounded = d0.f_2.a(f);
             a1.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(modifier), f, 0.0F, 2);
@@ -92,10 +89,10 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
             boolean changed = composerImpl.g(confirmStringState);
             Object rememberedValue = composerImpl.L();
             u9.d_2 empty = p0.j_2.t;
-            Object onValueChange = changed || rememberedValue == empty ? EmailFieldKt.createValueChangeHandler(confirmStringState, 24, composerImpl) : rememberedValue;
+            Object onValueChange = changed || rememberedValue == empty ? ComposeUtils.rememberContent(confirmStringState, 24, composerImpl) : rememberedValue;
             composerImpl.v(false);
             j7_2.b(confirmString, (kb.c_2) onValueChange, modifierPadding, false, false, null, TransferScreenLambdas.success, null, TransferScreenLambdas.summary, ComposeUtils.rememberLayoutBlock(confirmStringState, 15, composerImpl, 2030874542), null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, shapeRounded, null, composerImpl, 907542912, 100663296, 0, 5930168);
-            y0_2 paddingValues = androidx.compose.foundation.layout.b_2.b(0.0F, f, 1);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.b_2.b(0.0F, f, 1);
             // the list takes half of the screen height
             a1.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.e(modifier, Helper.INSTANCE.screenSize(composerImpl, 6).getHeight() / 2);
             // All five states that the list content reads are keyed here, so a change in any of
@@ -110,7 +107,7 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
             // A SheetListContent built when something changed is stored first and then used, so
             // the list and the remembered slot stay the same object.
             if (changed2 || listContent == empty) {
-                SheetListContent content = new SheetListContent(transferAmountState, transferDateState, transferStatusState, recipientAccountNameState, confirmStringState, 7);
+                app.compose3.ComposeLambda content = new app.compose3.ComposeLambda(transferAmountState, transferDateState, transferStatusState, recipientAccountNameState, confirmStringState, 7);
                 composerImpl.v0(content);
                 listContent = content;
             }

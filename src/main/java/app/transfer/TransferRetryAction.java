@@ -41,16 +41,16 @@ public final class TransferRetryAction extends lb.j_2 implements kb.a_2 {
         TransferViewModel viewModel = this.$viewModel;
         switch (this.$this_withIndex) {
             case 0:
-                viewModel.transferResult.i(ApiResult.None.INSTANCE);
+                viewModel.transferOutputError.i(ApiResult.None.INSTANCE);
                 return;
             case 1:
-                viewModel.transferResult.i(ApiResult.None.INSTANCE);
+                viewModel.transferOutputError.i(ApiResult.None.INSTANCE);
                 return;
             case 2:
-                viewModel.profileResult.i(ApiResult.None.INSTANCE);
+                viewModel._pinVerif.i(ApiResult.None.INSTANCE);
                 return;
             default:
-                viewModel.profileResult.i(ApiResult.None.INSTANCE);
+                viewModel._pinVerif.i(ApiResult.None.INSTANCE);
                 return;
         }
     }

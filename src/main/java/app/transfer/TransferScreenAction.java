@@ -61,10 +61,10 @@ public final class TransferScreenAction extends lb.j_2 implements kb.a_2 {
             case 0:
                 // submitTransfer receives the state holders themselves rather than their values,
                 // so it can read them at call time and write results back into them.
-                TransferScreenKt.submitTransfer(this.$viewModel, this.$recipientAccountNumberState$delegate, this.$recipientAccountState$delegate, this.$recipientBankState$delegate, this.$recipientAccountNameState$delegate, this.$selectedCircleIndexState$delegate, this.$transferAmountState$delegate, this.$transferSuccessState$delegate, this.$transferErrorState$delegate, this.$transferFeeState$delegate, this.$usernameState$delegate);
+                TransferScreenKt2.resetTransferForm(this.$viewModel, this.$recipientAccountNumberState$delegate, this.$recipientAccountState$delegate, this.$recipientBankState$delegate, this.$recipientAccountNameState$delegate, this.$selectedCircleIndexState$delegate, this.$transferAmountState$delegate, this.$transferSuccessState$delegate, this.$transferErrorState$delegate, this.$transferFeeState$delegate, this.$usernameState$delegate);
                 return;
             default:
-                TransferScreenKt.submitTransfer(this.$viewModel, this.$recipientAccountNumberState$delegate, this.$recipientAccountState$delegate, this.$recipientBankState$delegate, this.$recipientAccountNameState$delegate, this.$selectedCircleIndexState$delegate, this.$transferAmountState$delegate, this.$transferSuccessState$delegate, this.$transferErrorState$delegate, this.$transferFeeState$delegate, this.$usernameState$delegate);
+                TransferScreenKt2.resetTransferForm(this.$viewModel, this.$recipientAccountNumberState$delegate, this.$recipientAccountState$delegate, this.$recipientBankState$delegate, this.$recipientAccountNameState$delegate, this.$selectedCircleIndexState$delegate, this.$transferAmountState$delegate, this.$transferSuccessState$delegate, this.$transferErrorState$delegate, this.$transferFeeState$delegate, this.$usernameState$delegate);
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.transfer;
 
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.ComposableHelper;
 import lb.Lambda;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.LiveValue;
-import p0.MutableState;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class TransferScreenContent extends Lambda implements Function2 {
     public final TransferViewModel viewModel;
@@ -49,8 +49,8 @@ public final class TransferScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // The action is rebuilt on every composition that is not skipped, capturing all nine
             // states and the live value with kind 1.
-            TransferScreenAction transferScreenAction = new TransferScreenAction(this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.stateHolder, 1);
-            ComposableHelper.TransferScaffold(
+            TransferScreenAction transferScreenAction = new TransferScreenAction(this.viewModel, (p0.m1_2) this.state1, (p0.m1_2) this.state2, (p0.m1_2) this.state3, (p0.m1_2) this.state4, (p0.m1_2) this.state5, (p0.m1_2) this.state6, (p0.m1_2) this.state7, (p0.m1_2) this.state8, (p0.m1_2) this.state9, (p0.q3_2) this.stateHolder, 1);
+            ComposableHelper.TextButton(
                     transferScreenAction,
                     null,
                     false,
@@ -60,7 +60,7 @@ public final class TransferScreenContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    TransferScreenLambdas.recipientLambda,
+                    TransferScreenLambdas.recipient,
                     composer,
                     0x30000000,
                     510);

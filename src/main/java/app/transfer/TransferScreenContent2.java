@@ -3,10 +3,8 @@ package app.transfer;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
 
-import app.account.ConstrainBlock;
 import app.ellavan.ui.ComposeUtils;
 import app.ellavan.ui.FormFieldTextListener;
-import app.compose2.AmountChangeLambda;
 
 import e0.b1_2;
 
@@ -19,8 +17,7 @@ import p0.q3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import w.y0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Content lambda for the transfer screen body. It draws the header, the form sheet and the loading
  * indicator inside one constraint scope. super(2) matches invoke taking two arguments: the
@@ -30,7 +27,7 @@ import w.y0_2;
 public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
     public final r2.p_2 $viewModelState;
     public final boolean $isLoading;
-    public final l0.m_2 $progressColors;
+    public final androidx.compose.material.pullrefresh.PullRefreshState $progressColors;
     public final String $message;
     public final m1_2 $bankDestinationState;
     public final m1_2 $accountNumberState;
@@ -53,7 +50,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
     public final q3_2 $userState;
     public final m1_2 $isFormValid;
 
-    public TransferScreenContent2(r2.p_2 constraintScope, kb.a_2 callback, boolean isLoading, l0.m_2 progressColors,
+    public TransferScreenContent2(r2.p_2 constraintScope, kb.a_2 callback, boolean isLoading, androidx.compose.material.pullrefresh.PullRefreshState progressColors,
             String message, m1_2 bankDestinationState, m1_2 accountNumberState, m1_2 accountNumberErrorState,
             m1_2 accountNameState, m1_2 accountNameErrorState, m1_2 transferValueState, m1_2 transferValueErrorState,
             int balance, m1_2 receiverNameState, m1_2 receiverNameErrorState, m1_2 receiverEmailState,
@@ -119,7 +116,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
 
             // Header: icon, title and balance
             a1.p_2 headerModifier = r2.p_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(modifier,
-                    o5_2.h(composer).l(), f1.i0.a)), headerRef, TransferConstrainBlocks.header);
+                    o5_2.h(composer).l(), f1.i0.a)), headerRef, TransferLayoutRules.VARIANT_2);
             p0.c0_2 composerImpl = (p0.c0_2) composer;
             composerImpl.j0(733328855);
             a1.g_2 boxAlignment = a1.a_2.t;
@@ -159,7 +156,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             // The composite hash is written only on insert or when the stored value differs from
             // headerHash. This avoids redundant writes on recomposition.
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerHash)) {
-                ComposeUtils.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
+                ComposeUtils.rememberAndApply(headerHash, composerImpl, headerHash, setHash);
             }
             u2_2.b(composer);
             headerContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -193,12 +190,12 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.v1(composer, headerColumnPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, headerColumnLocals, setLocals);
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerColumnHash)) {
-                ComposeUtils.updateCompositeKeyHash(headerColumnHash, composerImpl, headerColumnHash, setHash);
+                ComposeUtils.rememberAndApply(headerColumnHash, composerImpl, headerColumnHash, setHash);
             }
             u2_2.b(composer);
             headerColumnContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
             composerImpl.j0(2058660585);
-            i1.c_2 icon = p0.d0_2.j1(R.drawable.ic_pembayaran, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = p0.d0_2.j1(R.drawable.ic_pembayaran, composer);
             String title = p0.d0_2.C1(R.string.transfer, composer);
             long iconTint = o5_2.h(composer).l();
             a1.p_2 iconBackground = androidx.compose.foundation.a_2.d(modifier, o5_2.h(composer).g(), d0.f_2.a);
@@ -232,7 +229,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
                 p0.d0_2.v1(composer, placeholderPolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, placeholderLocals, setLocals);
                 if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), placeholderHash)) {
-                    ComposeUtils.updateCompositeKeyHash(placeholderHash, composerImpl, placeholderHash, setHash);
+                    ComposeUtils.rememberAndApply(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
                 u2_2.b(composer);
                 placeholderContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -278,7 +275,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             Object formConstraints = composerImpl.L();
             u9.d_2 empty = p0.j_2.t;
             if (headerChanged || formConstraints == empty) {
-                formConstraints = new ConstrainBlock(headerRef, 4);
+                formConstraints = new FormConstraints(headerRef);
                 composerImpl.v0(formConstraints);
             }
             composerImpl.v(false);
@@ -303,7 +300,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.v1(composer, formPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, formLocals, setLocals);
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), formHash)) {
-                ComposeUtils.updateCompositeKeyHash(formHash, composerImpl, formHash, setHash);
+                ComposeUtils.rememberAndApply(formHash, composerImpl, formHash, setHash);
             }
             u2_2.b(composer);
             formContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -353,7 +350,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.v1(composer, bankBoxPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, bankBoxLocals, setLocals);
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), bankBoxHash)) {
-                ComposeUtils.updateCompositeKeyHash(bankBoxHash, composerImpl, bankBoxHash, setHash);
+                ComposeUtils.rememberAndApply(bankBoxHash, composerImpl, bankBoxHash, setHash);
             }
             u2_2.b(composer);
             bankBoxContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -388,7 +385,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             composerImpl.v(false);
             // The placeholder string is passed as a literal. It is display text only and is not
             // checked by the listener shown here.
-            TransferScreenKt2.ValidatedTextField(accountNumberLabel, accountNumber, (kb.c_2) accountNumberListener, "004*******", TransferScreenKt2.unboxFlag2(accountNumberErrorState), p0.d0_2.C1(R.string.cannot_empty, composer),
+            TransferScreenKt2.TransferTextField(accountNumberLabel, accountNumber, (kb.c_2) accountNumberListener, "004*******", TransferScreenKt2.isAccountNumberInvalid(accountNumberErrorState), p0.d0_2.C1(R.string.cannot_empty, composer),
                     new b1_2(3, 6, 3), null, composer, 1575936, 128);
 
             // Account name
@@ -419,7 +416,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             composerImpl.j0(1415279408);
             String accountNamePlaceholder = userName == null ? p0.d0_2.C1(R.string.app_name, composer) : userName;
             composerImpl.v(false);
-            TransferScreenKt2.ValidatedTextField(accountNameLabel, accountName, accountNameChange, accountNamePlaceholder, TransferScreenKt2.unboxFlag3(accountNameErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 6, 3),
+            TransferScreenKt2.TransferTextField(accountNameLabel, accountName, accountNameChange, accountNamePlaceholder, TransferScreenKt2.isAccountNameInvalid(accountNameErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 6, 3),
                     p0.d0_2.C1(R.string.bank_account_name_hint, composer), composer, 1572864, 0);
 
             // Transfer amount, checked against the balance
@@ -444,7 +441,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             }
             composerImpl.v(false);
             kb.c_2 transferChange = (kb.c_2) transferListener;
-            boolean transferError = TransferScreenKt2.unboxFlag1(transferErrorState);
+            boolean transferError = TransferScreenKt2.isAmountInvalid(transferErrorState);
             String transferErrorMessage;
             // The error text depends only on the current value and the balance. With balance
             // 50000, an input of "60000" shows the insufficient-balance message. An input of
@@ -461,7 +458,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
                 transferErrorMessage = p0.d0_2.C1(R.string.minimum_transfer_error_msg, composer);
             }
             composerImpl.v(false);
-            TransferScreenKt2.ValidatedTextField(transferLabel, transferValue, transferChange, "10000", transferError, transferErrorMessage, new b1_2(3, 6, 3), null, composer, 1575936, 128);
+            TransferScreenKt2.TransferTextField(transferLabel, transferValue, transferChange, "10000", transferError, transferErrorMessage, new b1_2(3, 6, 3), null, composer, 1575936, 128);
 
             // Receiver name
             String receiverNameLabel = p0.d0_2.C1(R.string.reciever_name, composer);
@@ -490,7 +487,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             composerImpl.j0(1415281275);
             String receiverNamePlaceholder = receiverUserName == null ? p0.d0_2.C1(R.string.app_name, composer) : receiverUserName;
             composerImpl.v(false);
-            TransferScreenKt2.ValidatedTextField(receiverNameLabel, receiverName, receiverNameChange, receiverNamePlaceholder, TransferScreenKt2.unboxFlag4(receiverNameErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 6, 3), null, composer,
+            TransferScreenKt2.TransferTextField(receiverNameLabel, receiverName, receiverNameChange, receiverNamePlaceholder, TransferScreenKt2.isNameInvalid(receiverNameErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 6, 3), null, composer,
                     1572864, 128);
 
             // Receiver e-mail
@@ -517,7 +514,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             composerImpl.j0(1415282008);
             String receiverEmailPlaceholder = email == null ? p0.d0_2.C1(R.string.app_name, composer) : email;
             composerImpl.v(false);
-            TransferScreenKt2.ValidatedTextField(receiverEmailLabel, receiverEmail, receiverEmailChange, receiverEmailPlaceholder, TransferScreenKt2.unboxFlag5(receiverEmailErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(6, 6, 3),
+            TransferScreenKt2.TransferTextField(receiverEmailLabel, receiverEmail, receiverEmailChange, receiverEmailPlaceholder, TransferScreenKt2.isEmailInvalid(receiverEmailErrorState), p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(6, 6, 3),
                     p0.d0_2.C1(R.string.transfer_email_hint, composer), composer, 1572864, 0);
 
             // Description
@@ -534,7 +531,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
                 composerImpl.v0(descriptionListener);
             }
             composerImpl.v(false);
-            TransferScreenKt2.ValidatedTextField(descriptionLabel, description, (kb.c_2) descriptionListener, p0.d0_2.C1(R.string.send_trash, composer), TransferScreenKt2.unboxFlag6(descriptionErrorState),
+            TransferScreenKt2.TransferTextField(descriptionLabel, description, (kb.c_2) descriptionListener, p0.d0_2.C1(R.string.send_trash, composer), TransferScreenKt2.isFeeInvalid(descriptionErrorState),
                     p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 6, 3), null, composer, 1572864, 128);
 
             // Note
@@ -553,14 +550,14 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             composerImpl.v(false);
             // The note field gets a different second argument, 7, in its options, while the other
             // text fields use 6.
-            TransferScreenKt2.ValidatedTextField(noteLabel, note, (kb.c_2) noteListener, p0.d0_2.C1(R.string.transfer, composer), TransferScreenKt2.unboxFlag7(noteErrorState),
+            TransferScreenKt2.TransferTextField(noteLabel, note, (kb.c_2) noteListener, p0.d0_2.C1(R.string.transfer, composer), TransferScreenKt2.isNoteInvalid(noteErrorState),
                     p0.d0_2.C1(R.string.cannot_empty, composer), new b1_2(1, 7, 3), null, composer, 1572864, 128);
 
             // Submit button, enabled only for a valid form
-            boolean formValid = TransferScreenKt2.unboxFlag8($isFormValid);
+            boolean formValid = TransferScreenKt2.isSheetVisible($isFormValid);
             d0.e_2 buttonShape = d0.f_2.a(cornerRadius);
-            y0_2 buttonPadding = n0.k0.a;
-            n0.j0 buttonColors = n0.k0.a(o5_2.h(composer).l(), o5_2.h(composer).g(), composer, 12);
+            PaddingValues buttonPadding = n0.k0.a;
+            androidx.compose.material3.ButtonColors buttonColors = n0.k0.a(o5_2.h(composer).l(), o5_2.h(composer).g(), composer, 12);
             a1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F,
                     largeSpacing, 1);
             // The submit handler is remembered under the key $onSubmit, following the same pattern
@@ -571,7 +568,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             Object rememberedSubmit = composerImpl.L();
             Object submitClick = submitChanged || rememberedSubmit == empty ? ComposeUtils.rememberContent(submitState, 19, composerImpl) : rememberedSubmit;
             composerImpl.v(false);
-            lb.i_2.e((kb.a_2) submitClick, buttonModifier, formValid, buttonShape, buttonColors, null, null, null, null, TransferScreenLambdas.progressLambda, composer, 805306416, 480);
+            lb.i_2.e((kb.a_2) submitClick, buttonModifier, formValid, buttonShape, buttonColors, null, null, null, null, TransferScreenLambdas.progress, composer, 805306416, 480);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                     32), composer, 6);
             // This closes the form column opened for the fields above. It must come before the
@@ -581,7 +578,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             // The indicator is tied to progressRef, the third reference, so it is laid out
             // independently of the form column. It receives the same $isLoading flag that switches
             // the header placeholder.
-            a1.p_2 indicatorModifier = r2.p_2.a(modifier, progressRef, TransferConstrainBlocks.progress);
+            a1.p_2 indicatorModifier = r2.p_2.a(modifier, progressRef, TransferLayoutRules.VARIANT_3);
             l0.f_2.a(this.$isLoading, $progressColors, indicatorModifier, 0L, indicatorColor, false, composer, 64, 40);
         }
         return ya.m_2.a;

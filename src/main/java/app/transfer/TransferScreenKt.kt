@@ -1,3 +1,5 @@
+@file:JvmName("TransferScreenKt")
+
 package app.transfer
 
 import androidx.compose.foundation.background
@@ -198,7 +200,7 @@ fun TransferItemRow(
 
                 else -> Box(
                     modifier = Modifier
-                        .background(Constants.YELLOW_STATUS, RoundedCornerShape(8.dp))
+                        .background(Color(Constants.YELLOW_STATUS.toULong()), RoundedCornerShape(8.dp))
                         .padding(horizontal = 12.dp, vertical = 6.dp)
                         .weight(0.4f),
                     contentAlignment = Alignment.Center
@@ -328,11 +330,11 @@ fun TransferScreen(navController: NavController) {
     var isFirstLaunch by rememberSaveable { mutableStateOf(true) }
     val model: TransferViewModel = viewModel()
     val accountViewModel: AccountViewModel = viewModel()
-    val accountName = accountViewModel.userName.collectAsState().value
-    val transferState = model.transferState.collectAsState().value
-    val transferList = model.transferList.collectAsState().value
-    val submitState = model.submitState.collectAsState().value
-    val checkResult = model.checkStatus.collectAsState().value
+    val accountName = accountViewModel.accountInfo.collectAsState().value as String?
+    val transferState = model._getTransfer.collectAsState().value
+    val transferList = model._transferResList.collectAsState().value as List<TransferResponseItem>
+    val submitState = model._checkPaymentStatus.collectAsState().value
+    val checkResult = model._successCheckPaymentStatus.collectAsState().value
     val isLoading by model.isLoading.collectAsState()
     // This pairs the two resource arrays by position, so code i maps to name i. If one array is
     // longer, zip drops the extra entries. If a code repeats, toMap keeps its last name.
@@ -345,7 +347,7 @@ fun TransferScreen(navController: NavController) {
     // again after recreation, such as rotation, because the restored flag is already false.
     DisposableEffect(Unit) {
         if (isFirstLaunch) {
-            model.getTransferHistory(accountName)
+            TransferViewModel.transfer(model, accountName)
             // The flag is cleared right after the request is started, so a recomposition during
             // loading does not issue a duplicate fetch.
             isFirstLaunch = false
@@ -372,7 +374,7 @@ fun TransferScreen(navController: NavController) {
                 // isLastPage is copied from the view model only on a successful result, so a
                 // failed or loading page keeps the previous value and the list footer does not
                 // jump.
-                isLastPage = model.isLastPage
+                isLastPage = !model._nextPage.value
             }
 
             is ApiResult.Error -> transferRequestState = Helper.ApiRequestState.ERROR
@@ -390,7 +392,7 @@ fun TransferScreen(navController: NavController) {
                 // The dialog reads checkResult, which the view model fills in for the same check.
                 // Both dismiss paths reset it so a stale result is not shown the next time.
                 dialogState = TransferDialog.CHECK_STATUS
-                model.getTransferHistory(accountName)
+                TransferViewModel.transfer(model, accountName)
             }
 
             is ApiResult.Error -> {
@@ -407,7 +409,7 @@ fun TransferScreen(navController: NavController) {
     // load or retry as well as a manual pull. Paging does not change this state, so it does not
     // drive the indicator.
     val isRefreshing = transferRequestState == Helper.ApiRequestState.LOADING
-    val pullRefreshState = rememberPullRefreshState(isRefreshing, { model.getTransferHistory(accountName) })
+    val pullRefreshState = rememberPullRefreshState(isRefreshing, { TransferViewModel.transfer(model, accountName) })
 
     Column(
         modifier = Modifier
@@ -444,7 +446,7 @@ fun TransferScreen(navController: NavController) {
                         )
                         // Retrying calls the same fetch as the first load, which sets the state
                         // back to LOADING and shows the skeleton again.
-                        IconButton(onClick = { model.getTransferHistory(accountName) }) {
+                        IconButton(onClick = { TransferViewModel.transfer(model, accountName) }) {
                             Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
                         }
                     }
@@ -495,7 +497,7 @@ fun TransferScreen(navController: NavController) {
                                 item = item,
                                 listBankMapped = bankMap,
                                 onCheckClick = { model.checkPaymentStatus(accountName, item) },
-                                onClick = { navController.navigate("transfer_detail") }
+                                onClick = { navController.navigate("TRANSFER_DETAIL/${item.idPembayaran}") }
                             )
                         }
                         // The trailing skeleton row is the item that becomes "last visible" and

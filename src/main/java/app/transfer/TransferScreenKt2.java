@@ -17,11 +17,10 @@ import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 import com.lorvaria.perbanusa.utility.ComposableComponentsKt;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import constraints.DesignInfoSemantics;
 
 import e0.b1_2;
 
-import helpers.ComposeHelpers;
+import app.ellavan.ui.ComposeUtils;
 
 import java.util.Map;
 
@@ -29,7 +28,6 @@ import app.ui.login.h3_2;
 import app.ui.login.i1_2;
 import app.ui.login.j7_2;
 import app.ui.login.k1_2;
-import app.ui.login.o2_2;
 import app.ui.login.u1_2;
 import app.ui.login.ua;
 
@@ -41,13 +39,12 @@ import p0.t3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import q4.r_2;
+import androidx.navigation.NavHostController;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
-import screens.ScreenRestartLambda;
 
-import sheets.SheetDismissAction;
+import app.armada.screen.ToggleDialogAction;
 
 import app.flow2.t0_2;
 
@@ -57,7 +54,7 @@ public abstract class TransferScreenKt2 {
      * and keeps every form field in saveable state. It shows result dialogs for the transfer and
      * PIN calls, lays out the form, and opens the bank and PIN sheets on demand.
      */
-    public static final void TransferScreen(r_2 navController, p0.k_2 composer, int changed) {
+    public static final void TransferScreen(NavHostController navController, p0.k_2 composer, int changed) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(-1885856817);
@@ -67,7 +64,7 @@ public abstract class TransferScreenKt2 {
             a1.m_2 modifier = a1.m_2.c;
             r3_2 localColorScheme = k1_2.a_3;
             long backgroundColor = ((i1_2) composerImpl.m(localColorScheme)).a();
-            f1.h0_2 shape = f1.i0.a;
+            androidx.compose.ui.graphics.Shape shape = f1.i0.a;
             w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier, backgroundColor, shape)), composerImpl, 0);
             v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
             composerImpl.j0(1890788296);
@@ -81,11 +78,11 @@ public abstract class TransferScreenKt2 {
             composerImpl.j0(1729797275);
             // Owners that supply default creation extras pass them to the factory. Other owners
             // fall back to a fixed default so the factory always receives non-null extras.
-            n4.c_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             ViewModel viewModel = w2.i_2.A(AccountViewModel.class, localViewModelStoreOwner, createHiltViewModelFactory, creationExtras, composerImpl);
             composerImpl.v(false);
             composerImpl.v(false);
-            m1_2 accountsState = v2.e_2.h(((AccountViewModel) viewModel).m, composerImpl);
+            m1_2 accountsState = v2.e_2.h(((AccountViewModel) viewModel).accountInfo, composerImpl);
             // The same lookup is repeated for TransferViewModel. Both view models resolve against
             // the same owner, so they share its lifetime.
             composerImpl.j0(1890788296);
@@ -95,14 +92,14 @@ public abstract class TransferScreenKt2 {
             }
             sa.f_2 createHiltViewModelFactory2 = v2.e_2.k(localViewModelStoreOwner2, composerImpl);
             composerImpl.j0(1729797275);
-            n4.c_2 creationExtras2 = localViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner2).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = localViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner2).getDefaultViewModelCreationExtras() : n4.a_2.b;
             ViewModel viewModel2 = w2.i_2.A(TransferViewModel.class, localViewModelStoreOwner2, createHiltViewModelFactory2, creationExtras2, composerImpl);
             composerImpl.v(false);
             composerImpl.v(false);
             TransferViewModel viewModel3 = (TransferViewModel) viewModel2;
-            m1_2 profileState = v2.e_2.h(viewModel3.i, composerImpl);
-            q3_2 accountsDataState = v2.e_2.h(viewModel3.f, composerImpl);
-            BayarinBalanceData balanceData = (BayarinBalanceData) v2.e_2.h(viewModel3.g, composerImpl).getValue();
+            m1_2 profileState = v2.e_2.h(viewModel3.balanceDataState, composerImpl);
+            q3_2 accountsDataState = v2.e_2.h(viewModel3.balanceStateFlow, composerImpl);
+            BayarinBalanceData balanceData = (BayarinBalanceData) v2.e_2.h(viewModel3.balanceDataStateFlow, composerImpl).getValue();
             Balance balanceInfo;
             Integer active;
             int balance;
@@ -115,30 +112,30 @@ public abstract class TransferScreenKt2 {
                 balance = 0;
             }
             String formatted = Helper.INSTANCE.formatToRupiah(balance);
-            t0_2 pinResultFlow = viewModel3.v;
+            t0_2 pinResultFlow = viewModel3._pinVerif;
             ApiResult pinResult = (ApiResult) v2.e_2.h(pinResultFlow, composerImpl).getValue();
-            String transferErrorMessage = (String) v2.e_2.h(viewModel3.w, composerImpl).getValue();
+            String transferErrorMessage = (String) v2.e_2.h(viewModel3.transferToken, composerImpl).getValue();
             // Each field is created with rememberSaveable-style state from a fixed initializer and
             // an empty key array. Values therefore survive configuration changes but are never
             // reset by recomposition.
-            m1_2 bankQueryState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.bankQuery, composerImpl, 6);
-            m1_2 bankNameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.bankName, composerImpl, 6);
-            m1_2 bankCodeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.bankCode, composerImpl, 6);
-            m1_2 amountState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.amount, composerImpl, 6);
-            m1_2 accountNumberState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.accountNumber, composerImpl, 6);
-            m1_2 accountNameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.accountName, composerImpl, 6);
-            m1_2 noteState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.note, composerImpl, 6);
-            m1_2 feeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.fee, composerImpl, 6);
-            m1_2 emailState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.email, composerImpl, 6);
-            m1_2 nameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.name, composerImpl, 6);
-            m1_2 pinState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.pin, composerImpl, 6);
-            m1_2 amountErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.amountError, composerImpl, 6);
-            m1_2 accountNumberErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.accountNumberError, composerImpl, 6);
-            m1_2 accountNameErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.accountNameError, composerImpl, 6);
-            m1_2 noteErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.noteError, composerImpl, 6);
-            m1_2 feeErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.feeError, composerImpl, 6);
-            m1_2 emailErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.emailError, composerImpl, 6);
-            m1_2 nameErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.nameError, composerImpl, 6);
+            m1_2 bankQueryState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_5, composerImpl, 6);
+            m1_2 bankNameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_7, composerImpl, 6);
+            m1_2 bankCodeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_8, composerImpl, 6);
+            m1_2 amountState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_9, composerImpl, 6);
+            m1_2 accountNumberState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_11, composerImpl, 6);
+            m1_2 accountNameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_13, composerImpl, 6);
+            m1_2 noteState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_14, composerImpl, 6);
+            m1_2 feeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_16, composerImpl, 6);
+            m1_2 emailState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_18, composerImpl, 6);
+            m1_2 nameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_19, composerImpl, 6);
+            m1_2 pinState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_22, composerImpl, 6);
+            m1_2 amountErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_6, composerImpl, 6);
+            m1_2 accountNumberErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_10, composerImpl, 6);
+            m1_2 accountNameErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_12, composerImpl, 6);
+            m1_2 noteErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_15, composerImpl, 6);
+            m1_2 feeErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_17, composerImpl, 6);
+            m1_2 emailErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_20, composerImpl, 6);
+            m1_2 nameErrorState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_21, composerImpl, 6);
             composerImpl.j0(-492369756);
             // The slot is read once and filled only when it holds the empty marker. The dialog
             // flag is created once per composition and keeps its value across recompositions.
@@ -166,9 +163,9 @@ public abstract class TransferScreenKt2 {
             m1_2 generatedBankMap = (m1_2) bankMapValue;
             // The effect restarts whenever the bank query text changes. It filters the full
             // bankMap into generatedBankMap, so clearing the query brings back every bank.
-            p0.d0_2.o((String) bankQueryState.getValue(), new FilterBankMapEffect(bankMap, bankQueryState, generatedBankMap, null), composerImpl);
-            m1_2 showBankSheet = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.showBankSheet, composerImpl, 6);
-            m1_2 showSheet = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, TransferStateInitializers.showPinSheet, composerImpl, 6);
+            p0.d0_2.o((String) bankQueryState.getValue(), new FilterTransfersAction(bankMap, bankQueryState, generatedBankMap, null), composerImpl);
+            m1_2 showBankSheet = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_23, composerImpl, 6);
+            m1_2 showSheet = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_4, composerImpl, 6);
             composerImpl.j0(-492369756);
             Object canEnableValue = composerImpl.L();
             if (canEnableValue == emptySlot) {
@@ -202,8 +199,8 @@ public abstract class TransferScreenKt2 {
             // Pull-to-refresh shows its indicator only while the accounts call is in Loading. Any
             // other result, including an error, hides it.
             boolean isLoading = com.google.android.material.datepicker.c_2.k(accountsResult, loading);
-            l0.m_2 refreshState = q7.a_2.c0(isLoading, new TransferRefreshAction(viewModel3, 1, accountsState), composerImpl);
-            ApiResult transferResult = (ApiResult) v2.e_2.h(viewModel3.u, composerImpl).getValue();
+            androidx.compose.material.pullrefresh.PullRefreshState refreshState = q7.a_2.c0(isLoading, new ActionCallbacks(viewModel3, 1, accountsState), composerImpl);
+            ApiResult transferResult = (ApiResult) v2.e_2.h(viewModel3.transferOutputError, composerImpl).getValue();
             // The transfer result decides which dialog is shown. Loading blocks the screen, Error
             // shows the message from the view model, and Success offers a reset. Any other state
             // shows nothing.
@@ -214,21 +211,21 @@ public abstract class TransferScreenKt2 {
             } else {
                 if (transferResult instanceof ApiResult.Error) {
                     composerImpl.j0(-1428102206);
-                    n0.n_2.b(new DismissResultAction(viewModel3, 0), p0.d0_2.Z(composerImpl, 73130280, new DismissButtonContent(viewModel3, 0)), null, null,
-                            TransferDialogContent.transferErrorIcon, TransferDialogContent.transferErrorTitle,
+                    n0.n_2.b(new TransferRetryAction(viewModel3, 0), p0.d0_2.Z(composerImpl, 73130280, new TransferErrorDialogContent(viewModel3, 0)), null, null,
+                            TransferScreenLambdas.amountField, TransferScreenLambdas.dateField,
                             p0.d0_2.Z(composerImpl, 795178755, new u1_2(transferErrorMessage, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                             1794096, 0, 16268);
                 } else if (transferResult instanceof ApiResult.Success) {
                     composerImpl.j0(-1428101112);
                     // Both the dismiss action and the confirm button of the success dialog clear
                     // the form and reload the account data.
-                    n0.n_2.b(new ResetFormAction(viewModel3, bankNameState, amountState, accountNameState, accountNumberState,
+                    n0.n_2.b(new TransferScreenAction(viewModel3, bankNameState, amountState, accountNameState, accountNumberState,
                             bankCodeState, emailState, nameState, feeState, noteState, accountsState, 0),
                             p0.d0_2.Z(composerImpl, 1908973127,
-                            new ResetFormButton(viewModel3, bankNameState, amountState, accountNameState, accountNumberState, bankCodeState,
-                            emailState, nameState, feeState, noteState, accountsState)), null,
-                            null, TransferDialogContent.transferSuccessIcon, TransferDialogContent.transferSuccessTitle,
-                            TransferDialogContent.transferSuccessText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1794096, 0, 16268);
+                            new TransferScreenContent(viewModel3, bankNameState, amountState, accountNameState, accountNumberState, bankCodeState,
+                            emailState, nameState, feeState, noteState, (p0.LiveValue) accountsState)), null,
+                            null, TransferScreenLambdas.bankPicker, TransferScreenLambdas.remarks,
+                            TransferScreenLambdas.fee, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1794096, 0, 16268);
                 } else {
                     composerImpl.j0(-1428099660);
                 }
@@ -242,8 +239,8 @@ public abstract class TransferScreenKt2 {
                 composerImpl.v(false);
             } else if (pinResult instanceof ApiResult.Error) {
                 composerImpl.j0(-1428099485);
-                n0.n_2.b(new DismissResultAction(viewModel3, 2), p0.d0_2.Z(composerImpl, 1804355295, new DismissButtonContent(viewModel3, 1)), null, null,
-                        TransferDialogContent.pinErrorIcon, TransferDialogContent.pinErrorTitle, TransferDialogContent.pinErrorText,
+                n0.n_2.b(new TransferRetryAction(viewModel3, 2), p0.d0_2.Z(composerImpl, 1804355295, new TransferErrorDialogContent(viewModel3, 1)), null, null,
+                        TransferScreenLambdas.cancelButton, TransferScreenLambdas.status, TransferScreenLambdas.retry,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1794096, 0, 16268);
                 composerImpl.v(false);
             } else {
@@ -275,9 +272,9 @@ public abstract class TransferScreenKt2 {
                         // if this composable leaves the composition.
                         b8.e_2.E(v2.e_2.r(viewModel3), null, 0, new TransferPaymentTask(viewModel3, accountsValue, transferBody, null), 3);
                     } else {
-                        n0.n_2.b(new PinDismissAction(viewModel3, pinState, 5), p0.d0_2.Z(composerImpl, 745065954, new PinDismissButton(viewModel3, pinState, 2)), null,
-                                null, TransferDialogContent.pinFailedIcon, TransferDialogContent.pinFailedTitle,
-                                ComposeHelpers.dialogText(pinResponse, 14, composerImpl, 1541475837), null, 0L, 0L, 0L, 0L, 0.0F,
+                        n0.n_2.b(new ResetStateAction(viewModel3, pinState, 5), p0.d0_2.Z(composerImpl, 745065954, new ScreenContent(viewModel3, pinState, 2)), null,
+                                null, TransferScreenLambdas.subtitle, TransferScreenLambdas.footer,
+                                ComposeUtils.rememberLayoutBlock(pinResponse, 14, composerImpl, 1541475837), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1794096, 0, 16268);
                     }
                 } else {
@@ -317,21 +314,11 @@ public abstract class TransferScreenKt2 {
             // The key hash is written when the node is new or when the stored hash differs, so
             // each node keeps its position identity.
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeUtils.rememberAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.startSkippableContent(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
+            ComposeUtils.emitWithIndex(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
             a1.p_2 scrollModifier = androidx.compose.foundation.a_2.m(s.y_2.K(androidx.compose.foundation.layout.c_2.d(modifier)), scrollState);
             composerImpl.j0(-270267587);
-            composerImpl.j0(-3687241);
-            // The constraint layout measurer, constraint set and helper flag are each created once
-            // and kept across recompositions.
-            Object measurerValue = composerImpl.L();
-            if (measurerValue == emptySlot) {
-                measurerValue = new r2.t_2();
-                composerImpl.v0(measurerValue);
-            }
-            composerImpl.v(false);
-            r2.t_2 measurer = (r2.t_2) measurerValue;
             composerImpl.j0(-3687241);
             Object constraintSetValue = composerImpl.L();
             if (constraintSetValue == emptySlot) {
@@ -340,24 +327,12 @@ public abstract class TransferScreenKt2 {
             }
             composerImpl.v(false);
             r2.p_2 constraintSet = (r2.p_2) constraintSetValue;
-            composerImpl.j0(-3687241);
-            Object layoutFlagValue = composerImpl.L();
-            if (layoutFlagValue == emptySlot) {
-                layoutFlagValue = p0.d0_2.e1(Boolean.FALSE, equalityPolicy);
-                composerImpl.v0(layoutFlagValue);
-            }
-            composerImpl.v(false);
-            // This returns a pair: the measure policy used for layout, and a callback that the
-            // form content invokes when its helpers change.
-            ya.g_2 measurePolicyPair = q7.a_2.Z(constraintSet, (m1_2) layoutFlagValue, measurer, composerImpl);
-            s1.l0_2 measurePolicy = (s1.l0_2) measurePolicyPair.t;
-            kb.a_2 onHelpersChanged = (kb.a_2) measurePolicyPair.u;
-            androidx.compose.ui.layout.a_2.a(z1.m_2.b(scrollModifier, false, new DesignInfoSemantics(measurer, 1)),
+            r2.ConstraintLayouts.layout(scrollModifier, constraintSet,
                     p0.d0_2.Z(composerImpl, -819894182,
-                    new TransferFormContent(constraintSet, onHelpersChanged, isLoading, refreshState, formatted, showBankSheet,
+                    new TransferScreenContent2(constraintSet, null, isLoading, refreshState, formatted, showBankSheet,
                     accountNumberState, accountNumberErrorState, accountNameState, accountNameErrorState, amountState, amountErrorState,
                     balance, noteState, noteErrorState, feeState, feeErrorState, emailState, emailErrorState, nameState, nameErrorState,
-                    showSheet, bankNameState, profileState, canEnabledButton)), measurePolicy, composerImpl, 48, 0);
+                    showSheet, bankNameState, profileState, canEnabledButton)), composerImpl, 0);
             composerImpl.v(false);
             composerImpl.j0(560788335);
             // The bank sheet is composed only while its flag is true. Closing it removes the sheet
@@ -369,12 +344,12 @@ public abstract class TransferScreenKt2 {
                 boolean invalid = composerImpl.g(showBankSheet) | composerImpl.g(bankQueryState);
                 Object dismissAction = composerImpl.L();
                 if (invalid || dismissAction == emptySlot) {
-                    dismissAction = new SheetDismissAction(1, showBankSheet, bankQueryState);
+                    dismissAction = new ToggleDialogAction(1, showBankSheet, bankQueryState);
                     composerImpl.v0(dismissAction);
                 }
                 composerImpl.v(false);
                 q7.a_2.l((kb.a_2) dismissAction, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                        p0.d0_2.Z(composerImpl, 2073859259, new BankSheetContent(bankQueryState, generatedBankMap, bankNameState, bankCodeState, showBankSheet)),
+                        p0.d0_2.Z(composerImpl, 2073859259, new TransferModalSheetContent(bankQueryState, generatedBankMap, bankNameState, bankCodeState, showBankSheet)),
                         composerImpl, 0, 6, 1022);
             }
             composerImpl.v(false);
@@ -386,15 +361,15 @@ public abstract class TransferScreenKt2 {
                 boolean invalid = composerImpl.g(showSheet) | composerImpl.g(pinState);
                 Object dismissAction = composerImpl.L();
                 if (invalid || dismissAction == emptySlot) {
-                    dismissAction = new SheetDismissAction(2, showSheet, pinState);
+                    dismissAction = new ToggleDialogAction(2, showSheet, pinState);
                     composerImpl.v0(dismissAction);
                 }
                 composerImpl.v(false);
                 q7.a_2.l((kb.a_2) dismissAction, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                        p0.d0_2.Z(composerImpl, 181782962, new PinSheetContent(pinState, showBankDialog, accountsState, viewModel3)),
+                        p0.d0_2.Z(composerImpl, 181782962, new PinVerificationSheetContent(pinState, showBankDialog, accountsState, viewModel3)),
                         composerImpl, 0, 6, 1022);
             }
-            ComposeHelpers.endColumnGroups(composerImpl, false, false, true, false);
+            ComposeUtils.addBooleans4(composerImpl, false, false, true, false);
             composerImpl.v(false);
         } else {
             composerImpl.d0();
@@ -403,7 +378,7 @@ public abstract class TransferScreenKt2 {
         // state is invalidated.
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new ScreenRestartLambda(navController, changed, 9));
+            scope.c(new TransferScreenRestart(navController, changed));
         }
     }
 
@@ -455,7 +430,7 @@ public abstract class TransferScreenKt2 {
             q3_2 accountsState) {
         // The result is set back to None first, so the success dialog disappears on the next
         // recomposition.
-        vm.t.i(ApiResult.None.INSTANCE);
+        vm.transferOutputError.i(ApiResult.None.INSTANCE);
         bankNameState.setValue("");
         amountState.setValue("");
         accountNameState.setValue("");
@@ -466,7 +441,7 @@ public abstract class TransferScreenKt2 {
         feeState.setValue("");
         noteState.setValue("");
         String data = (String) accountsState.getValue();
-        b8.e_2.E(v2.e_2.r(vm), null, 0, new ReloadTask(vm, data, null), 3);
+        b8.e_2.E(v2.e_2.r(vm), null, 0, new RequestTransferJob(vm, data, null), 3);
     }
 
     /**
@@ -589,7 +564,7 @@ public abstract class TransferScreenKt2 {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new o2_2(labelText, value, onValueChange, placeholderText, isError, errorMessage, keyboardOptions, support, changed, defaults));
+            scope.c(new TransferTextFieldRestart(labelText, value, onValueChange, placeholderText, isError, errorMessage, keyboardOptions, support, changed, defaults));
         }
     }
 

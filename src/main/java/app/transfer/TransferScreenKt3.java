@@ -1,8 +1,7 @@
 package app.transfer;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.TransferResponseItem;
@@ -12,11 +11,9 @@ import com.lorvaria.perbanusa.utility.Helper;
 
 import java.util.Map;
 
-import app.armada.screen.LabelValueRestart;
 import app.ellavan.ui.ComposeUtils;
-import app.payment.jobs.TransferDetailHelper;
+import app.payment.jobs.TransferStatus;
 
-import app.ui.login.e3_2;
 import app.ui.login.i1_2;
 import app.ui.login.k1_2;
 import app.ui.login.o5_2;
@@ -28,7 +25,7 @@ import p0.m1_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
 /**
  * Composables for the transfer detail screen; each method opens a restart group, emits its layout
@@ -108,7 +105,7 @@ public abstract class TransferScreenKt3 {
         // reruns this method with the original changed flags.
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new LabelValueRestart(label, value, changed, 4));
+            scope.c(new LabeledValueRowRestart(label, value, changed));
         }
     }
 
@@ -125,11 +122,11 @@ public abstract class TransferScreenKt3 {
         } else {
             // Card that fills the width with padding 28 and elevation 8, the same shape as the
             // detail card, so switching state keeps the layout steady.
-            q7.a_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(a1.m_2.c), 28), null, null, o5_2.e(8, composerImpl, 62), TransferComposables.loadingCardContent, composerImpl, 24582, 6);
+            q7.a_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(a1.m_2.c), 28), null, null, o5_2.e(8, composerImpl, 62), TransferSheetLambdas.sheetHeader, composerImpl, 24582, 6);
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new e3_2(changed, 10));
+            scope.c(new LoadingIndicatorRestart(changed));
         }
     }
 
@@ -154,9 +151,9 @@ public abstract class TransferScreenKt3 {
             w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(companion, ((i1_2) composerImpl.m(k1_2.a_3)).a(), f1.i0.a)), composerImpl, 0);
             // Remembered state that survives recreation, seeded from the default state factory and
             // passed to the load effect below.
-            final m1_2 savedState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.INITIAL_STATE, composerImpl, 6);
+            final m1_2 savedState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultStateFactory.FACTORY_3, composerImpl, 6);
             composerImpl.j0(1890788296);
-            p1_2 transferOwner = o4.b_2.a(composerImpl);
+            ViewModelStoreOwner transferOwner = o4.b_2.a(composerImpl);
             // Both view models need an owner from the composition; without one the screen fails at
             // once with this message.
             if (transferOwner == null) {
@@ -166,27 +163,27 @@ public abstract class TransferScreenKt3 {
             composerImpl.j0(1729797275);
             // Owners that provide default creation extras use them; other owners fall back to the
             // empty extras.
-            n4.c_2 transferExtras = transferOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) transferOwner).a() : n4.a_2.b;
-            j1_2 transferModel = w2.i_2.A(TransferViewModel.class, transferOwner, transferFactory, transferExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras transferExtras = transferOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) transferOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel transferModel = w2.i_2.A(TransferViewModel.class, transferOwner, transferFactory, transferExtras, composerImpl);
             composerImpl.v(false);
             composerImpl.v(false);
             final TransferViewModel transferViewModel = (TransferViewModel) transferModel;
             composerImpl.j0(1890788296);
-            p1_2 accountOwner = o4.b_2.a(composerImpl);
+            ViewModelStoreOwner accountOwner = o4.b_2.a(composerImpl);
             if (accountOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             sa.f_2 accountFactory = v2.e_2.k(accountOwner, composerImpl);
             composerImpl.j0(1729797275);
-            n4.c_2 accountExtras = accountOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) accountOwner).a() : n4.a_2.b;
-            j1_2 accountModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel accountModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composerImpl);
             composerImpl.v(false);
             composerImpl.v(false);
             // Reading these three values as state means a change in any of them recomposes the
             // whole screen.
             final String accountInfo = (String) v2.e_2.h(((AccountViewModel) accountModel).accountInfo, composerImpl).getValue();
-            final ApiResult apiResult = (ApiResult) v2.e_2.h(transferViewModel.transferResult, composerImpl).getValue();
-            final TransferResponseItem transferResponseItem = (TransferResponseItem) v2.e_2.h(transferViewModel.transferResponse, composerImpl).getValue();
+            final ApiResult apiResult = (ApiResult) v2.e_2.h(transferViewModel._getTransfer, composerImpl).getValue();
+            final TransferResponseItem transferResponseItem = (TransferResponseItem) v2.e_2.h(transferViewModel._transferById, composerImpl).getValue();
             String[] bankCodes = p0.d0_2.B1(R.array.bank_code_array, composerImpl);
             String[] bankNames = p0.d0_2.B1(R.array.bank_name_array, composerImpl);
             // Bank codes and names are zipped by position, so both arrays must be the same length
@@ -194,7 +191,7 @@ public abstract class TransferScreenKt3 {
             final Map bankNamesByCode = jb.a_2.Z0(za.k_2.f0(bankCodes, bankNames));
             // Keyed on a constant, this effect runs once per entry into composition and starts the
             // load with the account, num and saved state.
-            p0.d0_2.h(ya.m_2.a, new r.a_2(transferViewModel, accountInfo, num, savedState, 12), composerImpl);
+            p0.d0_2.h(ya.m_2.a, new app.ui.compose.ComposeCallback(transferViewModel, accountInfo, num, savedState, 12), composerImpl);
             // Request state starts at the none provider value and is moved only by the effect
             // below when the API result changes.
             final m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, NoneStateProvider.INSTANCE, composerImpl, 6);
@@ -202,7 +199,7 @@ public abstract class TransferScreenKt3 {
             // requestState.
             p0.d0_2.h(apiResult, new ApiStateEffect(apiResult, requestState, transferViewModel), composerImpl);
             final v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
-            TransferDetailHelper detailHelper = new TransferDetailHelper();
+            TransferStatus detailHelper = new TransferStatus();
             // Branches follow ordinal position in ApiRequestState; reordering that enum changes
             // which branch shows. Any other ordinal draws nothing.
             switch (((Helper.ApiRequestState) requestState.getValue()).ordinal()) {
@@ -301,7 +298,7 @@ public abstract class TransferScreenKt3 {
                     ComposeUtils.emitWithIndex(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
                     ua.b(p0.d0_2.C1(R.string.failed_to_fetch_data, composerImpl), null, 0L, 0L, null, g2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     // The retry button calls the view model again with the same account info.
-                    e0.k1_2.d(new TransferClickAction(transferViewModel, accountInfo, 0), null, false, null, null, TransferComposables.errorButtonContent, composerImpl, 196608, 30);
+                    e0.k1_2.d(new TransferActionLambda(transferViewModel, accountInfo, 0), null, false, null, null, TransferScreenLambdas.receipt, composerImpl, 196608, 30);
                     ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
                     ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
                     composerImpl.v(false);
@@ -352,7 +349,7 @@ public abstract class TransferScreenKt3 {
         e2_2 scope = composerImpl.z();
         if (scope != null) {
             // Restarts with the same num and changed flags.
-            scope.c(new r.l0_2(changed, 13, num));
+            scope.c(new TransferDetailScreenRestart(num, changed));
         }
     }
 }

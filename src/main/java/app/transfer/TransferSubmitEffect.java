@@ -36,7 +36,7 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         b8.e_2.T(outcome);
         // Both flags are read at run time, so the effect does nothing if either has become false
         // since it was launched.
@@ -44,7 +44,7 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
             TransferViewModel transferViewModel = this.model;
             // The request runs in the view model's scope, so it keeps running after this effect's
             // scope is cancelled.
-            b8.e_2.E(v2.e_2.r(transferViewModel), null, 0, new TransferRequestTask(this.recipient, "next", transferViewModel, null), 3);
+            b8.e_2.E(v2.e_2.r(transferViewModel), null, 0, new LoadTransferPageJob(this.recipient, "next", transferViewModel, null), 3);
             // Submitted is set right after the launch, without waiting for the request to finish.
             this.submitted.setValue(Boolean.TRUE);
         }

@@ -1,5 +1,9 @@
 package app.transfer
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PinVerifBody
@@ -20,4 +24,8 @@ internal suspend fun verifyPin(viewModel: TransferViewModel, token: String, body
         Log.e("err", e.toString())
         ApiErrorHandler.handleError(e, viewModel._pinVerif)
     }
+}
+
+class VerifyPinJob(private val viewModel: TransferViewModel, private val token: String?, private val body: PinVerifBody, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = verifyPin(viewModel, token.toString(), body)
 }

@@ -3,19 +3,19 @@ package app.update;
 import android.app.Activity;
 import android.content.Context;
 
-import eb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import cb.Continuation;
-import kb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same behaviour as FinishActivityTask: finishes the captured context only when it is an Activity.
  */
-public final class FinishActivityJob extends SuspendLambda implements Function2 {
+public final class FinishActivityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public FinishActivityJob(Context context, Continuation continuation) {

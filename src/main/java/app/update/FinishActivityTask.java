@@ -3,20 +3,20 @@ package app.update;
 import android.app.Activity;
 import android.content.Context;
 
-import eb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import cb.Continuation;
-import kb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finishes the captured context when it is an Activity; any other Context is
  * left untouched.
  */
-public final class FinishActivityTask extends SuspendLambda implements Function2 {
+public final class FinishActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public FinishActivityTask(Context context, Continuation continuation) {

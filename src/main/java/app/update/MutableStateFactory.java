@@ -5,7 +5,7 @@ import lb.Lambda;
 import p0.d0_2;
 import p0.t3_2;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared factory creating a mutable state that starts as false.

@@ -13,9 +13,9 @@ import p0.k_2;
 
 import w.f1_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four button labels; kind picks which: 0 install, 1 download icon plus update

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lorvaria.perbanusa.data.api.response.AppVersionResponse;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
@@ -15,28 +15,28 @@ import p0.q3_2;
 
 import app.setting.coroutines.StopServiceCoroutine;
 
-import q4.r_2;
+import androidx.navigation.NavHostController;
 
 import ub.k_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exit action: stops the service, then leaves the app on a critical update or navigates away
  * otherwise, and always clears the loading flag.
  */
 public final class UpdateCheckAction extends Lambda implements Function0 {
-    public final a0_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final Context $context;
     public final Intent $intent;
     public final m1_2 $loadingState;
-    public final r_2 $navigator;
+    public final NavHostController $navigator;
     public final SettingViewModel $settingViewModel;
     public final q3_2 $versionState;
 
-    public UpdateCheckAction(SettingViewModel settingViewModel, Context context, Intent intent, r_2 navigator, q3_2 versionState, a0_2 lifecycleOwner, m1_2 loadingState) {
+    public UpdateCheckAction(SettingViewModel settingViewModel, Context context, Intent intent, NavHostController navigator, q3_2 versionState, LifecycleOwner lifecycleOwner, m1_2 loadingState) {
         super(0);
         this.$settingViewModel = settingViewModel;
         this.$context = context;
@@ -61,7 +61,7 @@ public final class UpdateCheckAction extends Lambda implements Function0 {
             // owner's lifecycle.
             b8.e_2.E(com.google.android.material.datepicker.c_2.l0(this.$lifecycleOwner), null, 0, new FinishActivityJob(this.$context, null), 3);
         } else {
-            this.$navigator.l();
+            this.$navigator.popBackStack();
         }
         // Runs on both branches so the loading indicator never stays on.
         this.$loadingState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
@@ -15,25 +15,25 @@ import p0.k_2;
 import p0.m1_2;
 import p0.q3_2;
 
-import q4.r_2;
+import androidx.navigation.NavHostController;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the exit button wired to UpdateCheckAction.
  */
 public final class UpdateDialogContent extends Lambda implements Function2 {
-    public final a0_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final Context $context;
     public final Intent $intent;
     public final m1_2 $loadingState;
-    public final r_2 $navigator;
+    public final NavHostController $navigator;
     public final SettingViewModel $settingViewModel;
     public final q3_2 $versionState;
 
-    public UpdateDialogContent(SettingViewModel settingViewModel, Context context, Intent intent, r_2 navigator, m1_2 versionState, a0_2 lifecycleOwner, m1_2 loadingState) {
+    public UpdateDialogContent(SettingViewModel settingViewModel, Context context, Intent intent, NavHostController navigator, m1_2 versionState, LifecycleOwner lifecycleOwner, m1_2 loadingState) {
         super(2);
         this.$settingViewModel = settingViewModel;
         this.$context = context;

@@ -13,9 +13,9 @@ import p0.c0_2;
 import p0.d0_2;
 import p0.k_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three dialog parts; kind 0 is the info icon, 1 the cancel-update title,

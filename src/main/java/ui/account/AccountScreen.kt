@@ -72,6 +72,7 @@ import com.lorvaria.perbanusa.utility.Helper
 import com.lorvaria.perbanusa.utility.ZoomableImageView
 import com.lorvaria.perbanusa.utility.clickableSingle
 import app.nav.MenuData
+import app.nav.MenuRoute
 
 /**
  * Account screen: profile header, service and transaction menus, and logout, plus the dialogs for
@@ -223,12 +224,12 @@ fun AccountScreen(navController: NavHostController) {
                 // The index is passed on so cards alternate their image between the left and right
                 // corners.
                 mainItems.forEachIndexed { index, item ->
-                    ServiceCard(index = index, iconRes = item.icon, titleRes = item.title) {
+                    ServiceCard(index = index, iconRes = item.icon, titleRes = item.label) {
                         // This check is evaluated on each click against the latest composed
                         // profile, so completing the profile unlocks the menus without leaving the
                         // screen.
                         if (isProfileComplete) {
-                            navController.navigate(item.route)
+                            navController.navigate(item.route.name)
                         } else {
                             showProfileIncompleteDialog = true
                         }
@@ -241,9 +242,9 @@ fun AccountScreen(navController: NavHostController) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     transactionItems.forEachIndexed { index, item ->
-                        ActionCard(index = index, iconRes = item.icon, titleRes = item.title) {
+                        ActionCard(index = index, iconRes = item.icon, titleRes = item.label) {
                             if (isProfileComplete) {
-                                navController.navigate(item.route)
+                                navController.navigate(if (item.route == MenuRoute.SEND_TRANSACTION) "${item.route.name}/${index + 1}" else item.route.name)
                             } else {
                                 showProfileIncompleteDialog = true
                             }
@@ -274,9 +275,9 @@ fun AccountScreen(navController: NavHostController) {
             "https://media.example/${(fileUri as? UserProfile)?.photo}"
         ZoomableImageView(
             context = context,
-            imageUrl = imageUrl,
+            image = imageUrl,
             contentDescription = stringResource(R.string.content_desc_avatar_image),
-            onClose = { showPhotoDialog = false })
+            onDismiss = { showPhotoDialog = false })
     }
 
     // **AlertDialog untuk konfirmasi logout**
@@ -288,7 +289,7 @@ fun AccountScreen(navController: NavHostController) {
             confirmButton = {
                 TextButton(onClick = {
                     showLogoutDialog = false
-                    navController.navigate("login") { popUpTo(0) }
+                    navController.navigate("LOGIN") { popUpTo(0) }
                 }) {
                     Text(text = stringResource(R.string.logout))
                 }
@@ -310,7 +311,7 @@ fun AccountScreen(navController: NavHostController) {
             confirmButton = {
                 TextButton(onClick = {
                     showProfileIncompleteDialog = false
-                    navController.navigate("profile")
+                    navController.navigate("PROFILE")
                 }) {
                     Text(text = stringResource(R.string.complete_profile))
                 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,13 +20,18 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
-import ui.components.ButtonContents
+import app.jalbevex.DepoComposables
+import app.shimmer.shimmerEffect
+import p0.slot
 
 // index 0: small avatar image, index 1: list item button, any other index: large image
 class AsyncImageSlot(
     private val stateHolder: MutableState<Boolean>,
     private val index: Int
 ) {
+    /** This slot as the composable lambda the Java list builders hand to LazyColumn items. */
+    val itemContent: @Composable (Any) -> Unit = { scope -> this(scope) }
+
     @Composable
     fun imageContent(scope: SubcomposeAsyncImageScope) {
         when (index) {
@@ -33,16 +40,16 @@ class AsyncImageSlot(
                 // image itself.
                 when (scope.painter.state) {
                     is AsyncImagePainter.State.Loading -> {
-                        Box(modifier = b8.e_2.R(Modifier), contentAlignment = a1.a_2.t) {
-                            Box(Modifier.background(MaterialTheme.colors.d(), RectangleShape).size(50.dp))
+                        Box(modifier = Modifier.shimmerEffect(), contentAlignment = a1.a_2.t) {
+                            Box(Modifier.background(MaterialTheme.colors.onSurface, RectangleShape).size(50.dp))
                         }
                     }
                     is AsyncImagePainter.State.Error -> {
                         Icon(
-                            com.google.android.material.datepicker.c_2.e0(),
+                            Icons.Default.Warning,
                             stringResource(R.string.content_desc_avatar_image),
                             Modifier.size(50.dp),
-                            MaterialTheme.colors.d()
+                            MaterialTheme.colors.onSurface
                         )
                     }
                     else -> {
@@ -60,16 +67,16 @@ class AsyncImageSlot(
                 // reaches this branch.
                 when (scope.painter.state) {
                     is AsyncImagePainter.State.Loading -> {
-                        Box(modifier = b8.e_2.R(Modifier), contentAlignment = a1.a_2.t) {
-                            Box(Modifier.background(MaterialTheme.colors.d(), RectangleShape).size(150.dp))
+                        Box(modifier = Modifier.shimmerEffect(), contentAlignment = a1.a_2.t) {
+                            Box(Modifier.background(MaterialTheme.colors.onSurface, RectangleShape).size(150.dp))
                         }
                     }
                     is AsyncImagePainter.State.Error -> {
                         Icon(
-                            com.google.android.material.datepicker.c_2.e0(),
+                            Icons.Default.Warning,
                             "Error",
                             Modifier.size(150.dp),
-                            MaterialTheme.colors.d()
+                            MaterialTheme.colors.onSurface
                         )
                     }
                     else -> {
@@ -92,7 +99,7 @@ class AsyncImageSlot(
             1 -> {
                 val handler = remember(stateHolder) { { stateHolder.value = true } }
                 // This button shows no image and only sets the state to true.
-                IconButton(onClick = handler, content = ButtonContents.iconButtonContent)
+                IconButton(onClick = handler, content = slot(DepoComposables.searchContent)!!)
             }
             else -> imageContent(scope as SubcomposeAsyncImageScope)
         }

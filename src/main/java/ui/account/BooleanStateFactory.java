@@ -18,8 +18,8 @@ public final class BooleanStateFactory extends lb.j_2 implements kb.a_2 {
     public final int variant;
 
     public BooleanStateFactory(int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
     }
 
     /**

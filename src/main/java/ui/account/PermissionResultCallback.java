@@ -20,10 +20,10 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
     public final m1_2 permissionState$delegate;
 
     public PermissionResultCallback(Context context, m1_2 mutableState, int i) {
+        super(1);
         this.variant = i;
         this.context = context;
         this.permissionState$delegate = mutableState;
-        super(1);
     }
 
     public final void onPermissionResult(boolean granted) {
@@ -80,7 +80,7 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
             default:
                 // The result object is only null-checked; the GPS state is read fresh from the
                 // system.
-                com.google.android.material.datepicker.c_2.v("<anonymous parameter 0>", (d.b_2) obj);
+                com.google.android.material.datepicker.c_2.v("<anonymous parameter 0>", (androidx.activity.result.ActivityResult) obj);
                 Boolean gpsEnabled = Helper.INSTANCE.checkGpsIsEnabled(context);
                 mutableState.setValue(gpsEnabled);
                 return unit;

@@ -60,6 +60,7 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
     public final m1_2 onDismiss$delegate;
 
     public ProfileScreenContent(r2.p_2 scope, kb.a_2 onChanged, int i, v2_2 scrollState, Context context, m1_2 mutableState, m1_2 mutableState2, ApiResult apiResult, ProfileViewModel profileViewModel, m1_2 mutableState3, m1_2 mutableState4, v2_2 rowScrollState, List list, boolean showMenu, q4.r_2 onMenuClick, m1_2 mutableState5, List list2, m1_2 mutableState6, m1_2 mutableState7) {
+        super(2);
         this.onBack = scope;
         this.tabIndex = i;
         this.shape = scrollState;
@@ -78,7 +79,6 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
         this.serviceItems = list2;
         this.onServiceClick$delegate = mutableState6;
         this.onDismiss$delegate = mutableState7;
-        super(2);
     }
 
     @Override

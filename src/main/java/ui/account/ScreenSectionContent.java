@@ -14,10 +14,10 @@ public final class ScreenSectionContent extends lb.j_2 implements kb.e_2 {
     public final m1_2 state;
 
     public ScreenSectionContent(q4.r_2 onAction, m1_2 mutableState, int i) {
+        super(2);
         this.variant = i;
         this.onAction = onAction;
         this.state = mutableState;
-        super(2);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ScreenSectionWrapper extends lb.j_2 implements kb.e_2 {
     public final int changed;
 
     public ScreenSectionWrapper(int title, int subtitle, kb.a_2 onAction, int changed) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override

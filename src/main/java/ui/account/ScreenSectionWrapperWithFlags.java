@@ -13,13 +13,13 @@ public final class ScreenSectionWrapperWithFlags extends lb.j_2 implements kb.e_
     public final int changed;
 
     public ScreenSectionWrapperWithFlags(int title, int subtitle, int count, kb.a_2 onAction, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
         this.count = count;
         this.onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
     public final t_2 value;
 
     public SemanticsPropertySetter(t_2 value, int i) {
+        super(1);
         this.variant = i;
         this.value = value;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
     public final m1_2 expandedState$delegate;
 
     public TransactionGridContent(List list, int i, boolean showDetails, q4.r_2 onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
+        super(1);
         this.items = list;
         this.selectedTab = i;
         this.showDetails = showDetails;
@@ -28,7 +29,6 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
         this.onRetry = onRetry;
         this.selectedState = mutableState;
         this.expandedState$delegate = mutableState2;
-        super(1);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
     public final m1_2 expandedState$delegate;
 
     public TransactionItemContent(List list, int i, boolean showDetails, q4.r_2 onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
+        super(4);
         this.items = list;
         this.selectedTab = i;
         this.showDetails = showDetails;
@@ -29,7 +30,6 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
         this.onRetry = onRetry;
         this.selectedState = mutableState;
         this.expandedState$delegate = mutableState2;
-        super(4);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class CodeBoxesContent extends lb.j_2 implements kb.f_2 {
                 // The effect is rebuilt only when the alpha state object changes or was not yet
                 // remembered.
                 if (alphaChanged || rememberedEffect == emptySlot) {
-                    rememberedEffect = new ui.textfield.CaretAlphaCoroutine(caretAlpha, null);
+                    rememberedEffect = new ui.textfield.StateLaunchCoroutine(caretAlpha, null);
                     composerImpl.v0(rememberedEffect);
                 }
                 composerImpl.v(false);

@@ -42,6 +42,12 @@ object a_2 {
     @JvmStatic
     fun i(modifier: Modifier, onClick: Function0<Any?>): p_2 = ModifierName.of(ModifierName.real(modifier).clickable { onClick.invoke() })
 
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) =
+        Canvas(ModifierName.real(modifier), onDraw)
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     @JvmStatic
     @Composable

@@ -25,7 +25,7 @@ public final class AccountContentLambda extends lb.j_2 implements kb.e_2 {
 		} else {
 			// The click handler shares the dialog and message states with the caller, so a click
 			// can open the dialog and set its text.
-			lb.i_2.i(new AccountButtonClick(this.viewModel, this.dialogState, this.messageState), null, false, null, null, null, null, null, null, AccountSingletons.buttonLabel, composer, 805306368, 510);
+			lb.i_2.i(new ClearSessionAction(this.viewModel, this.dialogState, this.messageState), null, false, null, null, null, null, null, null, PinScreenLambdas.pinTitleLambda, composer, 805306368, 510);
 		}
 		return ya.m_2.a;
 	}

@@ -29,7 +29,7 @@ public final class AccountContentWithReset extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (p0.c0_2) composer).I()) {
             composerImpl.d0();
         } else {
-            lb.i_2.i(new ClearAccountOnRetry(this.navigator, this.viewModel, this.state), null, false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306368, 510);
+            lb.i_2.i(new ClearAccountOnRetry(this.navigator, this.viewModel, this.state), null, false, null, null, null, null, null, null, AccountComposables.errorSnackbarContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

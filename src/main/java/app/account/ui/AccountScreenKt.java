@@ -50,15 +50,15 @@ public abstract class AccountScreenKt {
         composerImpl.v(false);
         composerImpl.v(false);
         AccountViewModel accountViewModel = (AccountViewModel) viewModel;
-        q3_2 fallbackValueState = v2.e_2.h(accountViewModel.m, composerImpl);
-        String accountValue = (String) v2.e_2.h(accountViewModel.s, composerImpl).getValue();
+        q3_2 fallbackValueState = v2.e_2.h(accountViewModel.userName, composerImpl);
+        String accountValue = (String) v2.e_2.h(accountViewModel.accountInfo, composerImpl).getValue();
         // When the s flow has no value yet, the account value falls back to the m flow. It can
         // still be null if both are empty.
         if (accountValue == null) {
             accountValue = (String) fallbackValueState.getValue();
         }
-        ApiResult apiResult = (ApiResult) v2.e_2.h(accountViewModel.k, composerImpl).getValue();
-        ApiResult apiResult2 = (ApiResult) v2.e_2.h(accountViewModel.l, composerImpl).getValue();
+        ApiResult apiResult = (ApiResult) v2.e_2.h(accountViewModel.settingsState, composerImpl).getValue();
+        ApiResult apiResult2 = (ApiResult) v2.e_2.h(accountViewModel.logoutState, composerImpl).getValue();
         p0.m1_2 requestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 LoginStateFactory.instance, composerImpl, 6);
         composerImpl.j0(-492369756);
@@ -96,19 +96,19 @@ public abstract class AccountScreenKt {
         androidx.navigation.NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
         s.v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
         p0.m1_2 verifiedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.handledInitializer, composerImpl, 6);
+                StateDefaults.STATE_3, composerImpl, 6);
         p0.m1_2 nikState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.firstInitializer, composerImpl, 6);
+                StateDefaults.STATE_0, composerImpl, 6);
         p0.m1_2 emailState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.secondInitializer, composerImpl, 6);
+                StateDefaults.STATE_1, composerImpl, 6);
         p0.m1_2 newPinState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.thirdInitializer, composerImpl, 6);
+                StateDefaults.STATE_2, composerImpl, 6);
         p0.m1_2 confirmPinState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.fourthInitializer, composerImpl, 6);
+                StateDefaults.STATE_7, composerImpl, 6);
         p0.m1_2 passwordState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.fifthInitializer, composerImpl, 6);
+                StateDefaults.STATE_8, composerImpl, 6);
         p0.m1_2 retypePasswordState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, StateDefaults.sixthInitializer, composerImpl, 6);
+                null, StateDefaults.STATE_9, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object passwordErrorSlot = composerImpl.L();
         if (passwordErrorSlot == empty) {
@@ -166,11 +166,11 @@ public abstract class AccountScreenKt {
         composerImpl.v(false);
         p0.m1_2 emailErrorState = (p0.m1_2) emailErrorSlot;
         p0.m1_2 sendEnabledState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.submitInitializer, composerImpl, 6);
+                StateDefaults.STATE_4, composerImpl, 6);
         p0.m1_2 passwordVisibleState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, StateDefaults.firstFlagInitializer, composerImpl, 6);
+                null, StateDefaults.STATE_5, composerImpl, 6);
         p0.m1_2 retypePasswordVisibleState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0],
-                null, null, StateDefaults.secondFlagInitializer, composerImpl, 6);
+                null, null, StateDefaults.STATE_6, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object passwordSendEnabledSlot = composerImpl.L();
         if (passwordSendEnabledSlot == empty) {
@@ -236,11 +236,11 @@ public abstract class AccountScreenKt {
                             sendEnabled = sendEnabledState;
                         } else {
                             sendEnabled = sendEnabledState;
-                            n0.n_2.b(new PinSuccessDismissAction(navController, accountViewModel, requestState),
+                            n0.n_2.b(new ClearAccountStateLambda(navController, accountViewModel, requestState),
                                     p0.d0_2.Z(composerImpl, -1473605221,
-                                            new PinSuccessConfirmButton(navController, accountViewModel,
+                                            new AccountContentWithReset(navController, accountViewModel,
                                                     requestState)),
-                                    null, null, null, AccountComposables.pinSuccessTitle,
+                                    null, null, null, AccountComposables.failedContent,
                                     g6.a_2.x(pinResponseState, 6, composerImpl, 1096783350), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composerImpl, 1769520, 0, 16284);
                         }
@@ -255,11 +255,11 @@ public abstract class AccountScreenKt {
                         nikErrorState.setValue(isTrue);
                         emailErrorState.setValue(isTrue);
                         confirmPinErrorState.setValue(isTrue);
-                        n0.n_2.b(new PinErrorDismissAction(accountViewModel, requestState, emailState, nikState,
+                        n0.n_2.b(new ResetAccountFormLambda(accountViewModel, requestState, emailState, nikState,
                                 confirmPinState),
-                                p0.d0_2.Z(composerImpl, 488238976, new PinErrorConfirmButton(accountViewModel,
+                                p0.d0_2.Z(composerImpl, 488238976, new AccountScreenContent2(accountViewModel,
                                         requestState, emailState, nikState, confirmPinState)), null, null,
-                                AccountComposables.pinErrorIcon, AccountComposables.pinErrorTitle,
+                                AccountComposables.retryDialogContent, AccountComposables.noticeContent,
                                 g6.a_2.x(pinResponseState, 7, composerImpl, 1442617755), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1794096, 0, 16268);
                         composerImpl.v(false);
@@ -280,11 +280,11 @@ public abstract class AccountScreenKt {
                             verified = verifiedState;
                         } else {
                             verified = verifiedState;
-                            n0.n_2.b(new PasswordSuccessDismissAction(navController, accountViewModel, requestState),
+                            n0.n_2.b(new ResetAndClearAction(navController, accountViewModel, requestState),
                                     p0.d0_2.Z(composerImpl, -1093678300,
-                                            new PasswordSuccessConfirmButton(navController, accountViewModel,
+                                            new ResetActionContent(navController, accountViewModel,
                                                     requestState)),
-                                    null, null, null, AccountComposables.passwordSuccessTitle,
+                                    null, null, null, AccountComposables.snackbarContentAlt,
                                     g6.a_2.x(pinResponseState, 4, composerImpl, 178268735), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composerImpl, 1769520, 0, 16284);
                         }
@@ -299,12 +299,12 @@ public abstract class AccountScreenKt {
                         emailErrorState.setValue(isTrue);
                         passwordErrorState.setValue(isTrue);
                         retypePasswordErrorState.setValue(isTrue);
-                        n0.n_2.b(new PasswordErrorDismissAction(accountViewModel, requestState, emailState, nikState,
+                        n0.n_2.b(new ResetLoginState(accountViewModel, requestState, emailState, nikState,
                                 passwordState, retypePasswordState),
-                                p0.d0_2.Z(composerImpl, 928472649, new PasswordErrorConfirmButton(accountViewModel,
+                                p0.d0_2.Z(composerImpl, 928472649, new AccountScreenBlock(accountViewModel,
                                         requestState, emailState, nikState, passwordState, retypePasswordState)),
-                                null, null, AccountComposables.passwordErrorIcon,
-                                AccountComposables.passwordErrorTitle,
+                                null, null, AccountComposables.dialogContentAlt,
+                                AccountComposables.snackbarContentMain,
                                 g6.a_2.x(passwordResponseState, 5, composerImpl, 1233376036), null, 0L, 0L, 0L, 0L,
                                 0.0F, null, composerImpl, 1794096, 0, 16268);
                         composerImpl.v(false);
@@ -325,13 +325,13 @@ public abstract class AccountScreenKt {
                     passwordErrorState.setValue(isTrue);
                     retypePasswordErrorState.setValue(isTrue);
                     passwordSendEnabled = passwordSendEnabledState;
-                    n0.n_2.b(new RequestErrorDismissAction(accountViewModel, requestState, nikState, emailState,
+                    n0.n_2.b(new ResetAllAccountState(accountViewModel, requestState, nikState, emailState,
                             errorMessageState, confirmPinState, passwordState, retypePasswordState),
                             p0.d0_2.Z(composerImpl, 1800002336,
-                                    new RequestErrorConfirmButton(accountViewModel, requestState, nikState,
+                                    new AccountScreenContent(accountViewModel, requestState, nikState,
                                             emailState, errorMessageState, confirmPinState, passwordState,
                                             retypePasswordState)),
-                            null, null, AccountComposables.errorIcon, AccountComposables.errorTitle,
+                            null, null, AccountComposables.dialogContentMain, AccountComposables.dialogContentLast,
                             p0.d0_2.Z(composerImpl, 679044603,
                                     new PinErrorMessage(0, errorMessageState, pinResponseState)),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1794096, 0, 16268);
@@ -420,7 +420,7 @@ public abstract class AccountScreenKt {
             composerImpl.v(false);
             PersonalInfoFields(scrollState, nik, onNikChange, nikError, onNikErrorChange, email, onEmailChange,
                     emailError, (kb.c_2) emailErrorSetter, (Boolean) sendEnabled.getValue(),
-                    new p2.f_2(destination, accountViewModel, accountValue, emailState, nikState), composerImpl, 0, 0);
+                    new app.ui.support.ViewModelAction(destination, accountViewModel, accountValue, emailState, nikState), composerImpl, 0, 0);
             composerImpl.v(false);
         } else {
             composerImpl.j0(-386376940);
@@ -533,7 +533,7 @@ public abstract class AccountScreenKt {
         // changes.
         p0.e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new AccountScreenRestart(navController, changed, 0));
+            scope.c(new ScreenRouter(navController, changed, 0));
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class AccountScreenKt {
         } else {
             // Click flag for the send button. The effect below resets it.
             p0.m1_2 clickedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                    StateDefaults.personalInfoClickedInitializer, composerImpl, 6);
+                    StateDefaults.STATE_10, composerImpl, 6);
             ya.m_2 unit = ya.m_2.a;
             composerImpl.j0(1157296644);
             boolean clickedStateChanged = composerImpl.g(clickedState);
@@ -767,7 +767,7 @@ public abstract class AccountScreenKt {
         String pinValue = confirmingPin ? confirmPin : newPin;
         boolean pinError = confirmingPin ? confirmPinError : newPinError;
         p0.m1_2 clickedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                StateDefaults.passwordClickedInitializer, composerImpl, 6);
+                StateDefaults.STATE_11, composerImpl, 6);
         ya.m_2 unit = ya.m_2.a;
         composerImpl.j0(1157296644);
         boolean clickedStateChanged = composerImpl.g(clickedState);
@@ -871,7 +871,7 @@ public abstract class AccountScreenKt {
             }
             Object passwordHandler = composerImpl.L();
             if (keysChanged || passwordHandler == empty) {
-                passwordHandler = new r.a_2(onPasswordChange, onPasswordErrorChange, onRetypePasswordErrorChange,
+                passwordHandler = new app.ui.compose.ComposeCallback(onPasswordChange, onPasswordErrorChange, onRetypePasswordErrorChange,
                         retypePassword);
                 composerImpl.v0(passwordHandler);
             }
@@ -973,7 +973,7 @@ public abstract class AccountScreenKt {
         // changes.
         p0.e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new PasswordFieldsRestart(destination, scrollState, newPin, confirmPin, onNewPinChange,
+            scope.c(new AccountFormComposable(destination, scrollState, newPin, confirmPin, onNewPinChange,
                     onConfirmPinChange, newPinError, confirmPinError, onConfirmPinErrorChange, onNewPinErrorChange,
                     confirmingPin, onConfirmingPinChange, onSubmitPin, password, onPasswordChange, retypePassword,
                     onRetypePasswordChange, passwordError, onPasswordErrorChange, retypePasswordError,

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import utils.Utils;
 
-public final class AccountSuccessEmitter extends SuspendLambda implements Function2 {
+public final class AccountSuccessEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public AccountSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class AccountSuccessEmitter extends SuspendLambda implements Functi
         Utils.throwOnFailure(obj);
         // Emits one Success with EmptyData to resultFlow on each run; it carries no payload, only
         // the fact of success.
-        this.viewModel.placesRepository.resultFlow.emit(new ApiResult.Success<>(EmptyData.INSTANCE));
+        this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(EmptyData.INSTANCE));
         return Unit.INSTANCE;
     }
 }

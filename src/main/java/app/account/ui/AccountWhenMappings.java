@@ -5,23 +5,23 @@ import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 // Enum ordinal lookup tables used by switch statements
 public abstract class AccountWhenMappings {
     /**
-     * The field is named for AccountScreenState, yet it holds only the ApiRequestState table.
+     * The field is named for ApiRequestState, yet it holds only the ApiRequestState table.
      */
     public static final int[] $SwitchMap$app$account$ui$AccountScreenState;
 
     static {
-        int[] is = new int[AccountScreenState.values().length];
+        int[] is = new int[ApiRequestState.values().length];
         try {
             // The first table is filled by fixed index and then dropped, so only the second one is
             // used.
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountScreenState state = AccountScreenState.NONE;
+            ApiRequestState state = ApiRequestState.NONE;
             is[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountScreenState state = AccountScreenState.NONE;
+            ApiRequestState state = ApiRequestState.NONE;
             is[4] = 3;
         } catch (NoSuchFieldError e) {}
         int[] is1 = new int[ApiRequestState.values().length];

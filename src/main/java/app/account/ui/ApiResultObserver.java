@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -61,7 +60,7 @@ public final class ApiResultObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String token;
         String token2;
-        AccountFormContent.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+        AccountFormContent.checkNotNullParameter("$this$DisposableEffect", (p0.w0_2) obj);
         ApiResult apiResult = this.pinResult;
         // PIN result is applied before the password result, so a non-empty password result
         // overwrites requestState and the error text.

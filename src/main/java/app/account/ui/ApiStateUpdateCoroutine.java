@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that turns an API result into a request state; it never suspends and finishes in one
  * step.
  */
-public final class ApiStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ApiStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResult result;
     public final p0.m1_2 state;
 

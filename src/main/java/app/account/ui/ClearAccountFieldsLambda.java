@@ -26,7 +26,7 @@ public final class ClearAccountFieldsLambda extends Lambda implements Function0 
     public final Object invoke() {
         // The result is reset first so the cleared state is not replaced by an old one on
         // recomposition.
-        this.viewModel.resetResult();
+        this.viewModel.logout();
         this.state.setValue(Helper.ApiRequestState.NONE);
         this.input.setValue("");
         return Unit.INSTANCE;

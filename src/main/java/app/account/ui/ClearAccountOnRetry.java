@@ -27,7 +27,7 @@ public final class ClearAccountOnRetry extends Lambda implements Function0 {
         // Resetting after navigation stops the old result from re-triggering the result effect on
         // this screen.
         this.navigator.popBackStack();
-        this.viewModel.resetResult();
+        this.viewModel.logout();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ClearAccountStateLambda extends Lambda implements Function0 {
         // Navigation runs first; the reset follows so the old result is not re-observed while the
         // screen is still shown.
         this.navigator.popBackStack();
-        this.viewModel.resetResult();
+        this.viewModel.logout();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;
     }

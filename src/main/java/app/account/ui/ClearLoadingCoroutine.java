@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the loading flag once it runs; it has no suspension points.
  */
-public final class ClearLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public ClearLoadingCoroutine(MutableState mutableState, Continuation continuation) {

@@ -24,7 +24,7 @@ public final class ClearPinStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model result is cleared first so the result effect does not set a stale state
         // again.
-        this.viewModel.resetPinResult();
+        this.viewModel.refreshData();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;
     }

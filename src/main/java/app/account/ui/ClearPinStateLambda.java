@@ -25,7 +25,7 @@ public final class ClearPinStateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model result is cleared before the state, keeping the two from disagreeing on
         // the next recomposition.
-        this.viewModel.resetPinResult();
+        this.viewModel.refreshData();
         this.state.setValue(Helper.ApiRequestState.NONE);
         return Unit.INSTANCE;
     }

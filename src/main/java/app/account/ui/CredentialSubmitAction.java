@@ -17,7 +17,7 @@ import lifecycle.ViewModelScopes;
  * Click action that sends a new credential and its confirmation for loginId on the view model's
  * scope.
  */
-public final class CredentialSubmitAction extends Lambda implements Function0 {
+public final class CredentialSubmitAction extends Lambda implements kb.a_2 {
     // 0 submits a PIN and its confirmation, any other value a password and its confirmation.
     public final int variant;
     public final AccountViewModel accountViewModel;
@@ -55,7 +55,7 @@ public final class CredentialSubmitAction extends Lambda implements Function0 {
                 AccountFormContent.checkNotNullParameter("confirmPin", confirmPin);
                 // The trailing 3 leaves context and start mode at their defaults; the request's
                 // outcome arrives through the view model, not this call.
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new SavePinRequest(accountViewModel2, loginId2, pin, confirmPin, null), 3);
+                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new ResetPinRequest(accountViewModel2, loginId2, pin, confirmPin, null), 3);
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class CredentialSubmitAction extends Lambda implements Function0 {
                 accountViewModel2.getClass();
                 AccountFormContent.checkNotNullParameter("password", password);
                 AccountFormContent.checkNotNullParameter("confirmPassword", confirmPassword);
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new SavePasswordRequest(accountViewModel2, loginId2, password, confirmPassword, null), 3);
+                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new ResetPasswordRequest(accountViewModel2, loginId2, password, confirmPassword, null), 3);
                 return;
             }
         }

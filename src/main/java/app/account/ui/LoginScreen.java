@@ -76,7 +76,7 @@ public abstract class LoginScreen {
         p0.m1_2 loginResponse = (p0.m1_2) responseState;
 
         p0.m1_2 apiRequestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
-                new Object[0], null, null, RequestStateDefaults.initialRequestState, composerImpl, 6);
+                new Object[0], null, null, LoginStateFactory.instance, composerImpl, 6);
 
         composerImpl.j0(-492369756);
         Object errorMessageValue = composerImpl.L();
@@ -91,9 +91,9 @@ public abstract class LoginScreen {
         Context context = (Context) composerImpl.m(v1.p0_2.b);
 
         p0.m1_2 email = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
-                new Object[0], null, null, StateDefaults.initialEmail, composerImpl, 6);
+                new Object[0], null, null, StateDefaults.STATE_12, composerImpl, 6);
         p0.m1_2 password = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
-                new Object[0], null, null, StateDefaults.initialPassword, composerImpl, 6);
+                new Object[0], null, null, StateDefaults.STATE_15, composerImpl, 6);
 
         composerImpl.j0(-492369756);
         Object emailErrorValue = composerImpl.L();
@@ -116,7 +116,7 @@ public abstract class LoginScreen {
         p0.m1_2 passwordError = (p0.m1_2) passwordErrorValue;
 
         p0.m1_2 passwordVisible = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
-                new Object[0], null, null, StateDefaults.initialPasswordVisible, composerImpl, 6);
+                new Object[0], null, null, StateDefaults.STATE_13, composerImpl, 6);
 
         ya.m_2 unitKey = ya.m_2.a;
         composerImpl.j0(1157296644);
@@ -154,7 +154,7 @@ public abstract class LoginScreen {
                 // including a null message, falls through to the toast.
                 if (error != null && ub.k_2.a0(error, "404", true)) {
                     composerImpl.j0(829275176);
-                    ErrorDialogLambda errorContent = new ErrorDialogLambda(
+                    LogoutAction errorContent = new LogoutAction(
                             accountViewModel, apiRequestState, errorMessage);
                     w0.b_2 dialogContent = p0.d0_2.Z(
                             composerImpl, 360637651,
@@ -201,7 +201,7 @@ public abstract class LoginScreen {
                                 // Accounts with role 2 continue to the PIN flow
                                 if (roleId != null && roleId.intValue() == pinRoleId) {
                                     LoginResponse itHasPin = (LoginResponse) loginResponse.getValue();
-                                    LoginLambdas navOptions;
+                                    NavRouteAction navOptions;
                                     String route;
                                     // With an existing PIN, the token is stored through a
                                     // coroutine on the view model's scope and the route is
@@ -217,11 +217,11 @@ public abstract class LoginScreen {
                                                 // Navigation below still happens.
                                                 if (token != null) {
                                                     b8.e_2.E(v2.e_2.r(accountViewModel), null, 0,
-                                                            new StoreTokenCoroutine(accountViewModel, token, null), 3);
+                                                            new SaveUserIdCoroutine(accountViewModel, token, null), 3);
                                                 }
                                             }
                                         }
-                                        navOptions = LoginLambdas.pinLoginNavOptions;
+                                        navOptions = NavRouteAction.thirdRoute;
                                         route = "LOGIN_PIN";
                                     } else {
                                         LoginResponse directTokenData = (LoginResponse) loginResponse.getValue();
@@ -234,12 +234,12 @@ public abstract class LoginScreen {
                                                 }
                                             }
                                         }
-                                        navOptions = LoginLambdas.pinNavOptions;
+                                        navOptions = NavRouteAction.fifthRoute;
                                         route = "PIN";
                                     }
                                     // Both branches set navOptions and route, so navigation always
                                     // receives non-null values here.
-                                    navController.navigate(route, navOptions);
+                                    navController.navigate(route, q4.h0_2.options(navOptions));
                                     // Leaving the labelled block skips the failure dialog, which
                                     // is meant only for accounts that do not qualify.
                                     break roleCheck;
@@ -250,7 +250,7 @@ public abstract class LoginScreen {
                         // inputs are cleared before the dialog is shown.
                         email.setValue("");
                         password.setValue("");
-                        LoginFailureLambda failureDialog = new LoginFailureLambda(
+                        ResetAccountAction failureDialog = new ResetAccountAction(
                                 accountViewModel, apiRequestState);
                         w0.b_2 dialogContent = p0.d0_2.Z(
                                 composerImpl, -1534573472,
@@ -309,7 +309,7 @@ public abstract class LoginScreen {
         }
 
         p0.m1_2 showPassword = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
-                new Object[0], null, null, StateDefaults.initialShowPassword, composerImpl, 6);
+                new Object[0], null, null, StateDefaults.STATE_14, composerImpl, 6);
         s.v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
 
         a1.p_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
@@ -445,7 +445,7 @@ public abstract class LoginScreen {
         b2.d0_2 titleStyle = new b2.d0_2(new f1.m0_2(shadowColor, 25.0F, 2), 16769023);
 
         ua.b(appNameTitle,
-                androidx.compose.ui.draw.a_2.d(modifierCompanion, LoginLambdas.titleLayer),
+                androidx.compose.ui.draw.a_2.d(modifierCompanion, NavRouteAction.firstRoute),
                 appNameColor, appFontSize,
                 null, null, bebasFontFamily, 0L, null, null,
                 titleLineHeight,
@@ -647,7 +647,7 @@ public abstract class LoginScreen {
 
         // Receives both navController and passwordVisible, so the click can navigate and update
         // that holder.
-        lb.i_2.i(new v5.y_2(navController, passwordVisible, 3), null, false,
+        lb.i_2.i(new app.injection.NavigateOnceAction(navController, passwordVisible, 3), null, false,
                 null, null, null, null, null, null, PinScreenLambdas.passwordErrorLambda,
                 composerImpl, 805306368, 510);
 
@@ -680,7 +680,7 @@ public abstract class LoginScreen {
         // argument are captured so the screen can be run again.
         p0.e2_2 endBox = composerImpl.z();
         if (endBox != null) {
-            endBox.c(new NavigateOnceAction(navController, i, 1));
+            endBox.c(new ScreenRouter(navController, i, 1));
         }
     }
 

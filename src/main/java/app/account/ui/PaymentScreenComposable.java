@@ -5,7 +5,7 @@ import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 
 /**
  * Composable block that renders one button whose click runs ResetAccountAndPaymentState and whose
- * label is AccountScreenLambdas.buttonContent.
+ * label is AccountScreenLambdas.emailLambda.
  */
 public final class PaymentScreenComposable extends lb.j_2 implements kb.e_2 {
     public final AccountViewModel viewModel;
@@ -34,12 +34,12 @@ public final class PaymentScreenComposable extends lb.j_2 implements kb.e_2 {
             } else {
                 // Builds a new callback on each composition, capturing the current view models and
                 // state holders rather than cached ones.
-                lb.i_2.i(new ResetAccountAndPaymentState(this.viewModel, this.paymentViewModel, this.requestState, this.firstField, this.secondField), null, false, null, null, null, null, null, null, AccountScreenLambdas.buttonContent, (p0.k_2) p1, 805306368, 510);
+                lb.i_2.i(new ResetAccountAndPaymentState(this.viewModel, this.paymentViewModel, this.requestState, this.firstField, this.secondField), null, false, null, null, null, null, null, null, AccountScreenLambdas.emailLambda, (p0.k_2) p1, 805306368, 510);
             }
         } else {
             // Must match the call in the skippable branch exactly so both paths render the same
             // button.
-            lb.i_2.i(new ResetAccountAndPaymentState(this.viewModel, this.paymentViewModel, this.requestState, this.firstField, this.secondField), null, false, null, null, null, null, null, null, AccountScreenLambdas.buttonContent, (p0.k_2) p1, 805306368, 510);
+            lb.i_2.i(new ResetAccountAndPaymentState(this.viewModel, this.paymentViewModel, this.requestState, this.firstField, this.secondField), null, false, null, null, null, null, null, null, AccountScreenLambdas.emailLambda, (p0.k_2) p1, 805306368, 510);
         }
         return ya.m_2.a;
     }

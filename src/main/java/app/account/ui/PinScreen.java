@@ -15,7 +15,7 @@ import com.lorvaria.perbanusa.utility.ComposableComponentsKt;
 import com.lorvaria.perbanusa.utility.Helper;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import actions.NavigationLambda;
+import app.injection.NavigateOnceAction;
 import sync.ProfileSyncTask;
 
 import app.ui.login.ua;
@@ -110,15 +110,15 @@ public abstract class PinScreen {
 		p0.m1_2 userNameState = v2.e_2.h(accountViewModel.userName, composerImpl);
 		p0.m1_2 userAddressState = v2.e_2.h(accountViewModel.userAddress, composerImpl);
 		p0.m1_2 selectedPlaceState = v2.e_2.h(accountViewModel.selectedPlace, composerImpl);
-		ApiResult insertPinResult = (ApiResult) v2.e_2.h(accountViewModel.insertPinResult, composerImpl).getValue();
-		ApiResult profileResult = (ApiResult) v2.e_2.h(profileViewModel.profileResult, composerImpl).getValue();
+		ApiResult insertPinResult = (ApiResult) v2.e_2.h(accountViewModel.settingsState, composerImpl).getValue();
+		ApiResult profileResult = (ApiResult) v2.e_2.h(profileViewModel.userProfile, composerImpl).getValue();
 		ApiResult paymentPinResult = (ApiResult) v2.e_2.h(paymentViewModel.pinResult, composerImpl).getValue();
 		String billReference = (String) v2.e_2.h(paymentViewModel.billReference, composerImpl).getValue();
 
 		p0.m1_2 insertPinRequestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				PinRequestStateInit.INSTANCE, composerImpl, 6);
+				PinStateFactory.instance, composerImpl, 6);
 		p0.m1_2 profileRequestState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				ProfileRequestStateInit.INSTANCE, composerImpl, 6);
+				PaymentStateFactory.instance, composerImpl, 6);
 
 		// Remembered once per composition slot. The empty sentinel marks a first pass, when the
 		// initial null response is stored.
@@ -143,7 +143,7 @@ public abstract class PinScreen {
 		p0.m1_2 errorMessageState = (p0.m1_2) rememberedMessage;
 
 		p0.m1_2 isPageLoading = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				PinScreenLambdas.pageLoadingInit, composerImpl, 6);
+				StateDefaults.STATE_17, composerImpl, 6);
 
 		ya.m_2 unit = ya.m_2.a;
 		composerImpl.j0(1157296644);
@@ -152,7 +152,7 @@ public abstract class PinScreen {
 		boolean pageLoadingChanged = composerImpl.g(isPageLoading);
 		Object pageLoadingEffect = composerImpl.L();
 		if (pageLoadingChanged || pageLoadingEffect == empty) {
-			pageLoadingEffect = new PageLoadingEffect(isPageLoading, null);
+			pageLoadingEffect = new ResetFlagCoroutine(isPageLoading, null);
 			composerImpl.v0(pageLoadingEffect);
 		}
 		composerImpl.v(false);
@@ -187,11 +187,11 @@ public abstract class PinScreen {
 		Log.d("screenState", authStep.toString());
 
 		p0.m1_2 pinInput = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				PinScreenLambdas.pinInputInit, composerImpl, 6);
+				StateDefaults.STATE_18, composerImpl, 6);
 		p0.m1_2 isErrorRestore = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				PinScreenLambdas.errorDialogInit, composerImpl, 6);
+				StateDefaults.STATE_19, composerImpl, 6);
 		p0.m1_2 messageDialog = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-				PinScreenLambdas.messageDialogInit, composerImpl, 6);
+				StateDefaults.STATE_20, composerImpl, 6);
 
 		// Description text resource picked once from the screen step
 		composerImpl.j0(-492369756);
@@ -221,11 +221,11 @@ public abstract class PinScreen {
 		p0.m1_2 isPinError = (p0.m1_2) rememberedError;
 
 		// Keyed on the result object, so each new insert-PIN result reruns the handler once.
-		p0.d0_2.h(insertPinResult, new InsertPinResultEffect(insertPinRequestState, errorMessageState, pinResponseState, isPinError,
+		p0.d0_2.h(insertPinResult, new PinResultEffect(insertPinRequestState, errorMessageState, pinResponseState, isPinError,
 				pinInput, insertPinResult, accountViewModel), composerImpl);
 		// Unlike the other two handlers, this one runs as a keyed coroutine effect.
-		p0.d0_2.o(profileResult, new ProfileResultEffect(profileResult, profileRequestState, null), composerImpl);
-		p0.d0_2.h(paymentPinResult, new PaymentPinResultEffect(paymentPinResult, insertPinRequestState, pinResponseState,
+		p0.d0_2.o(profileResult, new ApiStateUpdateCoroutine(profileResult, profileRequestState, null), composerImpl);
+		p0.d0_2.h(paymentPinResult, new PaymentResultEffect(paymentPinResult, insertPinRequestState, pinResponseState,
 				paymentViewModel, isPinError, pinInput), composerImpl);
 
 		Helper.ApiRequestState insertPinRequest = (Helper.ApiRequestState) insertPinRequestState.getValue();
@@ -257,16 +257,16 @@ public abstract class PinScreen {
 						}
 						// The user id and name are saved on the account view model's scope, so the
 						// saving outlives this composition.
-						b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SaveUserIdTask(accountViewModel, userId, null), 3);
+						b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SaveUserIdStateCoroutine(accountViewModel, userId, null), 3);
 						String userName = (String) userNameState.getValue();
 						if (userName != null) {
-							b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SaveUserNameTask(accountViewModel, userName, null), 3);
+							b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SaveUserIdCoroutine(accountViewModel, userName, null), 3);
 						}
 						// A confirmed PIN returns to the login PIN route. Only the login step
 						// loads the profile, subscribes to messages and loads settings.
 						if (authStep == AuthStep.CONFIRM_PIN) {
 							Toast.makeText(context, p0.d0_2.C1(R.string.created_pin_message, composerImpl), 1).show();
-							navController.navigate("LOGIN_PIN", new q4.p_2(5, navController));
+							navController.navigate("LOGIN_PIN", q4.h0_2.options(new q4.p_2(5, navController)));
 						} else if (authStep == AuthStep.LOGIN_PIN) {
 							profileViewModel.loadProfile(account);
 							// Subscribe to the user's messaging topic
@@ -286,7 +286,7 @@ public abstract class PinScreen {
 							tokenTask.o();
 							subscribeTask.g(new g1.e_2(4));
 							b8.e_2.E(v2.e_2.r(profileViewModel), null, 0, new ProfileSyncTask(account, profileViewModel, userId, context, null), 3);
-							settingViewModel.loadSettings(context, account);
+							settingViewModel.applySetting(context, account);
 						}
 						// The success branch opened an extra group, so it closes two here.
 						composerImpl.v(false);
@@ -297,9 +297,9 @@ public abstract class PinScreen {
 					// Marks the cells as errored while the wrong-PIN dialog is up. Its buttons
 					// reset the request state and the input.
 					isPinError.setValue(Boolean.TRUE);
-					n0.n_2.b(new WrongPinDismiss(accountViewModel, insertPinRequestState, pinInput),
-							p0.d0_2.Z(composerImpl, -124887803, new WrongPinConfirmButton(accountViewModel, insertPinRequestState, pinInput)),
-							null, null, PinScreenSingletons.wrongPinIcon, PinScreenSingletons.wrongPinTitle,
+					n0.n_2.b(new ClearStateAction(accountViewModel, insertPinRequestState, pinInput),
+							p0.d0_2.Z(composerImpl, -124887803, new ClearStateContent(accountViewModel, insertPinRequestState, pinInput)),
+							null, null, AccountScreenLambdas.subtitleLambda, AccountScreenLambdas.actionLambda,
 							g6.a_2.x(pinResponseState, 9, composerImpl, -2052260384), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
 							1794096, 0, 16268);
 					composerImpl.v(false);
@@ -312,11 +312,11 @@ public abstract class PinScreen {
 					// A request error also flags the PIN cells. The dialog's message text is read
 					// from the stored error message.
 					isPinError.setValue(Boolean.TRUE);
-					n0.n_2.b(new RequestErrorDismiss(accountViewModel, paymentViewModel, insertPinRequestState, pinInput, errorMessageState),
-							p0.d0_2.Z(composerImpl, -1681276544, new RequestErrorConfirmButton(accountViewModel, paymentViewModel,
+					n0.n_2.b(new AccountScreenComposable(accountViewModel, paymentViewModel, insertPinRequestState, pinInput, errorMessageState),
+							p0.d0_2.Z(composerImpl, -1681276544, new PaymentScreenComposable(accountViewModel, paymentViewModel,
 									insertPinRequestState, pinInput, errorMessageState)), null,
-							null, PinScreenSingletons.requestErrorIcon, PinScreenSingletons.requestErrorTitle,
-							p0.d0_2.Z(composerImpl, -365400741, new MessageTextLambda(1, errorMessageState, pinResponseState)), null, 0L, 0L,
+							null, AccountScreenLambdas.passwordLambda, AccountScreenLambdas.confirmLambda,
+							p0.d0_2.Z(composerImpl, -365400741, new PinErrorMessage(1, errorMessageState, pinResponseState)), null, 0L, 0L,
 							0L, 0L, 0.0F, null, composerImpl, 1794096, 0, 16268);
 					composerImpl.v(false);
 					break;
@@ -332,8 +332,8 @@ public abstract class PinScreen {
 		// Success navigates home and then resets the profile result to None. Without the reset,
 		// this branch would fire again on the next recomposition.
 		if (profileRequest == Helper.ApiRequestState.SUCCESS) {
-			navController.navigate("HOME", new q4.p_2(2, navController));
-			profileViewModel.repository.profileState.i(ApiResult.None.INSTANCE);
+			navController.navigate("HOME", q4.h0_2.options(new q4.p_2(2, navController)));
+			profileViewModel.repository.balanceStateFlow.i(ApiResult.None.INSTANCE);
 		} else if (profileRequest == Helper.ApiRequestState.LOADING) {
 			ComposableComponentsKt.LoadingDialog(null, composerImpl, 0, 1);
 		} else if (profileRequest == Helper.ApiRequestState.ERROR) {
@@ -341,7 +341,7 @@ public abstract class PinScreen {
 			// even when the profile fails, and other steps do nothing.
 			if (authStep != AuthStep.VERIFICATION_PIN) {
 				if (authStep == AuthStep.LOGIN_PIN) {
-					navController.navigate("HOME", new q4.p_2(3, navController));
+					navController.navigate("HOME", q4.h0_2.options(new q4.p_2(3, navController)));
 				}
 			} else {
 				isErrorRestore.setValue(Boolean.TRUE);
@@ -353,10 +353,10 @@ public abstract class PinScreen {
 
 		composerImpl.j0(767454566);
 		if ((Boolean) isErrorRestore.getValue()) {
-			n0.n_2.b(PinScreenLambdas.dismissErrorDialog,
-					p0.d0_2.Z(composerImpl, -691777829, new ProfileErrorConfirmButton(authStep, navController, profileRequestState)), null,
-					p0.d0_2.Z(composerImpl, -220421479, new ProfileErrorDismissButton(authStep, navController, profileRequestState)),
-					PinScreenSingletons.profileErrorIcon, PinScreenSingletons.profileErrorTitle, PinScreenSingletons.profileErrorText,
+			n0.n_2.b(StateDefaults.STATE_16,
+					p0.d0_2.Z(composerImpl, -691777829, new PinScreenContent(authStep, navController, profileRequestState)), null,
+					p0.d0_2.Z(composerImpl, -220421479, new PinContentLauncher(authStep, navController, profileRequestState)),
+					AccountScreenLambdas.footerLambda, AccountScreenLambdas.linkLambda, AccountScreenLambdas.iconLambda,
 					null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 0, 16260);
 		}
 		composerImpl.v(false);
@@ -420,7 +420,7 @@ public abstract class PinScreen {
 		// differs per route.
 		w8.e_2.c(null, pinValue, 6, true, '\u25cf', false, isError, null, false, new f1.s_2(textColor), cellSize,
 				new g2.z_2(0), fontWeight, fontFamily, null, new f1.s_2(tint10), new f1.s_2(tint5), null, null, null,
-				new PinEnteredHandler(authStep, accountViewModel, navController, paymentViewModel, pinInput, isPinError,
+				new PinSubmitHandler(authStep, accountViewModel, navController, paymentViewModel, pinInput, isPinError,
 						userAddressState, userNameState, accountInfoState),
 				composerImpl, 28032, 384, 0, 934305);
 		composerImpl.j0(767458920);
@@ -452,14 +452,14 @@ public abstract class PinScreen {
 			}
 			modifiedMod2.invoke(new p0.u2_2(composerImpl), composerImpl, Integer.valueOf(0));
 			composerImpl.j0(2058660585);
-			lb.i_2.i(new NavigationLambda(navController, isPageLoading, 4), null, false, null, null, null, null, null, null,
-					PinScreenSingletons.firstActionLabel, composerImpl, 805306368, 510);
+			lb.i_2.i(new NavigateOnceAction(navController, isPageLoading, 4), null, false, null, null, null, null, null, null,
+					AccountScreenLambdas.errorLambda, composerImpl, 805306368, 510);
 			float dividerSize = 2;
 			lb.i_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 16), dividerSize),
 					dividerSize, 0L, composerImpl, 54, 4);
-			lb.i_2.i(new LoginPinAction(accountViewModel, profileViewModel, settingViewModel, navController, isPageLoading,
+			lb.i_2.i(new ScreenActionLambda(accountViewModel, profileViewModel, settingViewModel, navController, isPageLoading,
 					selectedPlaceState, 0), null, false, null, null, null, null, null, null,
-					PinScreenSingletons.secondActionLabel, composerImpl, 805306368, 510);
+					AccountScreenLambdas.retryLambda, composerImpl, 805306368, 510);
 			g6.a_2.D(composerImpl, false, true, false, false);
 		}
 		g6.a_2.D(composerImpl, false, false, true, false);
@@ -475,7 +475,7 @@ public abstract class PinScreen {
 		// A restart scope exists only when the body read state. It reruns the whole screen with
 		// the same arguments.
 		if (endRestartGroup != null) {
-			endRestartGroup.c(new RecomposeLambda(navController, changed, 2));
+			endRestartGroup.c(new ScreenRouter(navController, changed, 2));
 		}
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.Buttons;
 import lambda.Lambda;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -15,10 +15,10 @@ public final class PinScreenContent extends Lambda implements Function2 {
      * state captured at composition time.
      */
     public final AuthStep step;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final MutableState requestState;
 
-    public PinScreenContent(AuthStep authStep, Navigator navigator, MutableState mutableState) {
+    public PinScreenContent(AuthStep authStep, NavHostController navigator, MutableState mutableState) {
         super(2);
         this.step = authStep;
         this.navigator = navigator;

@@ -104,7 +104,7 @@ public final class PinSubmitHandler extends Lambda implements Function2 {
             AccountFormContent.checkNotNullParameter("pin", str8);
             CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new VerifyPinRequest(accountViewModel2, str8, null), 3);
             // Navigates right after launching, without waiting for the verify result.
-            NavHostController.navigate$default(this.navigator, "PIN_VERIF", null, 6);
+            q4.r_2.k(this.navigator, "PIN_VERIF", null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class PostSuccessResultCoroutine extends eb.i_2 implements kb.e_2 {
         b8.e_2.T($result);
         // The Success wraps za.q_2.t, not fresh data, so observers receive a success with that
         // fixed value.
-        this.viewModel.placesRepository.resultState.i(new ApiResult.Success<>(za.q_2.t));
+        this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(za.q_2.t));
         return ya.m_2.a;
     }
 }

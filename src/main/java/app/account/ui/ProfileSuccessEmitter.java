@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import utils.Utils;
 
-public final class ProfileSuccessEmitter extends SuspendLambda implements Function2 {
+public final class ProfileSuccessEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ProfileSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ProfileSuccessEmitter extends SuspendLambda implements Functi
         Utils.throwOnFailure(obj);
         // Sends an empty Success to successFlow, not resultFlow. Listeners on that flow get no
         // data, only the fact of success.
-        this.viewModel.placesRepository.successFlow.emit(new ApiResult.Success<>(EmptyData.INSTANCE));
+        this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(EmptyData.INSTANCE));
         return Unit.INSTANCE;
     }
 }

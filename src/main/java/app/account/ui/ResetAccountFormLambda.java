@@ -30,7 +30,7 @@ public final class ResetAccountFormLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model result is cleared before the inputs, so no old result is shown over an
         // empty form.
-        this.viewModel.resetResult();
+        this.viewModel.logout();
         this.apiState.setValue(Helper.ApiRequestState.NONE);
         this.phoneInput.setValue("");
         this.emailInput.setValue("");

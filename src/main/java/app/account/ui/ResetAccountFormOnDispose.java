@@ -30,7 +30,7 @@ public final class ResetAccountFormOnDispose extends Lambda implements Function0
     public final Object invoke() {
         // The result is reset before the inputs, so a form shown again starts empty with no old
         // result.
-        this.viewModel.resetResult();
+        this.viewModel.logout();
         this.apiState.setValue(Helper.ApiRequestState.NONE);
         this.phoneInput.setValue("");
         this.emailInput.setValue("");

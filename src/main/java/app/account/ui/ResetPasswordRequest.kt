@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PasswordResponse
@@ -23,4 +27,8 @@ suspend fun resetPasswordRequest(viewModel: AccountViewModel, token: String, old
     } catch (e: Exception) {
         ApiErrorHandler.handle(e, viewModel.logoutState)
     }
+}
+
+class ResetPasswordRequest(private val viewModel: AccountViewModel, private val token: String, private val oldPassword: String, private val newPassword: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = resetPasswordRequest(viewModel, token, oldPassword, newPassword)
 }

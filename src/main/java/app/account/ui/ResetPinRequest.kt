@@ -1,5 +1,9 @@
 package app.account.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PinResponse
@@ -22,4 +26,8 @@ suspend fun resetPinRequest(viewModel: AccountViewModel, token: String, oldPin: 
     } catch (e: Exception) {
         ApiErrorHandler.handle(e, viewModel.settingsState)
     }
+}
+
+class ResetPinRequest(private val viewModel: AccountViewModel, private val token: String, private val oldPin: String, private val newPin: String, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = resetPinRequest(viewModel, token, oldPin, newPin)
 }

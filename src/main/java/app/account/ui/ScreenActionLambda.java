@@ -54,15 +54,15 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Branches 0 to 3 run performAction; any other branch value skips it and builds a
-        // different result object from the same fields.
+        // Branches 0 to 3 run performAction; any other branch value would build a maps-compose
+        // marker node from the same fields (maps-compose is not served).
         switch (branch) {
             case 0: performAction(); return unit;
             case 1: performAction(); return unit;
             case 2: performAction(); return unit;
             case 3: performAction(); return unit;
         }
-        return new ma.n0_2((b8.c_2) owner, (ma.i_2) item, (String) extra, (ma.f0_2) navigator, (n2.b_2) loading, (n2.j_2) query);
+        throw new UnsupportedOperationException("maps-compose marker node: maps-compose is not served");
     }
 
     /**
@@ -131,8 +131,8 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     b8.e_2.E(v2.e_2.r(settingViewModel), null, 0, new DestroyUserSettingCoroutine(settingViewModel, null), 3);
                     // Resetting the profile result to None keeps a stale profile from showing
                     // after the next login.
-                    profileViewModel.repository.profileResult.i(ApiResult.None.INSTANCE);
-                    ((androidx.navigation.NavHostController) nav).navigate("LOGIN", NavRouteAction.tenthRoute);
+                    profileViewModel.repository.balanceStateFlow.i(ApiResult.None.INSTANCE);
+                    ((androidx.navigation.NavHostController) nav).navigate("LOGIN", q4.h0_2.options(NavRouteAction.tenthRoute));
                     logoutLoading.setValue(Boolean.TRUE);
                 }
                 return;

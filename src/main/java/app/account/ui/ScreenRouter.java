@@ -3,9 +3,7 @@ package app.account.ui;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import com.google.android.material.datepicker.AccountFormContent;
-
-import app.payment.jobs.PaymentComposables2;
+import app.payment.jobs.PaymentComposables2Kt;
 import app.profile.ui.ProfileScreenKt;
 import app.transfer.TransferScreenKt;
 import app.transfer.TransferScreenKt2;
@@ -13,8 +11,6 @@ import app.ui.history.ShipmentScreens;
 import app.ui.shipment.ShipmentScreensKt;
 
 import composables.ComposableHelper;
-
-import info.InfoScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,11 +37,11 @@ public final class ScreenRouter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke(p0.c0_2.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(p0.k_2 composer, int changed) {
         NavHostController navController = this.navigator;
         int flags = this.changedFlags;
         switch (this.screenIndex) {
@@ -61,7 +57,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 PinScreen.Content(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                InfoScreen.Content(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
+                app.update.AppUpdateScreenKt.AppUpdateScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 // A different AccountScreen from case 0, in another package.
@@ -71,7 +67,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 ShipmentScreensKt.ShipmentScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 6:
-                PaymentComposables2.PaymentScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
+                PaymentComposables2Kt.PaymentScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 7:
                 ShipmentScreens.ShipmentHistoryScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
@@ -86,7 +82,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 ProfileScreenKt.ProfileScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             default:
-                AccountFormContent.AccountFormContent(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
+                com.google.android.material.datepicker.c_2.d(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -5,12 +5,15 @@ import com.lorvaria.perbanusa.utility.SuspendBlock
 import kotlin.coroutines.Continuation
 
 /**
- * What AccountViewModel.search(token) launches: stores the token that the login returned.
+ * What AccountViewModel.search(token) launches: keeps the token that the login returned for this
+ * session; it is stored for good once the PIN is verified.
  */
 class SearchPlacesCoroutine(
     private val viewModel: AccountViewModel,
     private val token: String,
     continuation: Continuation<*>?
 ) : SuspendBlock() {
-    override suspend fun run() = saveUserId(viewModel, token)
+    override suspend fun run() {
+        viewModel.accountRepository._sessionUser.value = token
+    }
 }

@@ -3,17 +3,17 @@ package app.armada.screen;
 import com.lorvaria.perbanusa.R;
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lb.Lambda;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.d0_2;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for three button styles, picked by mode; the three shared instances are reused by

@@ -5,10 +5,10 @@ import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import app.compose3.ActionRunnable;
-import functions.Function1;
-import lambda.ContinuationLambda;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
+import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body that maps an ApiResult to the request state shown on screen.
@@ -27,7 +27,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override
     public final Object invoke(Object scope) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (DisposableEffectScope) scope);
+        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) scope);
         ApiResult result = this.$result;
         boolean isLoading = result instanceof ApiResult.Loading;
         MutableState requestState = this.$requestState;

@@ -3,13 +3,13 @@ package app.armada.screen;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.Lambda;
 
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for several screen actions, selected by mode; each mode fixes which argument
@@ -43,7 +43,7 @@ public final class ArmadaDataHandler extends Lambda implements Function1 {
                 // even if the fetch fails or is slow.
                 mutableState.setValue(str);
                 armadaDataViewModel.getClass();
-                b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new FetchArmadaLambda(armadaDataViewModel, str, null), 3);
+                b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new ArmadaFilterCoroutine(armadaDataViewModel, str, null), 3);
                 return unit;
             case 1:
                 Integer num = (Integer) value;
@@ -52,11 +52,11 @@ public final class ArmadaDataHandler extends Lambda implements Function1 {
                         armadaDataViewModel.getClass();
                         // Both inner branches launch the same delete, so any non-zero mode deletes
                         // the given id.
-                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new DeleteArmadaLambda(armadaDataViewModel, num, null), 3);
+                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new CollectPageFlow(armadaDataViewModel, num, null), 3);
                         break;
                     default:
                         armadaDataViewModel.getClass();
-                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new DeleteArmadaLambda(armadaDataViewModel, num, null), 3);
+                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new CollectPageFlow(armadaDataViewModel, num, null), 3);
                         break;
                 }
                 // Set after launching, not after completion; the flag only means the delete was
@@ -68,11 +68,11 @@ public final class ArmadaDataHandler extends Lambda implements Function1 {
                 switch (mode) {
                     case 1:
                         armadaDataViewModel.getClass();
-                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new DeleteArmadaLambda(armadaDataViewModel, otherNum, null), 3);
+                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new CollectPageFlow(armadaDataViewModel, otherNum, null), 3);
                         break;
                     default:
                         armadaDataViewModel.getClass();
-                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new DeleteArmadaLambda(armadaDataViewModel, otherNum, null), 3);
+                        b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new CollectPageFlow(armadaDataViewModel, otherNum, null), 3);
                         break;
                 }
                 mutableState.setValue(Boolean.TRUE);

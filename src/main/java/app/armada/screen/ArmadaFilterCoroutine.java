@@ -5,21 +5,21 @@ import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 
 import java.util.ArrayList;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MutableFlowHolder;
 import functions.SuspendFunction2;
 import maps.internal.wrappers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 
 /**
  * Filters the view model's armadaData into armadaSummary by matching the query against
  * getNamaSupir().
  */
-public final class ArmadaFilterCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ArmadaFilterCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $query;
     public final ArmadaDataViewModel $viewModel;
 

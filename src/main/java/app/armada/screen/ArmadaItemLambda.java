@@ -1,10 +1,10 @@
 package app.armada.screen;
 
-import functions.Function4;
-import lambda.ContinuationLambda;
-import lang.Unit;
-import lazylist.ItemScope;
-import runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import app.lambda.ContinuationLambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
@@ -20,7 +20,7 @@ public final class ArmadaItemLambda extends ContinuationLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         // The item index is not used.
         ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -1,9 +1,9 @@
 package app.armada.screen;
 
-import functions.Function1;
-import lambda.ContinuationLambda;
-import lang.Unit;
-import lazylist.ListScope;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose2.ApiErrorHandler;
 
 /**
@@ -11,7 +11,7 @@ import app.compose2.ApiErrorHandler;
  * passing 5 and ComposableCache.ratesHeader to ApiErrorHandler.addItems. The other ids return null
  * and leave the scope untouched.
  */
-public final class ArmadaLazyLambdas extends ContinuationLambda implements Function1 {
+public final class ArmadaLazyLambdas extends ContinuationLambda implements kb.c_2 {
     public static final ArmadaLazyLambdas LAZY_COLUMN_CONTENT = new ArmadaLazyLambdas(0);
     public static final ArmadaLazyLambdas LAZY_ITEMS_CONTENT = new ArmadaLazyLambdas(1);
     public static final ArmadaLazyLambdas LAZY_FOOTER_CONTENT = new ArmadaLazyLambdas(2);
@@ -26,9 +26,9 @@ public final class ArmadaLazyLambdas extends ContinuationLambda implements Funct
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                ListScope lazyScope = (ListScope) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyScope);
-                ApiErrorHandler.addItems(lazyScope, 5, ComposableCache.ratesHeader);
+                s.y_2.r(lazyScope, 5, (kotlin.jvm.functions.Function4) ComposableCache.ratesHeader);
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -1,3 +1,5 @@
+@file:JvmName("ArmadaScreen")
+
 package app.armada.screen
 
 import android.widget.Toast
@@ -66,7 +68,7 @@ import com.lorvaria.perbanusa.utility.Constants
 import com.lorvaria.perbanusa.utility.Helper
 import com.lorvaria.perbanusa.utility.LoadingDialog
 import com.lorvaria.perbanusa.utility.clickableSingle
-import com.valentinilk.shimmer.shimmer
+import app.shimmer.shimmerEffect
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
@@ -80,7 +82,7 @@ fun ArmadaScreenContent() {
     val model: ArmadaDataViewModel = viewModel()
     val accountViewModel: AccountViewModel = viewModel()
 
-    val accountInfo = accountViewModel.accountInfo.collectAsState().value
+    val accountInfo = accountViewModel.accountInfo.collectAsState().value as String?
     val uploadState = model.uploadState.collectAsState().value
     val armadaSummaryFlow = model.armadaSummaryFlow.collectAsState().value
     val errorFlow = model.errorFlow.collectAsState().value
@@ -396,13 +398,13 @@ fun ArmadaItemCard(
                 // the grey pair. The fill and text colors must be kept in step with the same keys.
                 val statusColor = when (item.status) {
                     "Tersedia", "Selesai" -> Color(0xFF5AA469)
-                    "Mengirim", "Menjemput" -> Constants.YELLOW_STATUS
-                    else -> Constants.GREY_STATUS
+                    "Mengirim", "Menjemput" -> Color(Constants.YELLOW_STATUS.toULong())
+                    else -> Color(Constants.GREY_STATUS.toULong())
                 }
                 val onStatusColor = when (item.status) {
                     "Tersedia", "Selesai" -> Color(0xFFDFFFD8)
                     "Mengirim", "Menjemput" -> Color(0xFF444444)
-                    else -> Constants.ON_GREY_STATUS
+                    else -> Color(Constants.ON_GREY_STATUS.toULong())
                 }
                 Box(
                     modifier = Modifier
@@ -550,7 +552,7 @@ fun ArmadaLoadingPlaceholder() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 28.dp, vertical = 12.dp)
-            .shimmer(),
+            .shimmerEffect(),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

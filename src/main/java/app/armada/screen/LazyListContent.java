@@ -2,16 +2,12 @@ package app.armada.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import app.depo.screen.JalbeVexContentType;
-
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
 import java.util.List;
 
 import p0.m1_2;
-
-import app.compose2.l1_2;
 
 // Lazy column content: kind 0 shows armada data, any other kind depo data.
 public final class LazyListContent extends lb.j_2 implements kb.c_2 {
@@ -47,15 +43,15 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object obj) {
         switch(this.kind) {
             case 1:
-                this.invoke((x.y_2) obj);
+                this.invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return ya.m_2.a;
             default:
-                this.invoke((x.y_2) obj);
+                this.invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return ya.m_2.a;
         }
     }
 
-    public final void invoke(x.y_2 lazyScope) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyListScope lazyScope) {
         switch (this.kind) {
             case 0:
                 {
@@ -75,14 +71,14 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
                     // An empty list shows one placeholder item with the title in place of rows;
                     // the header still appears.
                     if (items.isEmpty()) {
-                        s.y_2.q(lazyScope, null, p0.d0_2.a0(-20365160, new p0.a0_2(
+                        s.y_2.q(lazyScope, null, p0.d0_2.a0(-20365160, new EmptyListContent(
                                 armadaViewModel,
                                 title,
                                 errorState,
                                 3
                         ), true), 3);
                     } else {
-                        ArmadaDataContentType contentType = ArmadaDataContentType.INSTANCE;
+                        ArmadaLazyLambdas contentType = ArmadaLazyLambdas.LAZY_ITEMS_CONTENT;
                         int itemCount = items.size();
                         // Accessor kind 0 falls into its default branch, which behaves like every
                         // other kind.
@@ -90,7 +86,7 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
                         w0.b_2 itemContent = p0.d0_2.a0(-632812321, new ListItemContent2(
                                 items, armadaViewModel, loadingState, retryState, 0
                         ), true);
-                        ((x.j_2) lazyScope).Z(itemCount, null, accessor, itemContent);
+                        lazyScope.items(itemCount, null, accessor, itemContent);
                     }
                     return;
                 }
@@ -108,13 +104,14 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
                     ), true));
 
                     if (items.isEmpty()) {
-                        s.y_2.q(lazyScope, null, p0.d0_2.a0(1336797274, new l1_2(
+                        s.y_2.q(lazyScope, null, p0.d0_2.a0(1336797274, new EmptyListContent(
                                 depoViewModel,
-                                5,
-                                title
+                                title,
+                                null,
+                                5
                         ), true), 3);
                     } else {
-                        JalbeVexContentType contentType = JalbeVexContentType.INSTANCE;
+                        app.jalbevex.DepoListContent contentType = app.jalbevex.DepoListContent.depoListEmptyContent;
                         int itemCount = items.size();
                         // Content types let the lazy list reuse row compositions between items of
                         // the same type.
@@ -122,7 +119,7 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
                         w0.b_2 itemContent = p0.d0_2.a0(-632812321, new ListItemContent2(
                                 items, depoViewModel, loadingState, retryState, 2
                         ), true);
-                        ((x.j_2) lazyScope).Z(itemCount, null, accessor, itemContent);
+                        lazyScope.items(itemCount, null, accessor, itemContent);
                     }
                     return;
                 }

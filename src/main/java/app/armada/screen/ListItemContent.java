@@ -4,18 +4,18 @@ import app.galvedor.GalveDorComposables;
 
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lb.Lambda;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * List item holding one button; mode 0 opens the dialog with the confirm content, any other mode
@@ -97,7 +97,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     composerImpl.v0(remembered);
                 }
                 composerImpl.v(false);
-                e0.k1_2.d((Function0) remembered, null, false, null, null, GalveDorComposables.emptyState, composerImpl, 196608, 30);
+                e0.k1_2.d((Function0) remembered, null, false, null, null, GalveDorComposables.loadingItem, composerImpl, 196608, 30);
                 return;
             }
         }

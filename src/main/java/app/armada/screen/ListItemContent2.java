@@ -2,10 +2,10 @@ package app.armada.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import app.bes.screen.EllaVanItemClick;
-import app.bes.screen.EllaVanItemKt;
-import app.depo.screen.JalbeVexAction;
-import app.depo.screen.JalbeVexItemKt;
+import app.ellavan.ui.EllaVanFormKt;
+import app.ellavan.ui.RemoveItemAction;
+import app.jalbevex.DepoEventHandler;
+import app.jalbevex.JalbeVexScreenKt;
 import app.notification.screen.NotificationAction;
 import app.notification.screen.NotificationItemKt;
 
@@ -48,16 +48,16 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 1:
-                this.invoke((x.c_2) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
                 return ya.m_2.a;
             case 2:
-                this.invoke((x.c_2) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
                 return ya.m_2.a;
             case 3:
-                this.invoke((x.c_2) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
                 return ya.m_2.a;
             default:
-                this.invoke((x.c_2) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
                 return ya.m_2.a;
         }
     }
@@ -75,7 +75,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
         this.state = state;
     }
 
-    public final void invoke(x.c_2 itemScope, int index, p0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, p0.k_2 composer, int changed) {
         switch(this.kind) {
             case 0:
                 {
@@ -106,11 +106,11 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
 
                     ArmadaDataItem item = (ArmadaDataItem) this.items.get(index);
                     ArmadaDataViewModel laravelViewModel = (ArmadaDataViewModel) this.viewModel;
-                    ArmadaDataItemKt.ArmadaDataItemRow(item, new ArmadaDataAction(
+                    ArmadaDataItemKt.ArmadaDataItemRow(item, new ArmadaDataHandler(
                             laravelViewModel,
                             this.state,
                             1
-                    ), new ArmadaDataAction(laravelViewModel, (m1_2) this.stateHolder, 2), composer, (changedFlags & 14) >> 3 & 14 | ArmadaDataItem.$stable);
+                    ), new ArmadaDataHandler(laravelViewModel, (m1_2) this.stateHolder, 2), composer, (changedFlags & 14) >> 3 & 14 | ArmadaDataItem.$stable);
                     // A thin 0.5 divider follows every row.
                     lb.i_2.f(null, 0.5F, 0L, composer, 48, 5);
                     return;
@@ -144,7 +144,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
                         l1_2 selectedHolder = (l1_2) this.viewModel;
                         // The row is selected when its index equals the integer held in the view
                         // model slot, which here is a state holder, not a view model.
-                        EllaVanItemKt.EllaVanItemRow(item, index == ((d3_2) selectedHolder).d(), new EllaVanItemClick(index, item, (kb.f_2) this.stateHolder, selectedHolder, this.state), composer,
+                        EllaVanFormKt.TransactionRow(item, index == ((d3_2) selectedHolder).d(), new RemoveItemAction(index, item, (kb.f_2) this.stateHolder, selectedHolder, this.state), composer,
                                 EllaVanJalbeVexItem.$stable | itemFlags >> 6 & 14);
                         lb.i_2.f(null, 0.5F, 0L, composer, 48, 5);
                     }
@@ -174,9 +174,9 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
 
                     JalbeVexItem item = (JalbeVexItem) this.items.get(index);
                     JalbeVexViewModel depoViewModel = (JalbeVexViewModel) this.viewModel;
-                    JalbeVexAction loadingAction = new JalbeVexAction(depoViewModel, this.state, 1);
-                    JalbeVexAction selectAction = new JalbeVexAction(depoViewModel, (m1_2) this.stateHolder, 2);
-                    JalbeVexItemKt.JalbeVexItemRow(item, loadingAction, selectAction, composer, (changedFlags & 14) >> 3 & 14 | JalbeVexItem.$stable);
+                    DepoEventHandler loadingAction = new DepoEventHandler(depoViewModel, this.state, 1);
+                    DepoEventHandler selectAction = new DepoEventHandler(depoViewModel, (m1_2) this.stateHolder, 2);
+                    JalbeVexScreenKt.DepoItemHeader(item, loadingAction, selectAction, composer, (changedFlags & 14) >> 3 & 14 | JalbeVexItem.$stable);
                     lb.i_2.f(null, 0.5F, 0L, composer, 48, 5);
                     return;
                 }

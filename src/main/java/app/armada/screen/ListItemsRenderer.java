@@ -20,19 +20,19 @@ import app.brinozo.ui.BrinoZoScreens;
 import app.galvedor.SearchQueryHandler;
 import app.galvedor.GalveDorScreen;
 
-import kb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lb.Lambda;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import p0.MutableState;
-import p0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p0.d0_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Item renderer for several list screens chosen by mode; the meaning of items, state and viewModel
@@ -80,7 +80,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 invoke((LazyItemScope) p1, index, (Composer) p3, changed);
                 return Unit.INSTANCE;
             case 3: {
-                y.p_2 itemScope = (y.p_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 Composer composer = (Composer) p3;
                 c_2.v("$this$items", itemScope);
                 int flags = changed;
@@ -106,7 +106,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 BrinoZoItem brinoZoItem = (BrinoZoItem) ((List) this.items).get(index);
                 // (flags & 14) >> 3 & 14 is always 0 because shifting the 3-bit field right by 3
                 // clears it; only the $stable bit reaches the card.
-                BrinoZoScreens.tonaseItemCard(brinoZoItem, new s.t1_2((Object) (TonaseViewModel) this.viewModel, (Object) brinoZoItem, (Object) (MutableState) this.state, 14), composer, (flags & 14) >> 3 & 14 | BrinoZoItem.$stable);
+                BrinoZoScreens.tonaseItem(brinoZoItem, new app.compose2.DispatchAction((Object) (TonaseViewModel) this.viewModel, (Object) brinoZoItem, (Object) (MutableState) this.state, 14), (p0.k_2) composer, (flags & 14) >> 3 & 14 | BrinoZoItem.$stable);
                 return Unit.INSTANCE;
             }
             default:
@@ -144,7 +144,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 MutableState mutableState = (MutableState) state;
                 // A chip is selected when its label equals the state; only then does it get the
                 // trailing content.
-                n0.g1_2.a(c_2.k((String) mutableState.getValue(), str), new SearchClickAction(str, (ArmadaDataViewModel) viewModel, mutableState), d0_2.Z(composer, 878579576, new n0.h3_2(str, scopeFlags, 1)), null, false, c_2.k((String) mutableState.getValue(), str) ? ComposableCache.dialogCancelButton : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                n0.g1_2.a(c_2.k((String) mutableState.getValue(), str), new SearchClickAction(str, (ArmadaDataViewModel) viewModel, mutableState), d0_2.Z(composer, 878579576, new ChipLabelContent(str, scopeFlags, 1)), null, false, c_2.k((String) mutableState.getValue(), str) ? ComposableCache.dialogCancelButton : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 return;
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 String str = (String) ((Object[]) items)[index];
                 int scopeFlags = flags & 14;
                 State selectedState = (MutableState) state;
-                n0.g1_2.a(c_2.k((String) selectedState.getValue(), str), new s.t1_2(str, (JalbeVexViewModel) viewModel, selectedState, 11), d0_2.Z(composer, 1295998778, new n0.h3_2(str, scopeFlags, 3)), null, false, c_2.k((String) selectedState.getValue(), str) ? DepoComposables.filterContent : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                n0.g1_2.a(c_2.k((String) selectedState.getValue(), str), new app.compose2.DispatchAction(str, (JalbeVexViewModel) viewModel, selectedState, 11), d0_2.Z(composer, 1295998778, new ChipLabelContent(str, scopeFlags, 3)), null, false, c_2.k((String) selectedState.getValue(), str) ? DepoComposables.filterContent : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 return;
             }
             case 2: {
@@ -188,7 +188,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 // Mode 2 stores a PaymentViewModel in state and a String in viewModel, the reverse
                 // of the names.
                 PaymentResponseItem paymentResponseItem = (PaymentResponseItem) ((List) items).get(index);
-                PaymentComposables2.PaymentItemCard(paymentResponseItem, new p2.h_2((PaymentViewModel) state, 8, (String) viewModel), composer, (flags & 14) >> 3 & 14 | PaymentResponseItem.$stable);
+                PaymentComposables2.PaymentItemCard(paymentResponseItem, new PaymentCheckAction((PaymentViewModel) state, 8, (String) viewModel), composer, (flags & 14) >> 3 & 14 | PaymentResponseItem.$stable);
                 return;
             }
             default: {
@@ -212,7 +212,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 GalveDorDataItem galveDorDataItem = (GalveDorDataItem) element;
                 // Null list entries are skipped and draw no card or divider.
                 if (galveDorDataItem != null) {
-                    GalveDorScreen.GalveDorItemCard(galveDorDataItem, new SearchQueryHandler((GalveDorViewModel) viewModel, (MutableState) state, 1), composer, scopeFlags >> 3 & 14 | GalveDorDataItem.$stable);
+                    GalveDorScreen.GalveDorItemCard(galveDorDataItem, new SearchQueryHandler((GalveDorViewModel) viewModel, (MutableState) state, 1), p0.c0_2.of(composer), scopeFlags >> 3 & 14 | GalveDorDataItem.$stable);
                     // A 0.5-unit divider follows each card.
                     lb.i_2.f(null, 0.5f, 0L, composer, 48, 5);
                     return;

@@ -1,6 +1,6 @@
 package app.armada.screen;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.Lambda;
 

@@ -3,13 +3,13 @@ package app.armada.screen;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lb.Lambda;
 
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a filter chip (mode 0) or a reset-and-fetch action (modes 1 and 2).

@@ -3,13 +3,13 @@ package app.armada.screen;
 import androidx.lifecycle.ViewModel;
 
 import app.bes.screen.ComposeLayoutHelpers;
-import app.depo.screen.DepoComposableSingletons;
-import app.depo.screen.JalbeVexAction;
+import app.jalbevex.DepoComposables;
+import app.jalbevex.DepoEventHandler;
 
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
-import f1.h0_2;
+import androidx.compose.ui.graphics.Shape;
 import f1.i0;
 
 import app.ui.login.i1_2;
@@ -58,19 +58,19 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
         ya.m_2 unit = ya.m_2.a;
         switch (kind) {
             case 0:
-                invoke((x.c_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((x.c_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Kind 0 renders the armada header, any other kind the depo header.
-    public final void invoke(x.c_2 stickyHeader, p0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope stickyHeader, p0.k_2 composer, int changed) {
         a1.g_2 alignment = a1.a_2.t;
         a1.m_2 rowModifier = a1.m_2.c;
-        h0_2 shape = i0.a;
+        Shape shape = i0.a;
         m1_2 textState = this.textState;
         q3_2 expandedState = this.expandedState;
         switch (kind) {
@@ -154,14 +154,14 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
 
                         // The trailing action receives the view model, text state and expanded
                         // state, so it can both clear the query and collapse the header.
-                        j7_2.b(labelTextSearch, new ArmadaDataAction(viewModel1, textState, 0), searchRowModifier, false, false, null, null, ArmadaComposableSingletons.searchPlaceholder, null, p0.d0_2.Z(composer, -57539048, new y.i_2(viewModel1, textState, expandedState, 2)), null, null, null, false, null, null, null, false, 0, 0, null, rectangle, null, composer, 817889664, 0, 0, 6290808);
+                        j7_2.b(labelTextSearch, new ArmadaDataHandler(viewModel1, textState, 0), searchRowModifier, false, false, null, null, ComposableCache.addressLine, null, p0.d0_2.Z(composer, -57539048, new SearchCloseButton(viewModel1, textState, expandedState, 2)), null, null, null, false, null, null, null, false, 0, 0, null, rectangle, null, composer, 817889664, 0, 0, 6290808);
                     } else {
                         composerImpl.j0(-411486087);
                         w.f_2 roundedRectangle = w.i_2.h(8);
 
                         // The button content gets labels, expanded state, page state and view
                         // model; selector 7 picks the armada variant of that content.
-                        e0.k1_2.g(null, null, androidx.compose.foundation.layout.b_2.b((float) 28, 0f, 2), false, roundedRectangle, null, null, false, new r.a_2(labels, expandedState, labels2, viewModel1, 7), composer, 24960, 235);
+                        e0.k1_2.g(null, null, androidx.compose.foundation.layout.b_2.b((float) 28, 0f, 2), false, roundedRectangle, null, null, false, new app.ui.compose.ComposeCallback(labels, expandedState, labels2, viewModel1, 7), composer, 24960, 235);
                     }
 
                     composerImpl.v(false);
@@ -237,13 +237,13 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
 
                         // Selector 4 on the trailing action picks the depo variant of the clear
                         // and collapse behaviour.
-                        j7_2.b(labelTextSearch, new JalbeVexAction(viewModel1, textState, 0), searchRowModifier, false, false, null, null, DepoComposableSingletons.searchPlaceholder, null, p0.d0_2.Z(composer, 1859702234, new y.i_2(viewModel1, textState, expandedState, 4)), null, null, null, false, null, null, null, false, 0, 0, null, rectangle, null, composer, 817889664, 0, 0, 6290808);
+                        j7_2.b(labelTextSearch, new DepoEventHandler(viewModel1, textState, 0), searchRowModifier, false, false, null, null, DepoComposables.searchDepoDescContent, null, p0.d0_2.Z(composer, 1859702234, new SearchCloseButton(viewModel1, textState, expandedState, 4)), null, null, null, false, null, null, null, false, 0, 0, null, rectangle, null, composer, 817889664, 0, 0, 6290808);
                     } else {
                         composerImpl.j0(-10576745);
                         w.f_2 roundedRectangle = w.i_2.h(8);
 
                         // Selector 9 picks the depo variant of the button content.
-                        e0.k1_2.g(null, null, androidx.compose.foundation.layout.b_2.b((float) 28, 0f, 2), false, roundedRectangle, null, null, false, new r.a_2(labels, expandedState, labels2, viewModel1, 9), composer, 24960, 235);
+                        e0.k1_2.g(null, null, androidx.compose.foundation.layout.b_2.b((float) 28, 0f, 2), false, roundedRectangle, null, null, false, new app.ui.compose.ComposeCallback(labels, expandedState, labels2, viewModel1, 9), composer, 24960, 235);
                     }
 
                     composerImpl.v(false);

@@ -1,12 +1,12 @@
 package app.armada.screen;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lb.Lambda;
 
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the dialog visibility by mode and always clears the text: modes 0 and 3 open, modes 1 and 2

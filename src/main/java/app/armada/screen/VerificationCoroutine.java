@@ -8,21 +8,21 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import maps.internal.wrappers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.ViewModelScopes;
 
 /**
  * Reacts to the verification result by updating the request state, showing a short toast and
  * reloading data.
  */
-public final class VerificationCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class VerificationCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiResult $result;
     public final Context $context;
     public final ArmadaDataViewModel $viewModel;

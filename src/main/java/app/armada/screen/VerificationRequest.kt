@@ -5,6 +5,8 @@ import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.VerificationBody
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun ArmadaDataViewModel.verificationRequest(bearer: String, id: Int) {
     // Loading is emitted before the call so observers see it even when the request fails at once.
@@ -23,4 +25,8 @@ internal suspend fun ArmadaDataViewModel.verificationRequest(bearer: String, id:
         // shared handler.
         ApiErrorHandler.handleError(exception, deleteState)
     }
+}
+
+class VerificationRequest(private val viewModel: ArmadaDataViewModel, private val bearer: String, private val id: Int, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.verificationRequest(bearer, id)
 }

@@ -4,10 +4,9 @@ import a1.p_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.Armada;
@@ -25,10 +24,6 @@ import com.lorvaria.perbanusa.utility.Helper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import dialog.CloseDialogButton;
-
-import effects.TrackingLaunchEffect;
-
 import f1.i0;
 
 import java.util.Iterator;
@@ -36,7 +31,7 @@ import java.util.List;
 
 import ma.j0;
 
-import mapcontent.TrackingMapContent;
+import app.navigation.ComposableContentLambda;
 
 import app.ui.login.i1_2;
 import app.ui.login.k1_2;
@@ -52,9 +47,9 @@ import p0.t3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import q4.r_2;
+import androidx.navigation.NavHostController;
 
-import app.compose2.y_2;
+import s.y_2;
 
 import s1.l0_2;
 
@@ -74,7 +69,7 @@ public abstract class ArmadaTrackingKt {
      * and the matching tracking response, then shows driver name, destination and a map of the
      * route.
      */
-    public static final void armadaTracking(r_2 navController, int id, p0.k_2 composer, int changed) {
+    public static final void armadaTracking(NavHostController navController, int id, p0.k_2 composer, int changed) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.k0(617555610);
@@ -85,7 +80,7 @@ public abstract class ArmadaTrackingKt {
         // The account and tracking view models both come from the nearest ViewModelStoreOwner;
         // without one the screen throws IllegalStateException instead of building a throwaway
         // model.
-        p1_2 owner = o4.b_2.a(composerImpl);
+        ViewModelStoreOwner owner = o4.b_2.a(composerImpl);
         if (owner == null) {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
@@ -94,30 +89,30 @@ public abstract class ArmadaTrackingKt {
         composerImpl.j0(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets the empty
         // extras.
-        n4.c_2 extras = owner instanceof n_2 ? ((n_2) owner).a() : n4.a_2.b;
-        j1_2 viewModel = w2.i_2.A(AccountViewModel.class, owner, factory, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        ViewModel viewModel = w2.i_2.A(AccountViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
         AccountViewModel accountViewModel = (AccountViewModel) viewModel;
         composerImpl.j0(1890788296);
-        p1_2 owner2 = o4.b_2.a(composerImpl);
+        ViewModelStoreOwner owner2 = o4.b_2.a(composerImpl);
         if (owner2 == null) {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
         }
         sa.f_2 factory2 = v2.e_2.k(owner2, composerImpl);
         composerImpl.j0(1729797275);
-        n4.c_2 extras2 = owner2 instanceof n_2 ? ((n_2) owner2).a() : n4.a_2.b;
-        j1_2 viewModel2 = w2.i_2.A(ArmadaTrackingViewModel.class, owner2, factory2, extras2, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        ViewModel viewModel2 = w2.i_2.A(ArmadaTrackingViewModel.class, owner2, factory2, extras2, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
         ArmadaTrackingViewModel armadaTrackingViewModel = (ArmadaTrackingViewModel) viewModel2;
         Context context = (Context) composerImpl.m(p0_2.b);
-        m1_2 accountState = v2.e_2.h(accountViewModel.accountState, composerImpl);
-        m1_2 trackResult = v2.e_2.h(armadaTrackingViewModel.trackShipmentResult, composerImpl);
-        q3_2 trackResponses = v2.e_2.h(armadaTrackingViewModel.trackShipmentList, composerImpl);
+        m1_2 accountState = v2.e_2.h(accountViewModel.accountInfo, composerImpl);
+        m1_2 trackResult = v2.e_2.h(armadaTrackingViewModel.trackState, composerImpl);
+        q3_2 trackResponses = v2.e_2.h(armadaTrackingViewModel.trackPointsView, composerImpl);
         // shipment with the requested id
-        Iterator shipmentIterator = ((Iterable) (List) v2.e_2.h(armadaTrackingViewModel.armadaShipmentList,
+        Iterator shipmentIterator = ((Iterable) (List) v2.e_2.h(armadaTrackingViewModel.shipmentsView,
                 composerImpl).getValue()).iterator();
         // Linear search for the first shipment whose id equals the route id; null entries are
         // skipped, and if none matches shipmentItem stays null and every later lookup falls back
@@ -175,9 +170,9 @@ public abstract class ArmadaTrackingKt {
                 ? candidateResponse.getIdTrack() : null,
                 trackItem != null ? Integer.valueOf(trackItem.getId()) : null));
         TrackShipmentResponse trackResponse = (TrackShipmentResponse) foundResponse;
-        v2.e_2.h(armadaTrackingViewModel.trackingState, composerImpl);
+        v2.e_2.h(armadaTrackingViewModel.passedSegments, composerImpl);
         m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                RequestStateInitializer.INSTANCE, composerImpl, 6);
+                app.armada.screen.ApiRequestStateInitializer.instance, composerImpl, 6);
         m1_2 showDialog = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 ArmadaTrackingLambdas.SHOW_DIALOG_STATE, composerImpl, 6);
         Object scopeHolder = g6.a_2.m(composerImpl, 773894976, -492369756);
@@ -357,17 +352,17 @@ public abstract class ArmadaTrackingKt {
         composerImpl.v(false);
         // Keyed on the driver position, so the camera moves again each time the driver location
         // changes.
-        d0_2.o(driverLatLng, new MoveCameraEffect(cameraPositionState, driverLatLng, null), composerImpl);
+        d0_2.o(driverLatLng, new MoveCameraCoroutine(cameraPositionState, driverLatLng, null), composerImpl);
         // Re-runs when the response or the request state changes; it alone can raise showDialog.
         d0_2.n(trackResponse, (Helper.ApiRequestState) requestState.getValue(),
-                new TrackingRequestEffect(trackResponse, armadaTrackingViewModel, trackItem, context, showDialog,
+                new TrackShipmentCoroutine(trackResponse, armadaTrackingViewModel, trackItem, context, showDialog,
                         requestState, accountState, null), composerImpl);
         composerImpl.j0(1718495981);
         // Arrival dialog; the close button navigates through navController, and the dismiss action
         // comes from a shared lambda.
         if ((Boolean) showDialog.getValue()) {
             n0.n_2.b(ArmadaTrackingLambdas.ON_DISMISS_REQUEST, d0_2.Z(composerImpl, -1934957401,
-                    new CloseDialogButton(13, navController)), null, null, ComposableSingletons.infoAlertLambda,
+                    new app.payment.PaymentLambda(13, navController)), null, null, ComposableSingletons.infoAlertLambda,
                     ComposableSingletons.infoTextLambda, ComposableSingletons.arrivedLambda, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1794102, 0, 16268);
         }
@@ -511,7 +506,7 @@ public abstract class ArmadaTrackingKt {
         j0 mapProperties = (j0) mapPropertiesState.getValue();
         p_2 mapModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         w0.b_2 mapContent = d0_2.Z(composerImpl, -54998397,
-                new TrackingMapContent(polylinePoints, context, driverLatLng, trackItem, endLatLng, 1));
+                new ComposableContentLambda(polylinePoints, context, driverLatLng, trackItem, endLatLng, 1));
         x0.q_2 cameraStateSaver = ma.i_2.h;
         q7.a_2.f(false, mapModifier, cameraPositionState, null, null, mapProperties, mapUiSettings, null, null, null,
                 null, null, null, null, null, mapContent, composerImpl, 262192, 1572864, 65369);
@@ -523,7 +518,7 @@ public abstract class ArmadaTrackingKt {
         // Registers a restart with the same arguments so this screen can recompose on its own.
         e2_2 composerScope = composerImpl.z();
         if (composerScope != null) {
-            composerScope.c(new RestartArmadaTracking(navController, id, changed, 0));
+            composerScope.c(new RestartArmadaTracking(navController, id, changed));
         }
     }
 }

@@ -3,7 +3,9 @@ package app.armada.tracking
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.CameraPositionState
+import ma.i_2 as CameraPositionState
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 suspend fun moveCameraCoroutine(
     mapController: CameraPositionState,
@@ -15,4 +17,8 @@ suspend fun moveCameraCoroutine(
 
     // Animates over 500 ms.
     mapController.animate(moveUpdate, 500)
+}
+
+class MoveCameraCoroutine(private val mapController: CameraPositionState, private val position: LatLng, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = moveCameraCoroutine(mapController, position)
 }

@@ -8,6 +8,8 @@ import com.lorvaria.perbanusa.data.api.response.TrackItem
 import com.lorvaria.perbanusa.data.api.response.TrackShipmentResponse
 import com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking.ArmadaTrackingViewModel
 import com.lorvaria.perbanusa.utility.Helper
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,4 +52,17 @@ suspend fun trackShipmentCoroutine(
                 appContext
             )
         }
+}
+
+class TrackShipmentCoroutine(
+    private val response: TrackShipmentResponse?,
+    private val viewModel: ArmadaTrackingViewModel,
+    private val trackItem: TrackItem?,
+    private val appContext: Context,
+    private val historyFlag: MutableState<Boolean?>,
+    private val requestState: MutableState<Helper.ApiRequestState?>,
+    private val codeState: State<String>,
+    continuation: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run() = trackShipmentCoroutine(response, viewModel, trackItem, appContext, historyFlag, requestState, codeState)
 }

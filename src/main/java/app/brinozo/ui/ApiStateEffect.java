@@ -4,11 +4,10 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import app.compose.runtime.EffectScope;
-import app.compose.runtime.MutableState;
-import app.effects.DisposeAction;
-import app.functions.Function1;
-import app.internal.ContinuationLambda;
+import androidx.compose.runtime.MutableState;
+import app.compose3.ActionRunnable;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
 
 /**
  * Disposable effect that mirrors an ApiResult into the request state. Any other result type leaves
@@ -28,7 +27,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override
     public final Object invoke(Object scope) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (EffectScope) scope);
+        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (p0.w0_2) scope);
 
         if (this.result instanceof ApiResult.Loading) {
             Helper.ApiRequestState apiRequestState = Helper.ApiRequestState.LOADING;
@@ -45,6 +44,6 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
         }
         // A new dispose action tied to the view model is returned on every run, including when no
         // branch matched.
-        return new DisposeAction(19, viewModel);
+        return new ActionRunnable(19, viewModel);
     }
 }

@@ -2,9 +2,8 @@ package app.brinozo.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.DataRdf1;
@@ -24,7 +23,6 @@ import f1.i0;
 import java.util.List;
 
 import app.ui.login.c4_2;
-import app.ui.login.e3_2;
 import app.ui.login.e4_2;
 import app.ui.login.h2_2;
 import app.ui.login.i1_2;
@@ -42,11 +40,9 @@ import p0.t3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.t1_2;
-import app.compose2.u0_2;
-import app.compose2.v2_2;
-import app.compose2.y_2;
-import app.compose2.z_2;
+import app.compose2.DispatchAction;
+import s.v2_2;
+import s.y_2;
 
 import s1.l0_2;
 
@@ -137,7 +133,7 @@ public abstract class BrinoZoScreens {
         if (endRestartGroup != null) {
             // Registers the same call, with the original changed flags, so this row can be
             // recomposed on its own.
-            endRestartGroup.c(new d6.r_2(label, value, changed, 3));
+            endRestartGroup.c(new BrinoZoRestart(label, value, changed, 3));
         }
     }
 
@@ -175,7 +171,7 @@ public abstract class BrinoZoScreens {
             // when the slot holds the empty marker. This keeps the modifier stable across
             // recompositions.
             if (onClickChanged || rememberedValue == p0.j_2.t) {
-                rememberedValue = new e0.o_2(onClick, 15);
+                rememberedValue = new CardClickAction(onClick, 15);
                 startRestartGroup.v0(rememberedValue);
             }
             startRestartGroup.v(false);
@@ -351,7 +347,7 @@ public abstract class BrinoZoScreens {
         }
         e2_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new z_2(brinoZoItem, onClick, changed, 21));
+            endRestartGroup.c(new app.compose2.ComposeLambda(brinoZoItem, onClick, changed, 21));
         }
     }
 
@@ -370,10 +366,10 @@ public abstract class BrinoZoScreens {
             w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(companion, ((i1_2) startRestartGroup.m(localColors)).a(), i0.a)), startRestartGroup, 0);
             // This state is saved across recreation, so the first-fetch flag survives
             // configuration changes.
-            m1_2 initialFetch = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.INITIAL_FETCH, startRestartGroup, 6);
+            m1_2 initialFetch = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.falseInstance, startRestartGroup, 6);
             Context context = (Context) startRestartGroup.m(p0_2.b);
             startRestartGroup.j0(1890788296);
-            p1_2 current = o4.b_2.a(startRestartGroup);
+            ViewModelStoreOwner current = o4.b_2.a(startRestartGroup);
             // A ViewModelStoreOwner is required to resolve the view models. Without one, the
             // screen fails immediately.
             if (current == null) {
@@ -383,30 +379,30 @@ public abstract class BrinoZoScreens {
             startRestartGroup.j0(1729797275);
             // Owners that provide default creation extras supply them here. Other owners fall back
             // to an empty set.
-            n4.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) current).a() : n4.a_2.b;
-            j1_2 viewModel = w2.i_2.A(TonaseViewModel.class, current, resolveFactory, defaultViewModelCreationExtras, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel viewModel = w2.i_2.A(TonaseViewModel.class, current, resolveFactory, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.v(false);
             startRestartGroup.v(false);
             TonaseViewModel tonaseViewModel = (TonaseViewModel) viewModel;
             startRestartGroup.j0(1890788296);
-            p1_2 current2 = o4.b_2.a(startRestartGroup);
+            ViewModelStoreOwner current2 = o4.b_2.a(startRestartGroup);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             sa.f_2 resolveFactory2 = v2.e_2.k(current2, startRestartGroup);
             startRestartGroup.j0(1729797275);
-            n4.c_2 defaultViewModelCreationExtras2 = current2 instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) current2).a() : n4.a_2.b;
-            j1_2 viewModel2 = w2.i_2.A(AccountViewModel.class, current2, resolveFactory2, defaultViewModelCreationExtras2, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = current2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            ViewModel viewModel2 = w2.i_2.A(AccountViewModel.class, current2, resolveFactory2, defaultViewModelCreationExtras2, startRestartGroup);
             startRestartGroup.v(false);
             startRestartGroup.v(false);
             // The account info string is passed to every fetch below, including the initial fetch,
             // refresh, retry and date change.
             String str = (String) v2.e_2.h(((AccountViewModel) viewModel2).accountInfo, startRestartGroup).getValue();
             ApiResult historyResult = (ApiResult) v2.e_2.h(tonaseViewModel.historyState, startRestartGroup).getValue();
-            List historyList = (List) v2.e_2.h(tonaseViewModel.historyList, startRestartGroup).getValue();
+            List historyList = (List) v2.e_2.h(tonaseViewModel.filteredHistoryList, startRestartGroup).getValue();
             BrinoZoItem data = (BrinoZoItem) v2.e_2.h(tonaseViewModel.selectedItem, startRestartGroup).getValue();
             m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultRequestStateProvider.INSTANCE, startRestartGroup, 6);
-            m1_2 selectedDate = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.DATE, startRestartGroup, 6);
+            m1_2 selectedDate = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.defaultInstance, startRestartGroup, 6);
             // This flag is remembered but not saved, so it resets to false after recreation,
             // unlike the saved states around it.
             startRestartGroup.j0(-492369756);
@@ -419,21 +415,21 @@ public abstract class BrinoZoScreens {
             startRestartGroup.v(false);
             m1_2 dateFieldFlag = (m1_2) rememberedValue;
             m1_2 dialogState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultDialogStateProvider.INSTANCE, startRestartGroup, 6);
-            m1_2 searchQuery = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.SEARCH_QUERY, startRestartGroup, 6);
-            m1_2 searchFocused = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.SEARCH_FOCUSED, startRestartGroup, 6);
-            m1_2 showDetail = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.SHOW_DETAIL, startRestartGroup, 6);
+            m1_2 searchQuery = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.emptyStringInstance, startRestartGroup, 6);
+            m1_2 searchFocused = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.falseInstanceTwo, startRestartGroup, 6);
+            m1_2 showDetail = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialStateProvider.falseInstanceThree, startRestartGroup, 6);
             e4_2 datePickerState = c4_2.o(startRestartGroup);
-            d1.f_2 focusManager = (d1.f_2) startRestartGroup.m(h1_2.f);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) startRestartGroup.m(h1_2.f);
             // This effect is keyed on a constant, so it runs once per entry into composition. The
             // initialFetch state is passed in alongside it.
-            d0_2.h(ya.m_2.a, new b.g_2(tonaseViewModel, str, initialFetch, 24), startRestartGroup);
+            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(tonaseViewModel, str, initialFetch, 24), startRestartGroup);
             // Re-keyed on every new historyResult, so each API result updates requestState exactly
             // once.
             d0_2.h(historyResult, new ApiStateEffect(historyResult, requestState, tonaseViewModel), startRestartGroup);
             // Only LOADING shows the refresh indicator. Pulling to refresh refetches with the
             // account info.
             boolean isLoading = ((Helper.ApiRequestState) requestState.getValue()) == Helper.ApiRequestState.LOADING;
-            l0.m_2 refreshState = q7.a_2.c0(isLoading, new u0_2(tonaseViewModel, 29, str), startRestartGroup);
+            androidx.compose.material.pullrefresh.PullRefreshState refreshState = q7.a_2.c0(isLoading, new TonaseRefreshAction(tonaseViewModel, 29, str), startRestartGroup);
             a1.p_2 refreshModifier = e0.k1_2.v(androidx.compose.foundation.layout.c_2.c(companion), refreshState);
             startRestartGroup.j0(733328855);
             l0_2 boxMeasurePolicy = w.q_2.c(a1.a_2.t, false, startRestartGroup);
@@ -499,7 +495,7 @@ public abstract class BrinoZoScreens {
             boolean dateChanged = startRestartGroup.g(selectedDate) | startRestartGroup.g(dateFieldFlag);
             Object onDateChange = startRestartGroup.L();
             if (dateChanged || onDateChange == composerKey) {
-                onDateChange = new g6.l_2(6, selectedDate, dateFieldFlag);
+                onDateChange = new TonaseDateTextChange(6, selectedDate, dateFieldFlag);
                 startRestartGroup.v0(onDateChange);
             }
             startRestartGroup.v(false);
@@ -513,7 +509,7 @@ public abstract class BrinoZoScreens {
             boolean dialogChanged = startRestartGroup.g(dialogState);
             Object onIconClick = startRestartGroup.L();
             if (dialogChanged || onIconClick == composerKey) {
-                onIconClick = new DatePickerContent(dialogState);
+                onIconClick = new OpenDatePickerAction(dialogState);
                 startRestartGroup.v0(onIconClick);
             }
             startRestartGroup.v(false);
@@ -531,7 +527,7 @@ public abstract class BrinoZoScreens {
             Object onFocusChanged = focusChanged || rememberedFocus == composerKey ? y_2.v(searchFocused, 23, startRestartGroup) : rememberedFocus;
             startRestartGroup.v(false);
             a1.p_2 focusModifier = androidx.compose.ui.focus.a_2.v(searchModifier, (kb.c_2) onFocusChanged);
-            j7_2.b(query, new p2.h_2(tonaseViewModel, 9, searchQuery), focusModifier, false, false, null, null, DialogComposables.searchPlaceholder, null, d0_2.Z(startRestartGroup, 2119405239, new SearchFieldContent(searchFocused, focusManager, tonaseViewModel, searchQuery)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, startRestartGroup, 817889280, 0, 0, 6290808);
+            j7_2.b(query, new TonaseSearchTextChange(tonaseViewModel, 9, searchQuery), focusModifier, false, false, null, null, DialogComposables.searchDescComposable, null, d0_2.Z(startRestartGroup, 2119405239, new SearchFieldContent(searchFocused, focusManager, tonaseViewModel, searchQuery)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, startRestartGroup, 817889280, 0, 0, 6290808);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(companion, horizontalPadding), startRestartGroup, 6);
             Helper.ApiRequestState apiRequestState = (Helper.ApiRequestState) requestState.getValue();
             // The branches depend on the enum's declaration order: ordinal 1 shows a placeholder
@@ -577,7 +573,7 @@ public abstract class BrinoZoScreens {
                     g2.d0_2 fontWeight = g2.d0_2.B;
                     ua.b(errorMessage, androidx.compose.foundation.layout.c_2.d(companion), 0L, 0L, null, fontWeight, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 196656, 0, 130524);
                     // The retry refetches with the account info and the currently selected date.
-                    e0.k1_2.d(new t1_2((Object) tonaseViewModel, (Object) str, (Object) selectedDate, 13), null, false, null, null, DialogComposables.refreshComposable, startRestartGroup, 196608, 30);
+                    e0.k1_2.d(new DispatchAction((Object) tonaseViewModel, (Object) str, (Object) selectedDate, 13), null, false, null, null, DialogComposables.refreshComposable, startRestartGroup, 196608, 30);
                     g6.a_2.D(startRestartGroup, false, true, false, false);
                     startRestartGroup.v(false);
                 } else {
@@ -586,7 +582,7 @@ public abstract class BrinoZoScreens {
                     // empty list shows the no-history message.
                     if (!historyList.isEmpty()) {
                         startRestartGroup.j0(-1406434771);
-                        lb.i_2.g(new y.b_2(2), null, null, null, false, null, null, null, false, new b.g_2(historyList, tonaseViewModel, showDetail, 25), startRestartGroup, 0, 510);
+                        lb.i_2.g(new y.b_2(2), null, null, null, false, null, null, null, false, new app.compose3.DispatchLambda(historyList, tonaseViewModel, showDetail, 25), startRestartGroup, 0, 510);
                         startRestartGroup.v(false);
                     } else {
                         startRestartGroup.j0(-1406434286);
@@ -635,11 +631,11 @@ public abstract class BrinoZoScreens {
                 boolean dismissChanged = startRestartGroup.g(dialogState);
                 Object onDismissRequest = startRestartGroup.L();
                 if (dismissChanged || onDismissRequest == composerKey) {
-                    onDismissRequest = new OpenDatePickerAction(dialogState);
+                    onDismissRequest = new DismissDatePickerAction(dialogState);
                     startRestartGroup.v0(onDismissRequest);
                 }
                 startRestartGroup.v(false);
-                h2_2.a((kb.a_2) onDismissRequest, d0_2.Z(startRestartGroup, 476288087, new DatePickerContentLambda(datePickerState, tonaseViewModel, str, selectedDate, dialogState)), null, d0_2.Z(startRestartGroup, -1141152363, new CloseDatePickerAction(dialogState)), null, 0.0F, null, null, d0_2.Z(startRestartGroup, 211340064, new g6.v_2(scrollState, datePickerState, 1)), startRestartGroup, 100666416, 244);
+                h2_2.a((kb.a_2) onDismissRequest, d0_2.Z(startRestartGroup, 476288087, new DatePickerContent(datePickerState, tonaseViewModel, str, selectedDate, dialogState)), null, d0_2.Z(startRestartGroup, -1141152363, new DatePickerDialogContent(dialogState)), null, 0.0F, null, null, d0_2.Z(startRestartGroup, 211340064, new app.ellavan.ui.DatePickerDialogContent2(scrollState, datePickerState, 1)), startRestartGroup, 100666416, 244);
             }
             startRestartGroup.v(false);
             // The detail sheet needs both the flag and a selected item. If showDetail is true but
@@ -650,14 +646,14 @@ public abstract class BrinoZoScreens {
                 Object rememberedDismiss = startRestartGroup.L();
                 Object onDismissDetail = showDetailChanged || rememberedDismiss == composerKey ? g6.a_2.k(showDetail, 17, startRestartGroup) : rememberedDismiss;
                 startRestartGroup.v(false);
-                q7.a_2.l((kb.a_2) onDismissDetail, null, null, null, 0L, 0L, 0.0F, 0L, null, null, d0_2.Z(startRestartGroup, 1822434667, new q.e_2(10, data)), startRestartGroup, 0, 6, 1022);
+                q7.a_2.l((kb.a_2) onDismissDetail, null, null, null, 0L, 0L, 0.0F, 0L, null, null, d0_2.Z(startRestartGroup, 1822434667, new app.compose.ComposeLambda(10, data)), startRestartGroup, 0, 6, 1022);
             }
         } else {
             startRestartGroup.d0();
         }
         e2_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new e3_2(changed, 8));
+            endRestartGroup.c(new BrinoZoRestart(changed, 8));
         }
     }
 
@@ -763,7 +759,7 @@ public abstract class BrinoZoScreens {
             } finally {
                 annotatedStringBuilder.e(pushStyle);
             }
-            b2.e_2 annotatedString = annotatedStringBuilder.g();
+            androidx.compose.ui.text.AnnotatedString annotatedString = annotatedStringBuilder.g();
             startRestartGroup.v(false);
             a1.p_2 weightModifier = y_2.L(rowScope, companion, 1.0F);
             g2.d0_2 titleWeight = g2.d0_2.C;
@@ -840,7 +836,7 @@ public abstract class BrinoZoScreens {
         }
         e2_2 endRestartGroup = startRestartGroup.z();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new r.l0_2(changed, 12, brinoZoItem));
+            endRestartGroup.c(new BrinoZoRestart(changed, 12, brinoZoItem));
         }
     }
 }

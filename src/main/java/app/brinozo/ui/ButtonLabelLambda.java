@@ -2,13 +2,13 @@ package app.brinozo.ui;
 
 import com.lorvaria.perbanusa.R;
 
-import app.compose.layout.ButtonContentScope;
-import app.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.core.Unit;
-import app.functions.Function3;
-import app.internal.ContinuationLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.lambda.ContinuationLambda;
 import app.ui.login.TextComposables;
 
 /**
@@ -30,15 +30,15 @@ public final class ButtonLabelLambda extends ContinuationLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((ButtonContentScope) param1, (Composer) param2, ((Number) param3).intValue());
+                invoke((RowScope) param1, (Composer) param2, ((Number) param3).intValue());
                 return unit;
             default:
-                invoke((ButtonContentScope) param1, (Composer) param2, ((Number) param3).intValue());
+                invoke((RowScope) param1, (Composer) param2, ((Number) param3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(ButtonContentScope buttonScope, Composer composer, int intValue) {
+    public final void invoke(RowScope buttonScope, Composer composer, int intValue) {
         switch (variant) {
             case 0:
                 com.google.android.material.datepicker.c_2.v("$this$Button", buttonScope);

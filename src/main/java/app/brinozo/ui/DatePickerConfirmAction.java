@@ -4,18 +4,18 @@ import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 import com.lorvaria.perbanusa.utility.Constants;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import app.compose.runtime.MutableState;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.functions.UnitFunction;
-import app.internal.ContinuationLambda;
-import app.ui.login.DatePickerStateHolder;
+import app.lambda.ContinuationLambda;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Confirm action: with a selected date it updates the shown date text and searches by that date;
  * it always closes the dialog.
  */
 public final class DatePickerConfirmAction extends ContinuationLambda implements UnitFunction {
-    public final DatePickerStateHolder datePickerState;
+    public final DatePickerState datePickerState;
 
     public final MutableState stateHolder;
     public final TonaseViewModel viewModel;
@@ -23,7 +23,7 @@ public final class DatePickerConfirmAction extends ContinuationLambda implements
     public final MutableState dateTextHolder;
 
 
-    public DatePickerConfirmAction(DatePickerStateHolder datePickerState, TonaseViewModel tonaseViewModel, String str, MutableState mutableState, MutableState mutableState2) {
+    public DatePickerConfirmAction(DatePickerState datePickerState, TonaseViewModel tonaseViewModel, String str, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.datePickerState = datePickerState;
         this.viewModel = tonaseViewModel;

@@ -2,29 +2,29 @@ package app.brinozo.ui;
 
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.internal.Buttons;
-import app.internal.ContinuationLambda;
-import app.ui.login.DatePickerStateHolder;
-import app.ui.modifier.Modifier;
+import app.lambda.ContinuationLambda;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
 /**
  * Confirm button row of the date picker dialog.
  */
 public final class DatePickerContent extends ContinuationLambda implements Function2 {
-    public final DatePickerStateHolder datePickerState;
+    public final DatePickerState datePickerState;
 
     public final MutableState stateHolder;
     public final TonaseViewModel viewModel;
     public final String query;
     public final MutableState dateTextHolder;
 
-    public DatePickerContent(DatePickerStateHolder datePickerState, TonaseViewModel tonaseViewModel, String str, MutableState mutableState, MutableState mutableState2) {
+    public DatePickerContent(DatePickerState datePickerState, TonaseViewModel tonaseViewModel, String str, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.datePickerState = datePickerState;
         this.viewModel = tonaseViewModel;

@@ -1,14 +1,14 @@
 package app.brinozo.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.UnitFunction;
 import app.internal.Buttons;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 /**
  * Cancel button row of the date picker dialog.

@@ -5,7 +5,7 @@ import com.lorvaria.perbanusa.utility.Constants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.SnapshotState;
 import app.functions.UnitFunction;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 /**
  * Initial dialog state NONE, so no dialog is shown at first.

@@ -5,7 +5,7 @@ import com.lorvaria.perbanusa.utility.Helper;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.SnapshotState;
 import app.functions.UnitFunction;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 /**
  * Initial request state NONE, so no loading or error UI shows before the first result.

@@ -2,12 +2,12 @@ package app.brinozo.ui;
 
 import com.lorvaria.perbanusa.R;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.core.Unit;
-import app.functions.Function2;
-import app.internal.ContinuationLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.lambda.ContinuationLambda;
 import app.ui.login.ButtonComposables;
 import app.ui.login.TextComposables;
 import app.ui.modifier.ModifierCompanion;

@@ -2,10 +2,10 @@ package app.brinozo.ui;
 
 import com.lorvaria.perbanusa.utility.Constants;
 
-import app.compose.runtime.MutableState;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.functions.UnitFunction;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 /**
  * Sets the dialog state to NONE when the picker is dismissed.

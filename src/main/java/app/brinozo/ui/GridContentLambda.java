@@ -1,9 +1,9 @@
 package app.brinozo.ui;
 
-import app.compose.lazy.LazyGridScope;
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.ContinuationLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ContinuationLambda;
 import app.compose2.ApiErrorHandler;
 
 /**

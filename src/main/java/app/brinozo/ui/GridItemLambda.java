@@ -1,18 +1,18 @@
 package app.brinozo.ui;
 
 import app.compose.layout.Boxes;
-import app.compose.lazy.GridItemScope;
-import app.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.shape.CornerShapes;
-import app.core.Unit;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.helpers.DelayUtils;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 import app.ui.login.ColorLocals;
 import app.ui.login.ColorPalette;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
 /**
@@ -28,7 +28,7 @@ public final class GridItemLambda extends ContinuationLambda implements Function
 
     @Override
     public final Object invoke(Object registers, Object param1, Object param2, Object param3) {
-        GridItemScope itemScope = (GridItemScope) registers;
+        LazyGridItemScope itemScope = (LazyGridItemScope) registers;
         ((Number) param1).intValue();
         Composer composer = (Composer) param2;
         int intValue = ((Number) param3).intValue();
@@ -48,7 +48,7 @@ public final class GridItemLambda extends ContinuationLambda implements Function
         CompositionLocal localColors = ColorLocals.colors;
         // Rounded placeholder box, 150 high, in the background color.
         Boxes.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.d(paddedModifier,
-                ((ColorPalette) ((ComposerImpl) composer).consume(localColors)).getBackground(), CornerShapes.roundedCorner(8))), 150), composer, 0);
+                new ColorPalette((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColors)).getBackground(), CornerShapes.roundedCorner(8))), 150), composer, 0);
         return Unit.INSTANCE;
     }
 }

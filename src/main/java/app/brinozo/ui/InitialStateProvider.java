@@ -3,10 +3,10 @@ package app.brinozo.ui;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotState;
 import app.functions.UnitFunction;
-import app.internal.ContinuationLambda;
+import app.lambda.ContinuationLambda;
 
 /**
  * Supplies initial states: variant 0 today's formatted date, 3 an empty string, all others false.

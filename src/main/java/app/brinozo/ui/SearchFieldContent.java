@@ -7,22 +7,20 @@ import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 import java.io.IOException;
 
-import app.actions.TransactionCollector;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ReadableState;
-import app.core.Unit;
-import app.focus.FocusHandle;
-import app.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function2;
 import app.helpers.DelayUtils;
 import app.icons.SearchIcons;
-import app.internal.ContinuationLambda;
-import app.internal.LongRef;
-import app.io.ByteSource;
-import app.io.RealSource;
-import app.lifecycle.ViewModelScopes;
+import app.lambda.ContinuationLambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import okio.BufferedSource;
+import androidx.lifecycle.ViewModelKt;
 import app.transfer.VerifyPinJob;
 import app.ui.button.IconButtons;
 import app.ui.login.ButtonComposables;
@@ -42,7 +40,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
     public final Object fourthArg;
 
 
-    public SearchFieldContent(MutableState mutableState, FocusHandle searchText, TonaseViewModel viewModel, MutableState showDatePickerDialog) {
+    public SearchFieldContent(MutableState mutableState, FocusManager searchText, TonaseViewModel viewModel, MutableState showDatePickerDialog) {
         super(2);
         this.branch = 0;
         this.firstArg = mutableState;
@@ -68,9 +66,9 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
                         }
                     }
 
-                    ReadableState requestStateLive = (MutableState) this.firstArg;
+                    State requestStateLive = (MutableState) this.firstArg;
 
-                    FocusHandle searchTextLive = (FocusHandle) this.secondArg;
+                    FocusManager searchTextLive = (FocusManager) this.secondArg;
 
                     TonaseViewModel viewModelLive = (TonaseViewModel) this.thirdArg;
 
@@ -84,7 +82,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
                         // Distinct replaceable group keys keep the slot tables of the two branches
                         // apart.
                         composerImpl.startReplaceableGroup(-1551512288);
-                        IconButtons.iconButton(new TransactionCollector(searchTextLive, viewModelLive, showDatePickerDialogLive, requestStateLive, 4), null, false, null, null,
+                        IconButtons.iconButton(new TonaseClearSearchAction(searchTextLive, viewModelLive, showDatePickerDialogLive, requestStateLive, 4), null, false, null, null,
                                 DialogComposables.closeComposable, composerImpl, 196608, 30);
                     } else {
                         composerImpl.startReplaceableGroup(-1551511662);
@@ -112,7 +110,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
                     if (z) {
                         TransferViewModel transferViewModelLive = (TransferViewModel) this.secondArg;
 
-                        ReadableState transferViewModelCategory = (ReadableState) this.thirdArg;
+                        State transferViewModelCategory = (State) this.thirdArg;
 
                         String category = (String) transferViewModelCategory.getValue();
 
@@ -121,7 +119,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
 
                         transferViewModelLive.getClass();
 
-                        DelayUtils.launch(ViewModelScopes.getScope(transferViewModelLive), null, 0, new VerifyPinJob(transferViewModelLive, category, pinVerifBody, null), 3);
+                        DelayUtils.launch(ViewModelKt.getViewModelScope(transferViewModelLive), null, 0, new VerifyPinJob(transferViewModelLive, category, pinVerifBody, null), 3);
                     }
                     return unit;
                 }
@@ -136,7 +134,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         boolean hasCreated = false;
-                        ByteSource source = (ByteSource) this.firstArg;
+                        BufferedSource source = (BufferedSource) this.firstArg;
                         byte b = source.readByte();
                         // Flag bits: 1 modified, 2 access, 4 created; each present time takes 4
                         // bytes.
@@ -195,7 +193,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
     /**
      * Branch 1: secondArg holds the transfer view model and thirdArg the category state.
      */
-    public SearchFieldContent(MutableState mutableState, MutableState showDialog, ReadableState category, TransferViewModel transferViewModel) {
+    public SearchFieldContent(MutableState mutableState, MutableState showDialog, State category, TransferViewModel transferViewModel) {
         super(2);
         this.branch = 1;
         this.secondArg = transferViewModel;
@@ -207,7 +205,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
     /**
      * Branch 2: firstArg is the source, fourthArg modified, secondArg access, thirdArg created.
      */
-    public SearchFieldContent(RealSource source, LongRef modifiedTime, LongRef accessTime, LongRef createdTime) {
+    public SearchFieldContent(BufferedSource source, LongRef modifiedTime, LongRef accessTime, LongRef createdTime) {
         super(2);
         this.branch = 2;
         this.firstArg = source;

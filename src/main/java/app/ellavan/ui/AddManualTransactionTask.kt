@@ -1,5 +1,9 @@
 package app.ellavan.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.EllaVanManualRequestBody
@@ -27,4 +31,8 @@ suspend fun addManualTransactionTask(
 		Log.d("Err", e.message.toString())
 		ApiErrorHandler.handle(e, viewModel.addResult)
 	}
+}
+
+class AddManualTransactionTask(private val viewModel: EllaVanViewModel, private val token: String?, private val body: EllaVanManualRequestBody, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = addManualTransactionTask(viewModel, token.toString(), body)
 }

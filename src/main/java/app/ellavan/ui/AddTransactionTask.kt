@@ -1,5 +1,9 @@
 package app.ellavan.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import androidx.lifecycle.viewModelScope
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.EllaVanRequestBody
@@ -30,4 +34,8 @@ suspend fun addTransactionTask(
 	} catch (e: Exception) {
 		ApiErrorHandler.handle(e, viewModel.addResult)
 	}
+}
+
+class AddTransactionTask(private val viewModel: EllaVanViewModel, private val token: String?, private val body: EllaVanRequestBody, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = addTransactionTask(viewModel, token.toString(), body)
 }

@@ -4,13 +4,13 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Lambda;
-import p0.MutableState;
-import p0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p0.d3_2;
 import p0.l1_2;
-import y0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Side effect that maps the three API results to their status states and handles success or
@@ -38,6 +38,7 @@ public final class ApiResultEffect extends Lambda implements Function1 {
     public final MutableState $showDialogState$delegate;
 
     public ApiResultEffect(EllaVanViewModel ellaVanViewModel, int i, SnapshotStateList list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, l1_2 intState, MutableState mutableState15) {
+        super(1);
         this.$viewModel = ellaVanViewModel;
         this.$viewSelectionState = i;
         this.$depoList = list;
@@ -57,7 +58,6 @@ public final class ApiResultEffect extends Lambda implements Function1 {
         this.$depoSelectionState$delegate = mutableState14;
         this.$withdrawMappingState = intState;
         this.$showDialogState$delegate = mutableState15;
-        super(1);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class ApiResultEffect extends Lambda implements Function1 {
             }
         }
         // The returned value is the effect's dispose handle, built with the view model.
-        return new b.c_2(15, ellaVanViewModel);
+        return new app.compose3.ActionRunnable(15, ellaVanViewModel);
     }
 }

@@ -64,6 +64,11 @@ public abstract class ComposeUtils {
         composer.c(key, block);
     }
 
+    public static void recordAndApply(int value, p0.c0_2 composer, int key, u1.NodeUpdater block) {
+        composer.v0(value);
+        composer.c(key, block);
+    }
+
     public static void recordAndApply(int value, p0.c0_2 composer, int key, u1.j_2 block) {
         rememberAndApply(value, composer, key, block);
     }
@@ -353,5 +358,26 @@ public abstract class ComposeUtils {
     public static void applyIndexedNode(int i, p0.c0_2 composer, int i2, u1.j_2 block) {
         composer.u0(i);
         composer.c(i2, block);
+    }
+
+    public static int combineHash(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static void setCompositeKeyHash(int hash, p0.c0_2 composer, int value, u1.j_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyModifierAndStartGroup(int i, w0.b_2 content, u2_2 updater, p0.c0_2 composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(i));
+        composer.j0(key);
+    }
+
+    public static void endLayoutGroups(p0.c0_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        composer.v(z);
+        composer.v(z2);
+        composer.v(z3);
+        composer.v(z4);
     }
 }

@@ -13,7 +13,7 @@ import p0.q3_2;
 /**
  * Runs the action once per launch, and only when enabled and the state is true.
  */
-public final class ConditionalInvokeEffect extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final boolean enabled;
     public final q3_2 stateFlow;
@@ -26,7 +26,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalInvokeEffect(this.enabled, this.action, this.stateFlow, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return ya.m_2.a;
             case 1:
-                invoke((x.c_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return ya.m_2.a;
             case 2:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
@@ -58,7 +58,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return ya.m_2.a;
             default:
-                invoke((x.c_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
                 return ya.m_2.a;
         }
     }
@@ -144,7 +144,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
      * This overload serves only indexes 1 and 7. Index 1 is the default here, so any other index
      * draws the no-data text.
      */
-    public final void invoke(x.c_2 itemScope, p0.k_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, p0.k_2 composer, int i) {
         a1.m_2 companion = a1.m_2.c;
         switch (this.index) {
             case 1: {
@@ -188,12 +188,12 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged recompositions skip the write.
                 if (composerImpl2.M || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    ComposeUtils.rememberAndApply(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeUtils.startLayoutContent(0, materializer, new u2_2(composerImpl2), composerImpl2, 2058660585);
+                ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl2), composerImpl2, 2058660585);
                 // Draws the loading indicator inside the centred column.
                 o7_2.a(0.0F, 0, 0, 31, 0L, 0L, composerImpl2, null);
-                ComposeUtils.endLayoutContent(composerImpl2, false, true, false, false);
+                ComposeUtils.addBooleans4(composerImpl2, false, true, false, false);
                 return;
             }
             default:

@@ -12,7 +12,7 @@ import app.ui.login.e4_2;
 import p0.c0_2;
 import p0.d0_2;
 import p0.k_2;
-import app.compose2.v2_2;
+import s.v2_2;
 
 /**
  * Composable lambda of arity three (scope, composer, flags) that builds a date field; the variant

@@ -4,13 +4,13 @@ import com.lorvaria.perbanusa.utility.Constants;
 
 import java.util.List;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Lambda;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import p0.d3_2;
 import p0.l1_2;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Confirms the depo picker by passing the current list, the chosen depo id and the NONE dialog
@@ -22,10 +22,10 @@ public final class DepoListDialogAction extends Lambda implements Function0 {
     public final l1_2 $depoIdState;
 
     public DepoListDialogAction(Function3 function3, MutableState mutableState, l1_2 intState) {
+        super(0);
         this.$onSelectionSubmitted = function3;
         this.$listState$delegate = mutableState;
         this.$depoIdState = intState;
-        super(0);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ellavan.ui;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lb.Lambda;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import p0.MutableState;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The "no" button content, whose click dismisses the dialog.
@@ -15,8 +15,8 @@ public final class DismissDialogContent extends Lambda implements Function2 {
     public final MutableState $dialogState$delegate;
 
     public DismissDialogContent(MutableState mutableState) {
-        this.$dialogState$delegate = mutableState;
         super(2);
+        this.$dialogState$delegate = mutableState;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.lorvaria.perbanusa.utility.ComposableComponentsKt;
 import com.lorvaria.perbanusa.utility.Constants;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import actions.NavControllerAction;
+import app.injection.NavigateOnceAction;
 
 import e0.b1_2;
 
@@ -36,26 +36,24 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.login.b4_2;
 import app.ui.login.c4_2;
-import app.ui.login.e3_2;
 import app.ui.login.e4_2;
 import app.ui.login.h2_2;
 import app.ui.login.i1_2;
 import app.ui.login.k1_2;
-import app.ui.login.q3_2;
 import app.ui.login.r7_2;
 import app.ui.login.ua;
 
 import p0.e2_2;
 import p0.l1_2;
+import p0.m1_2;
 import p0.r1_2;
 import p0.r3_2;
 import p0.t3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
-import screens.ScreenRecomposeLambda;
 
 import w.e1_2;
 import w.g1_2;
@@ -67,15 +65,15 @@ public abstract class EllaVanFormKt {
      * value shows free-text driver, police number, car type, capacity and phone fields. Form state
      * is kept across recompositions, and dialogs are driven by a single dialog-state value.
      */
-    public static final void EllaVanScreen(q4.r_2 navController, int formType, Composer composer, int changed) {
+    public static final void EllaVanScreen(androidx.navigation.NavHostController navController, int formType, Composer composer, int changed) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(1085859203);
         a1.m_2 companion = a1.m_2.c;
         w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(companion,
                 ((i1_2) composerImpl.m(k1_2.a_3)).a(), f1.i0.a)), composerImpl, 0);
-        MutableState initialLoadState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, DefaultStateSupplier.initialLoad, composerImpl, 6);
+        m1_2 initialLoadState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+                null, DefaultStateSupplier.falseFlagOne, composerImpl, 6);
         composerImpl.j0(1890788296);
         ViewModelStoreOwner owner = o4.b_2.a(composerImpl);
         // ViewModels are scoped to the nearest ViewModelStoreOwner. Without one there is nowhere
@@ -114,20 +112,20 @@ public abstract class EllaVanFormKt {
         EllaVanViewModel ellaVanViewModel = (EllaVanViewModel) viewModel2;
         v2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
         Context context = (Context) composerImpl.m(v1.p0_2.b);
-        MutableState accountInfoState = v2.e_2.h(accountViewModel.accountInfo, composerImpl);
-        MutableState depoResultState = v2.e_2.h(ellaVanViewModel.depoList, composerImpl);
-        MutableState depoListState = v2.e_2.h(ellaVanViewModel.dateState, composerImpl);
-        MutableState armadaResultState = v2.e_2.h(ellaVanViewModel.amountState, composerImpl);
-        MutableState armadaListState = v2.e_2.h(ellaVanViewModel.armadaState, composerImpl);
-        MutableState submitResultState = v2.e_2.h(ellaVanViewModel.depoResultState, composerImpl);
-        MutableState loadingMoreState = v2.e_2.h(ellaVanViewModel.submitState, composerImpl);
-        MutableState armadaRequestState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0],
-                null, null, DriverNameSupplier.driverNameState, composerImpl, 6);
-        MutableState depoRequestState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, TransactionTypeSupplier.transactionTypeState, composerImpl, 6);
-        MutableState submitRequestState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0],
-                null, null, CarTypeSupplier.carTypeState, composerImpl, 6);
-        MutableState dateState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
+        m1_2 accountInfoState = v2.e_2.h(accountViewModel.accountInfo, composerImpl);
+        m1_2 depoResultState = v2.e_2.h(ellaVanViewModel.depoResult, composerImpl);
+        m1_2 depoListState = v2.e_2.h(ellaVanViewModel.jalbeVexState, composerImpl);
+        m1_2 armadaResultState = v2.e_2.h(ellaVanViewModel.resultFlow, composerImpl);
+        m1_2 armadaListState = v2.e_2.h(ellaVanViewModel.armadaState, composerImpl);
+        m1_2 submitResultState = v2.e_2.h(ellaVanViewModel.addResult, composerImpl);
+        m1_2 loadingMoreState = v2.e_2.h(ellaVanViewModel.hasNextPage, composerImpl);
+        m1_2 armadaRequestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0],
+                null, null, NoneStateSupplier.INSTANCE, composerImpl, 6);
+        m1_2 depoRequestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+                null, ApiNoneStateSupplier.INSTANCE, composerImpl, 6);
+        m1_2 submitRequestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0],
+                null, null, NoneStateLambda.INSTANCE, composerImpl, 6);
+        m1_2 dateState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 DefaultStateSupplier.todayDate, composerImpl, 6);
         // Remember pattern: read the slot, and create the state only while it still holds the
         // empty sentinel. The error flag is therefore made once, starting false, and keeps its
@@ -141,8 +139,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedDateError);
         }
         composerImpl.v(false);
-        MutableState dateErrorState = (MutableState) rememberedDateError;
-        MutableState driverNameState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+        m1_2 dateErrorState = (m1_2) rememberedDateError;
+        m1_2 driverNameState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
                 null, DefaultStateSupplier.emptyTextOne, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedDriverNameError = composerImpl.L();
@@ -151,7 +149,7 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedDriverNameError);
         }
         composerImpl.v(false);
-        MutableState driverNameErrorState = (MutableState) rememberedDriverNameError;
+        m1_2 driverNameErrorState = (m1_2) rememberedDriverNameError;
         composerImpl.j0(-492369756);
         // The selected armada starts as null. Type 1 cannot be saved until a driver has been
         // picked.
@@ -161,7 +159,7 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedArmada);
         }
         composerImpl.v(false);
-        MutableState selectedArmadaState = (MutableState) rememberedArmada;
+        m1_2 selectedArmadaState = (m1_2) rememberedArmada;
         // The car type list comes from a string-array resource. Only the first composition's list
         // seeds the remembered state; after that the state is overwritten below.
         List carTypes = za.k_2.e0(p0.d0_2.B1(R.array.car_type_array, composerImpl));
@@ -172,8 +170,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedCarTypes);
         }
         composerImpl.v(false);
-        MutableState carTypeOptionsState = (MutableState) rememberedCarTypes;
-        MutableState policeNumberState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0],
+        m1_2 carTypeOptionsState = (m1_2) rememberedCarTypes;
+        m1_2 policeNumberState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0],
                 null, null, DefaultStateSupplier.emptyTextTwo, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedPoliceNumberError = composerImpl.L();
@@ -182,8 +180,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedPoliceNumberError);
         }
         composerImpl.v(false);
-        MutableState policeNumberErrorState = (MutableState) rememberedPoliceNumberError;
-        MutableState carTypeState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+        m1_2 policeNumberErrorState = (m1_2) rememberedPoliceNumberError;
+        m1_2 carTypeState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
                 null, DefaultStateSupplier.emptyTextThree, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedCarTypeError = composerImpl.L();
@@ -192,8 +190,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedCarTypeError);
         }
         composerImpl.v(false);
-        MutableState carTypeErrorState = (MutableState) rememberedCarTypeError;
-        MutableState capacityState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+        m1_2 carTypeErrorState = (m1_2) rememberedCarTypeError;
+        m1_2 capacityState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
                 null, DefaultStateSupplier.emptyTextFour, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedCapacityError = composerImpl.L();
@@ -202,8 +200,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedCapacityError);
         }
         composerImpl.v(false);
-        MutableState capacityErrorState = (MutableState) rememberedCapacityError;
-        MutableState phoneNumberState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+        m1_2 capacityErrorState = (m1_2) rememberedCapacityError;
+        m1_2 phoneNumberState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
                 null, DefaultStateSupplier.emptyTextFive, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedPhoneNumberError = composerImpl.L();
@@ -212,7 +210,7 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedPhoneNumberError);
         }
         composerImpl.v(false);
-        MutableState phoneNumberErrorState = (MutableState) rememberedPhoneNumberError;
+        m1_2 phoneNumberErrorState = (m1_2) rememberedPhoneNumberError;
         // Each car type is capitalized word by word before filtering, so the suggestions show the
         // capitalized form whatever the resource casing.
         Iterable carTypeItems = (Iterable) carTypes;
@@ -240,27 +238,27 @@ public abstract class EllaVanFormKt {
                 && !ub.k_2.m0((String) carTypeState.getValue()) && !ub.k_2.m0((String) policeNumberState.getValue())
                 && !ub.k_2.m0((String) phoneNumberState.getValue()) && !ub.k_2.m0((String) capacityState.getValue());
         l1_2 pageState = (l1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                DefaultStateSupplier.falseFlagOne, composerImpl, 6);
+                DefaultStateSupplier.minusOneIndex, composerImpl, 6);
         composerImpl.j0(-492369756);
         Object rememberedDepos = composerImpl.L();
         if (rememberedDepos == empty) {
-            rememberedDepos = new y0.u_2();
+            rememberedDepos = new androidx.compose.runtime.snapshots.SnapshotStateList();
             composerImpl.v0(rememberedDepos);
         }
         composerImpl.v(false);
         // The chosen depos are remembered once for the screen's lifetime. Both the save rule and
         // the depo row read this same collection.
-        y0.u_2 selectedDepos = (y0.u_2) rememberedDepos;
-        MutableState dialogState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, DialogStateSupplier.dialogState, composerImpl, 6);
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedDepos = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedDepos;
+        m1_2 dialogState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+                null, IdleStateLambda.INSTANCE, composerImpl, 6);
         e4_2 datePickerState = c4_2.o(composerImpl);
-        MutableState depoPageState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
+        m1_2 depoPageState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
                 null, DefaultStateSupplier.falseFlagTwo, composerImpl, 6);
-        MutableState formState = (MutableState) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                DefaultStateSupplier.falseFlagFour, composerImpl, 6);
+        m1_2 formState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
+                DefaultStateSupplier.falseFlagThree, composerImpl, 6);
         // Runs once per entry into the composition, keyed on Unit, so the initial load starts only
         // once and not on every recomposition.
-        p0.d0_2.h(Unit.INSTANCE, new q3_2(formType, 1, ellaVanViewModel, initialLoadState, accountInfoState,
+        p0.d0_2.h(Unit.INSTANCE, new InitialLoadEffect(formType, ellaVanViewModel, initialLoadState, accountInfoState,
                 formState), composerImpl);
         // Re-runs whenever any of the three API results changes. The effect receives the form
         // fields too, so one handler can react to depo, armada and submit results.
@@ -296,7 +294,7 @@ public abstract class EllaVanFormKt {
         boolean isRefreshing = (Helper.ApiRequestState) depoRequestState.getValue() == loading
                 || getRequestState(armadaRequestState) == loading;
         // A pull triggers the reload action built with the current form type and selections.
-        l0.m_2 pullRefreshState = q7.a_2.c0(isRefreshing, new ConditionalInvokeEffect(ellaVanViewModel,
+        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = q7.a_2.c0(isRefreshing, new SearchSubmitAction(ellaVanViewModel,
                 formType, selectedDepos, accountInfoState, pageState, selectedArmadaState), composerImpl);
         a1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
         composerImpl.j0(733328855);
@@ -317,12 +315,12 @@ public abstract class EllaVanFormKt {
         } else {
             composerImpl.x0();
         }
-        u1.j_2 boxSetKeyHash = ComposeUtils.setMeasurePolicyAndLocals(composerImpl, composerImpl, boxMeasurePolicy,
+        u1.j_2 boxSetKeyHash = ComposeUtils.measureAndPlace(composerImpl, composerImpl, boxMeasurePolicy,
                 composerImpl, boxLocalMap);
         // The composite key hash is written only for a new node or when it differs from the stored
         // one, which avoids needless slot writes.
         if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), boxKeyHash)) {
-            ComposeUtils.setNodeIndex(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
+            ComposeUtils.applyIndexedNode(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
         }
         u2_2.b(composerImpl);
         ComposeUtils.emitWithIndex(0, boxMaterializer, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -351,10 +349,10 @@ public abstract class EllaVanFormKt {
         } else {
             composerImpl.x0();
         }
-        u1.j_2 columnSetKeyHash = ComposeUtils.setMeasurePolicyAndLocals(composerImpl, composerImpl,
+        u1.j_2 columnSetKeyHash = ComposeUtils.measureAndPlace(composerImpl, composerImpl,
                 columnMeasurePolicy, composerImpl, columnLocalMap);
         if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), columnKeyHash)) {
-            ComposeUtils.setNodeIndex(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+            ComposeUtils.applyIndexedNode(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
         }
         u2_2.b(composerImpl);
         ComposeUtils.emitWithIndex(0, columnMaterializer, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -434,7 +432,7 @@ public abstract class EllaVanFormKt {
             }
             Object onDriverSelected = composerImpl.Y();
             if (keysChanged || onDriverSelected == empty) {
-                onDriverSelected = new r.a_2(driverNameState, driverNameErrorState, armadaListState,
+                onDriverSelected = new app.ui.compose.ComposeCallback(driverNameState, driverNameErrorState, armadaListState,
                         selectedArmadaState, 8);
                 composerImpl.u0(onDriverSelected);
             }
@@ -550,10 +548,10 @@ public abstract class EllaVanFormKt {
         } else {
             composerImpl.x0();
         }
-        u1.j_2 rowSetKeyHash = ComposeUtils.setMeasurePolicyAndLocals(composerImpl, composerImpl, rowMeasurePolicy,
+        u1.j_2 rowSetKeyHash = ComposeUtils.measureAndPlace(composerImpl, composerImpl, rowMeasurePolicy,
                 composerImpl, rowLocalMap);
         if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash)) {
-            ComposeUtils.setNodeIndex(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            ComposeUtils.applyIndexedNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
         }
         u2_2.b(composerImpl);
         ComposeUtils.emitWithIndex(0, rowMaterializer, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -561,13 +559,13 @@ public abstract class EllaVanFormKt {
         g2.d0_2 fontWeight = g2.d0_2.u;
         // The "chosen depo" label and the choose button share one row. The button opens the depo
         // picker through the dialog state.
-        ua.b(chosenDepoLabel, null, 0L, 0L, null, a4.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        ua.b(chosenDepoLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 196608, 0, 131038);
         composerImpl.j0(1157296644);
         boolean chooseDepoKeyChanged = composerImpl.g(dialogState);
         Object onChooseDepo = composerImpl.Y();
         if (chooseDepoKeyChanged || onChooseDepo == empty) {
-            onChooseDepo = new ChooseDepoAction(dialogState);
+            onChooseDepo = new ShowDepoPickerAction(dialogState);
             composerImpl.u0(onChooseDepo);
         }
         composerImpl.y();
@@ -587,7 +585,7 @@ public abstract class EllaVanFormKt {
             boolean depoKeysChanged = composerImpl.g(selectedDepos) | composerImpl.g(pageState);
             Object onRemoveDepo = composerImpl.Y();
             if (depoKeysChanged || onRemoveDepo == empty) {
-                onRemoveDepo = new s.u0_2(selectedDepos, 26, pageState);
+                onRemoveDepo = new ClearDepoSelectionAction(selectedDepos, pageState);
                 composerImpl.u0(onRemoveDepo);
             }
             composerImpl.y();
@@ -618,7 +616,7 @@ public abstract class EllaVanFormKt {
         // navigates away through the nav controller and the form state.
         ComposableComponentsKt.CustomMainButton_WopCa6s(cancelLabel, false,
                 f1.s_2.b(((i1_2) composerImpl.m(colorScheme)).d(), 0.3F), null, 0L,
-                new NavControllerAction(navController, formState, 7), composerImpl, 0, 26);
+                new NavigateOnceAction(navController, formState, 7), composerImpl, 0, 26);
         // Bottom spacer of 64 so the last buttons are not hidden under the refresh indicator or
         // the screen edge.
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(companion, 64), composerImpl,
@@ -647,7 +645,7 @@ public abstract class EllaVanFormKt {
                     boolean dismissKeyChanged = composerImpl.g(dialogState);
                     Object onDismiss = composerImpl.Y();
                     if (dismissKeyChanged || onDismiss == empty) {
-                        onDismiss = new DismissDialogContent(dialogState);
+                        onDismiss = new ResetStateAction(dialogState);
                         composerImpl.u0(onDismiss);
                     }
                     composerImpl.y();
@@ -659,7 +657,7 @@ public abstract class EllaVanFormKt {
                             null, p0.d0_2.Z(composerImpl, 1397749062, new DialogButtonsContent(dialogState)), null,
                             0.0F, null, null,
                             p0.d0_2.Z(composerImpl, -1138863589,
-                                    new DatePickerContent(pickerScrollState, datePickerState, 0)),
+                                    new DatePickerDialogContent2(pickerScrollState, datePickerState, 0)),
                             composerImpl, 100666416, 244);
                     composerImpl.y();
                     break;
@@ -679,7 +677,7 @@ public abstract class EllaVanFormKt {
                     // the paging, load-more flag and account info it needs to fetch further pages.
                     p0.d0_2.e((Function0) onDismiss, new p2.p_2(5),
                             p0.d0_2.Z(composerImpl, 1822632946,
-                                    new DepoPickerDialogContent(selectedDepos, dialogState, pageState, depoListState,
+                                    new EllaVanScreen(selectedDepos, dialogState, pageState, depoListState,
                                             loadingMoreState, ellaVanViewModel, accountInfoState)),
                             composerImpl, 432, 0);
                     composerImpl.y();
@@ -705,11 +703,11 @@ public abstract class EllaVanFormKt {
                                             formState, dateState, selectedArmadaState, accountInfoState, carTypeState,
                                             capacityState, driverNameState, policeNumberState, phoneNumberState,
                                             dialogState)),
-                            null, p0.d0_2.Z(composerImpl, -1273257104, new ConfirmDismissButton(dialogState)),
+                            null, p0.d0_2.Z(composerImpl, -1273257104, new DismissDialogContent(dialogState)),
                             ComposableSingletons.getSaveIconLambda(),
                             ComposableSingletons.getSaveTransactionButtonLambda(),
                             p0.d0_2.Z(composerImpl, -1949308531,
-                                    new z.i0(formType, selectedArmadaState, driverNameState, selectedDepos)),
+                                    new app.ui.transaction.ComposeSlotLambda(formType, selectedArmadaState, driverNameState, selectedDepos)),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 0, 16260);
                     composerImpl.y();
                     break;
@@ -723,7 +721,7 @@ public abstract class EllaVanFormKt {
         // invalidated.
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new ScreenRecomposeLambda(navController, formType, changed, 1));
+            scope.c(new EllaVanScreenRestart(navController, formType, changed));
         }
     }
 
@@ -837,7 +835,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
             String namaDepo = item.getNamaDepo();
@@ -853,11 +851,11 @@ public abstract class EllaVanFormKt {
             composerImpl.v(false);
             e0.k1_2.d((Function0) onDeleteClick, null, false, null, null, ComposableSingletons.deleteIconLambda,
                     composerImpl, 196608, 30);
-            ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new s.z_2(item, onClick, changed, 18));
+            scope.c(new app.compose2.ComposeLambda(item, onClick, changed, 18));
         }
     }
 
@@ -889,8 +887,8 @@ public abstract class EllaVanFormKt {
             composerImpl.v0(rememberedSelection);
         }
         composerImpl.v(false);
-        MutableState selectedState = (MutableState) rememberedSelection;
-        x.e0_2 gridState = e0.k1_2.w(0, composerImpl, 3);
+        m1_2 selectedState = (m1_2) rememberedSelection;
+        androidx.compose.foundation.lazy.LazyListState gridState = e0.k1_2.w(0, composerImpl, 3);
         composerImpl.j0(-492369756);
         Object rememberedShouldLoad = composerImpl.L();
         if (rememberedShouldLoad == empty) {
@@ -910,7 +908,7 @@ public abstract class EllaVanFormKt {
         boolean effectKeysChanged = composerImpl.g(loadingKey) | shouldLoadChanged | composerImpl.g(loadMore);
         Object loadMoreEffect = composerImpl.L();
         if (effectKeysChanged || loadMoreEffect == empty) {
-            loadMoreEffect = new ContinuationLambda(isLoadingMore, loadMore, shouldLoadMore, null);
+            loadMoreEffect = new ConditionalInvokeEffect(isLoadingMore, loadMore, shouldLoadMore, null);
             composerImpl.v0(loadMoreEffect);
         }
         composerImpl.v(false);
@@ -941,7 +939,7 @@ public abstract class EllaVanFormKt {
         p0.d0_2.v1(composerImpl, columnLocalMap, setLocalMap);
         u1.j_2 setKeyHash = u1.l_2.i;
         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
-            ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposeUtils.rememberAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposeUtils.emitWithIndex(0, columnMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
         // A non-empty list gets an extra modifier on top of the rounded clip of 8; an empty list
@@ -949,7 +947,7 @@ public abstract class EllaVanFormKt {
         e0.k1_2.e(!((Collection) data).isEmpty()
                 ? s.y_2.K(androidx.compose.ui.draw.a_2.b(companion, d0.f_2.a(8)))
                 : androidx.compose.ui.draw.a_2.b(companion, d0.f_2.a(8)), gridState, null, false, null, null, null,
-                false, new DepoListDialogAction(data, isLoadingMore, pageState, onOkClicked, selectedState),
+                false, new TransactionListContent(data, isLoadingMore, pageState, onOkClicked, selectedState),
                 composerImpl, 0, 252);
         a1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2
                 .d(companion), 8);
@@ -973,7 +971,7 @@ public abstract class EllaVanFormKt {
         p0.d0_2.v1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
-            ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeUtils.rememberAndApply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeUtils.emitWithIndex(0, rowMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
         composerImpl.j0(1618982084);
@@ -983,20 +981,20 @@ public abstract class EllaVanFormKt {
                 | composerImpl.g(pageState);
         Object onOkClick = composerImpl.L();
         if (okKeysChanged || onOkClick == empty) {
-            onOkClick = new ShowDepoPickerAction(onOkClicked, selectedState, pageState);
+            onOkClick = new DepoListDialogAction(onOkClicked, selectedState, pageState);
             composerImpl.v0(onOkClick);
         }
         composerImpl.v(false);
         lb.i_2.i((Function0) onOkClick, null, false, null, null, null, null, null, null,
                 ComposableSingletons.noDataItemLambda, composerImpl, 805306368, 510);
-        ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+        ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         composerImpl.v(false);
         composerImpl.v(true);
         composerImpl.v(false);
         composerImpl.v(false);
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new DepoPickerRestartLambda(data, selectedItems, page, isLoadingMore, onOkClicked, loadMore,
+            scope.c(new EllaVanItemListContent(data, selectedItems, page, isLoadingMore, onOkClicked, loadMore,
                     changed));
         }
     }
@@ -1065,7 +1063,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
             g1_2 rowScope = g1_2.a;
@@ -1094,11 +1092,11 @@ public abstract class EllaVanFormKt {
                     null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
             ua.b(String.valueOf(item.getTotalBeratRdf3()), s.y_2.L(rowScope, companion, 0.2F), 0L, 0L, null, null,
                     null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-            ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new g0.b0_2(item, selected, onClick, changed));
+            scope.c(new TransactionRowRestart(item, selected, onClick, changed));
         }
     }
 
@@ -1141,7 +1139,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
             if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
             g1_2 rowScope = g1_2.a;
@@ -1171,11 +1169,11 @@ public abstract class EllaVanFormKt {
             long weightColor = ((i1_2) composerImpl.m(colorScheme)).h();
             ua.b(weightLabel, s.y_2.L(rowScope, companion, 0.2F), weightColor, weightFontSize, null, fontWeight, null,
                     0L, null, new m2.l_2(3), 0L, 2, false, 2, 0, null, null, composerImpl, 199680, 3120, 120272);
-            ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new e3_2(changed, 3));
+            scope.c(new TransactionTableHeaderRestart(changed));
         }
     }
 }

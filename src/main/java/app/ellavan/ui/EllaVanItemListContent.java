@@ -2,12 +2,12 @@ package app.ellavan.ui;
 
 import java.util.List;
 
-import kb.Function0;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lb.Lambda;
-import p0.Composer;
-import ya.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recompose entry for DepoPickerContent that calls it again with the same captured arguments.
@@ -22,6 +22,7 @@ public final class EllaVanItemListContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public EllaVanItemListContent(List list, List list2, int i, boolean z, Function3 function3, Function0 function0, int i2) {
+        super(2);
         this.$items = list;
         this.$selectedItems = list2;
         this.$itemLabel = i;
@@ -29,7 +30,6 @@ public final class EllaVanItemListContent extends Lambda implements Function2 {
         this.$onSelect = function3;
         this.$onSelectionReset = function0;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

@@ -7,12 +7,12 @@ import com.lorvaria.perbanusa.data.api.response.EllaVanRequestBody;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 import com.lorvaria.perbanusa.utility.Constants;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
-import p0.MutableState;
-import p0.State;
-import y0.SnapshotStateList;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Builds and sends the save request for the selected view, then closes the dialog.
@@ -33,6 +33,7 @@ public final class EllaVanSubmitAction extends Lambda implements Function0 {
     public final EllaVanViewModel $viewModel;
 
     public EllaVanSubmitAction(int i, SnapshotStateList list, EllaVanViewModel ellaVanViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State remarkState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+        super(0);
         this.$viewSelectionState = i;
         this.$depoList = list;
         this.$viewModel = ellaVanViewModel;
@@ -46,7 +47,6 @@ public final class EllaVanSubmitAction extends Lambda implements Function0 {
         this.$withdrawAccountState = mutableState7;
         this.$bankState = mutableState8;
         this.$showDialogState$delegate = mutableState9;
-        super(0);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class EllaVanSubmitAction extends Lambda implements Function0 {
                 // When no floating-can item is selected, id 0 is sent in its place.
                 EllaVanRequestBody body = new EllaVanRequestBody((String) dateState.getValue(),
                         (armadaDataItem = (ArmadaDataItem) this.$floatingCan20State.getValue()) != null ? armadaDataItem.getId() : 0,
-                        0.0d, 0, ((EllaVanJalbeVexItem) za.o_2.y0(list)).getId(), 12, null);
+                        0.0d, 0, ((EllaVanJalbeVexItem) za.o_2.y0(list)).getId());
                 String strValue = (String) remarkState.getValue();
                 b8.e_2.E(v2.e_2.r(ellaVanViewModel), null, 0, new AddTransactionTask(ellaVanViewModel, strValue, body, null), 3);
             } else {
@@ -79,7 +79,7 @@ public final class EllaVanSubmitAction extends Lambda implements Function0 {
                 String strValue4 = (String) this.$withdrawDestinationState.getValue();
                 String strValue5 = (String) this.$withdrawAccountState.getValue();
                 String strValue6 = (String) this.$bankState.getValue();
-                EllaVanManualRequestBody body = new EllaVanManualRequestBody(0, id, strValue5, 0.0d, strValue3, d, strValue2, strValue6, strValue4, 9, null);
+                EllaVanManualRequestBody body = new EllaVanManualRequestBody(0, id, strValue5, 0.0d, strValue3, d, strValue2, strValue6, strValue4);
                 String strValue = (String) remarkState.getValue();
                 b8.e_2.E(v2.e_2.r(ellaVanViewModel), null, 0, new AddManualTransactionTask(ellaVanViewModel, strValue, body, null), 3);
             }

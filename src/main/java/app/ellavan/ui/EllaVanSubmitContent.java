@@ -2,13 +2,13 @@ package app.ellavan.ui;
 
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.Lambda;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import p0.MutableState;
-import ya.Unit;
-import y0.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Save button content that wires a EllaVanSubmitAction to the captured form state.
@@ -29,6 +29,7 @@ public final class EllaVanSubmitContent extends Lambda implements Function2 {
     public final EllaVanViewModel $viewModel;
 
     public EllaVanSubmitContent(int i, SnapshotStateList list, EllaVanViewModel ellaVanViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState remarkState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+        super(2);
         this.$viewSelectionState = i;
         this.$depoList = list;
         this.$viewModel = ellaVanViewModel;
@@ -42,7 +43,6 @@ public final class EllaVanSubmitContent extends Lambda implements Function2 {
         this.$withdrawAccountState = mutableState7;
         this.$bankState = mutableState8;
         this.$showDialogState$delegate = mutableState9;
-        super(2);
     }
 
     @Override

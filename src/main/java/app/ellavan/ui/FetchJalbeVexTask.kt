@@ -1,5 +1,9 @@
 package app.ellavan.ui
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import androidx.lifecycle.viewModelScope
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel
@@ -16,11 +20,11 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
             "next" -> {
                 val response = viewModel.repository.apiService.fetchTransactionJalbeVex(
                     "Bearer $authToken",
-                    viewModel.currentPage
+                    viewModel.page
                 )
                 // Stores the page after the one returned; a missing currentPage gives 1, so the
                 // next request asks for page 1.
-                viewModel.currentPage = (response.currentPage ?: 0) + 1
+                viewModel.page = (response.currentPage ?: 0) + 1
                 // Paging stops once the response has no nextPageUrl.
                 viewModel.hasNextPage.value = response.nextPageUrl != null
                 viewModel.depoResult.value = ApiResult.Success(response)
@@ -34,7 +38,7 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
                 viewModel.emptyState.value = emptyList()
                 // Reset before the request, so a failed reload still leaves paging at page one
                 // with hasNextPage true.
-                viewModel.currentPage = 1
+                viewModel.page = 1
                 viewModel.hasNextPage.value = true
                 val response = viewModel.repository.apiService.fetchTransactionJalbeVex(
                     "Bearer $authToken",
@@ -42,7 +46,7 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
                 )
                 // hasNextPage stays true here whatever the response says, unlike the "next"
                 // branch.
-                viewModel.currentPage = (response.currentPage ?: 0) + 1
+                viewModel.page = (response.currentPage ?: 0) + 1
                 viewModel.depoResult.value = ApiResult.Success(response)
                 viewModel.viewModelScope.launch {
                     viewModel.depoResult.collect(JalbeVexCollector(viewModel))
@@ -52,4 +56,8 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
     } catch (e: Exception) {
         ApiErrorHandler.handle(e, viewModel.depoResult)
     }
+}
+
+class FetchJalbeVexTask(private val viewModel: EllaVanViewModel, private val token: String?, private val filter: String?, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchJalbeVexTask(viewModel, token.toString(), filter.toString())
 }

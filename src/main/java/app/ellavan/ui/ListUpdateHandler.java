@@ -17,11 +17,11 @@ import p0.m1_2;
  * Arguments are the new items, the page number and the dialog state.
  */
 public final class ListUpdateHandler extends Lambda implements Function3 {
-    public final y0.u_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
     public final l1_2 pagerState;
     public final m1_2 state;
 
-    public ListUpdateHandler(y0.u_2 snapshotStateList, m1_2 mutableState, l1_2 intState) {
+    public ListUpdateHandler(androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList, m1_2 mutableState, l1_2 intState) {
         super(3);
         this.list = snapshotStateList;
         this.state = mutableState;

@@ -2,10 +2,10 @@ package app.ellavan.ui;
 
 import com.lorvaria.perbanusa.utility.Constants;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
-import p0.MutableState;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Closes any open dialog by setting the dialog state back to NONE.
@@ -14,8 +14,8 @@ public final class ResetDialogStateAction extends Lambda implements Function0 {
     public final MutableState $dialogState$delegate;
 
     public ResetDialogStateAction(MutableState mutableState) {
-        this.$dialogState$delegate = mutableState;
         super(0);
+        this.$dialogState$delegate = mutableState;
     }
 
     @Override

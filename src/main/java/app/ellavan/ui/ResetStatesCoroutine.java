@@ -28,15 +28,15 @@ public final class ResetStatesCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in from the previous step before the states are
         // touched.
         b8.e_2.T(obj);
         ApiResult.None none = ApiResult.None.INSTANCE;
         // Only these three states are reset; the armada and depo data lists keep their values.
-        viewModel.searchState.i(none);
-        viewModel.transactionState.i(none);
-        viewModel.depoState.i(none);
+        viewModel.resultFlow.i(none);
+        viewModel.addResult.i(none);
+        viewModel.depoResult.i(none);
         return ya.m_2.a;
     }
 }

@@ -7,17 +7,17 @@ import p0.d3_2;
 import p0.l1_2;
 import p0.m1_2;
 import p0.q3_2;
-import y0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SearchSubmitAction extends j_2 implements a_2 {
     public final EllaVanViewModel viewModel;
     public final int mode;
-    public final u_2 selectedItems;
+    public final SnapshotStateList selectedItems;
     public final q3_2 query;
     public final l1_2 listState;
     public final m1_2 errorState;
 
-    public SearchSubmitAction(EllaVanViewModel viewModel, int mode, u_2 selectedItems, m1_2 query, l1_2 listState, m1_2 errorState) {
+    public SearchSubmitAction(EllaVanViewModel viewModel, int mode, SnapshotStateList selectedItems, m1_2 query, l1_2 listState, m1_2 errorState) {
         super(0);
         this.viewModel = viewModel;
         this.mode = mode;

@@ -19,7 +19,7 @@ import p0.y1_2;
  * Lays out a column and passes the list and the update callback to TransactionList.
  */
 public final class TransactionCardContent extends Lambda implements Function3 {
-    public final y0.u_2 scope;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scope;
     public final m1_2 transactions;
     public final l1_2 pagerState;
     public final q3_2 loadingMessages;
@@ -28,7 +28,7 @@ public final class TransactionCardContent extends Lambda implements Function3 {
     public final q3_2 selectedItem;
 
     public TransactionCardContent(
-            y0.u_2 snapshotStateList,
+            androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList,
             m1_2 mutableState,
             l1_2 intState,
             q3_2 state,
@@ -55,7 +55,7 @@ public final class TransactionCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skippedComposer = (p0.c0_2) composer).I()) {
             skippedComposer.d0();
         } else {
-            y0.u_2 scope = this.scope;
+            androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
             p0.c0_2 composerImpl = (p0.c0_2) composer;
             // These start and end groups must stay balanced with the closing booleans below;
             // moving either breaks the composer's slot table.
@@ -107,8 +107,8 @@ public final class TransactionCardContent extends Lambda implements Function3 {
             Function3 onUpdate = (Function3) remembered;
             q3_2 selectedItem = this.selectedItem;
             EllaVanViewModel viewModel = this.viewModel;
-            // 56 is the changed mask passed on to TransactionList.
-            TransactionListKt.TransactionList(value, scope, page, flag, onUpdate, new s.u0_2(viewModel, 25, selectedItem), composerImpl, 56);
+            // 56 is the changed mask passed on to DepoPickerContent.
+            EllaVanFormKt.DepoPickerContent(value, scope, page, flag, onUpdate, new LoadMoreDeposAction(viewModel, selectedItem), composerImpl, 56);
             // Closes the groups opened above, in the expected order.
             ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         }

@@ -39,7 +39,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x.y_2 lazyListScope = (x.y_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List list = this.items;
         // The header is always emitted, even when the list is empty.
         s.y_2.F(lazyListScope, p0.d0_2.a0(2077441082, new q.e_2(8, list), true));
@@ -52,7 +52,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             // Each row gets a key from the list, which keeps rows tied to their items.
             q.v_2 keyLambda = new q.v_2(10, list);
             w0.b_2 itemContent = p0.d0_2.a0(-1091073711, new ListItemContent2(list, intState, function3, mutableState, 1), true);
-            ((x.j_2) lazyListScope).Z(size, null, keyLambda, itemContent);
+            lazyListScope.items(size, null, keyLambda, itemContent);
         } else {
             s.y_2.q(lazyListScope, null, ComposableSingletons.noDataItemLambda, 3);
         }

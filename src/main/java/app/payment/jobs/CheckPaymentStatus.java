@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps one API result onto the request and check states; success also starts a new payment list
  * fetch.
  */
-public final class CheckPaymentStatus extends SuspendLambda implements Function2 {
+public final class CheckPaymentStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResult result;
     public final PaymentViewModel viewModel;
     public final String token;

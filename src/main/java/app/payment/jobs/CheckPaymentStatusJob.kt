@@ -1,5 +1,9 @@
 package app.payment.jobs
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
@@ -20,4 +24,8 @@ suspend fun PaymentViewModel.checkPaymentStatus(token: String, id: Int) {
         // Exceptions end up in statusResult, not thrown to the caller.
         ApiErrorHandler.handleError(e, statusResult)
     }
+}
+
+class CheckPaymentStatusJob(private val viewModel: PaymentViewModel, private val token: String?, private val id: Int, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.checkPaymentStatus(token.toString(), id)
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ellavan.ui.ComposeUtils;
 import kotlin.Unit;

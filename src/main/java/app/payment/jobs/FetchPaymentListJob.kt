@@ -1,5 +1,9 @@
 package app.payment.jobs
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
@@ -34,4 +38,8 @@ suspend fun PaymentViewModel.fetchPaymentList(token: String, action: String) {
         Log.e("err", e.toString())
         ApiErrorHandler.handleError(e, listResult)
     }
+}
+
+class FetchPaymentListJob(private val token: String?, private val action: String?, private val viewModel: PaymentViewModel, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.fetchPaymentList(token.toString(), action.toString())
 }

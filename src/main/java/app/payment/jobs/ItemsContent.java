@@ -2,7 +2,7 @@ package app.payment.jobs;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import app.jalbevex.JalbeVexScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +29,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         // Skips only when the changed flags report no change and the composer is skipping;
         // otherwise the skeleton is drawn again.
         if ((($changed & 0x00000281) != 128 || !((ComposerImpl) composer).getSkipping())) {
-            JalbeVexScreenKt.DepoLoadingSkeleton(composer, 0);
+            JalbeVexScreenKt.DepoLoadingSkeleton((ComposerImpl) composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves to the next step only when both the check and the request succeeded, fetching with the
  * step value "next".
  */
-public final class NextStepAction extends SuspendLambda implements Function2 {
+public final class NextStepAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel viewModel;
     public final String token;
     public final State checkPassed;

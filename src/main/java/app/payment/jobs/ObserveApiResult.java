@@ -4,9 +4,9 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import p0.w0_2;
 import androidx.compose.runtime.MutableState;
-import effects.ClearOnDispose;
+import app.compose3.ActionRunnable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class ObserveApiResult extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (DisposableEffectScope) p0);
+        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) p0);
 
         // Loading only updates the request state and leaves the loading flag as it is; success and
         // error both clear it.
@@ -44,6 +44,6 @@ public final class ObserveApiResult extends Lambda implements Function1 {
             this.isLoading.setValue(Boolean.FALSE);
         }
 
-        return new ClearOnDispose(18, this.viewModel);
+        return new ActionRunnable(18, this.viewModel);
     }
 }

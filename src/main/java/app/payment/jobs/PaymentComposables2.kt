@@ -234,7 +234,7 @@ fun PaymentItemCard(
                 else -> {
                     Box(
                         modifier = Modifier
-                            .background(Constants.YELLOW_STATUS, RoundedCornerShape(8.dp))
+                            .background(Color(Constants.YELLOW_STATUS.toULong()), RoundedCornerShape(8.dp))
                             .padding(horizontal = 12.dp, vertical = 6.dp)
                             .weight(0.4f),
                         contentAlignment = Alignment.Center
@@ -272,12 +272,12 @@ fun PaymentScreen(navController: NavController) {
     val isFirstLoad = rememberSaveable { mutableStateOf(true) }
     val model: PaymentViewModel = hiltViewModel()
     val accountViewModel: AccountViewModel = hiltViewModel()
-    val token = accountViewModel.token.collectAsState().value
-    val paymentState = model.paymentState.collectAsState().value
-    val payments = model.payments.collectAsState().value
-    val checkStatusState = model.checkStatusState.collectAsState().value
-    val checkStatusResponse = model.checkStatusResponse.collectAsState().value
-    val currentPage = model.currentPage.collectAsState()
+    val token = accountViewModel.accountInfo.collectAsState().value as String?
+    val paymentState = model.listResult.collectAsState().value
+    val payments = model.items.collectAsState().value
+    val checkStatusState = model.statusResult.collectAsState().value
+    val checkStatusResponse = model.statusDetail.collectAsState().value
+    val currentPage = model.page
 
     DisposableEffect(Unit) {
         // isFirstLoad is saveable, so after rotation or process restore the fetch is not repeated;
@@ -311,7 +311,7 @@ fun PaymentScreen(navController: NavController) {
         onDispose { }
     }
 
-    // null means no status check is running, and it leaves the dialog and loading state untouched.
+    // null or None means no status check is running, and it leaves the dialog and loading state untouched.
     // This also applies right after resetCheckStatus, so closing a dialog does not reopen it.
     LaunchedEffect(checkStatusState) {
         when (checkStatusState) {
@@ -327,7 +327,7 @@ fun PaymentScreen(navController: NavController) {
                 dialogType.value = PaymentDialogType.ERROR
             }
 
-            null -> {}
+            null, ApiResult.None -> {}
 
             else -> {
                 // Any non-null result that is neither Success nor Error is treated as in progress,
@@ -416,7 +416,7 @@ fun PaymentScreen(navController: NavController) {
                                 // reached; advancing it is left to loadMorePayments. isLoadingMore
                                 // is cleared only when paymentState changes, so a load that never
                                 // changes paymentState keeps further loads blocked.
-                                model.loadMorePayments(token, currentPage.value)
+                                model.loadMorePayments(token, currentPage)
                             }
                         }
                         LazyColumn(
@@ -492,7 +492,7 @@ fun PaymentScreen(navController: NavController) {
                 },
                 text = {
                     Text(
-                        text = checkStatusResponse?.paymentStatusCheck?.firstOrNull()?.statusDisbursementPerba
+                        text = checkStatusResponse?.disbursementStatus
                             ?: ""
                     )
                 }

@@ -3,7 +3,7 @@ package app.payment.jobs;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.payment.jobs;
 import com.lorvaria.perbanusa.R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,9 @@
 package app.payment.jobs
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.util.Log
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
@@ -17,4 +21,8 @@ suspend fun PaymentViewModel.pinVerification(token: String, pin : PinVerifBody) 
         // Failures are reported through pinResult rather than thrown to the caller.
         ApiErrorHandler.handleError(e, pinResult)
     }
+}
+
+class PinVerificationJob(private val viewModel: PaymentViewModel, private val token: String?, private val pin: PinVerifBody, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = viewModel.pinVerification(token.toString(), pin)
 }

@@ -65,10 +65,10 @@ public final class ResetPaymentAction extends Lambda implements Function0 {
      */
     public void resetState() {
         if (this.index == 0) {
-            this.viewModel.apiResultLive.i(ApiResult.None.INSTANCE);
+            this.viewModel.statusResult.i(ApiResult.None.INSTANCE);
             this.state.setValue(PaymentState.NONE);
         } else {
-            this.viewModel.apiResultLive.i(ApiResult.None.INSTANCE);
+            this.viewModel.statusResult.i(ApiResult.None.INSTANCE);
             this.state.setValue(PaymentState.NONE);
         }
     }

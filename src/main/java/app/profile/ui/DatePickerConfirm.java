@@ -16,10 +16,10 @@ public final class DatePickerConfirm extends lb.j_2 implements kb.a_2 {
    public final m1_2 dialogState;
 
    public DatePickerConfirm(e4_2 datePickerState, m1_2 selectedDate, m1_2 dialogState) {
+      super(0);
       this.datePickerState = datePickerState;
       this.selectedDate = selectedDate;
       this.dialogState = dialogState;
-      super(0);
    }
 
    @Override

@@ -13,10 +13,10 @@ public final class DatePickerContent extends lb.j_2 implements kb.e_2 {
    public final m1_2 dialogState;
 
    public DatePickerContent(e4_2 datePickerState, m1_2 selectedDate, m1_2 dialogState) {
+      super(2);
       this.datePickerState = datePickerState;
       this.selectedDate = selectedDate;
       this.dialogState = dialogState;
-      super(2);
    }
 
    @Override

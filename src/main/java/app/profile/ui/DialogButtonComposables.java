@@ -3,24 +3,24 @@ package app.profile.ui;
 import com.lorvaria.perbanusa.R;
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lb.Lambda;
 
 import app.ui.login.e5_2;
 import app.ui.login.ua;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.d0_2;
 
-import app.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.compose.lambdas.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.util.e_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 import app.background.f_2;
 

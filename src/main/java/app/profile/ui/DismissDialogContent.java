@@ -9,8 +9,8 @@ public final class DismissDialogContent extends lb.j_2 implements kb.e_2 {
    public final m1_2 dialogState;
 
    public DismissDialogContent(m1_2 dialogState) {
-      this.dialogState = dialogState;
       super(2);
+      this.dialogState = dialogState;
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class DismissDialogContent extends lb.j_2 implements kb.e_2 {
 
          composerImpl.v(false);
          kb.a_2 content = (kb.a_2)remembered;
-         lb.i_2.i(content, null, false, null, null, null, null, null, null, ProfileComposableCache.dismissButtonContent, composerImpl, 805306368, 510);
+         lb.i_2.i(content, null, false, null, null, null, null, null, null, ProfileComposableCache.infoTextContent, composerImpl, 805306368, 510);
       } else {
          ((p0.c0_2)composer).d0();
       }

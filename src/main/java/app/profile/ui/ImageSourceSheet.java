@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.lorvaria.perbanusa.R;
 
-import app.ui.login.c5;
+import androidx.compose.material3.IconButtonColors;
 import app.ui.login.i1_2;
 import app.ui.login.k1_2;
 import app.ui.login.o5_2;
@@ -21,8 +21,6 @@ import p0.u2_2;
 import p0.y1_2;
 
 import w.e1_2;
-
-import app.ui.lambdas.GalleryOptionAction;
 
 /**
  * Content lambda of the image-source bottom sheet: a title over a row with a camera option and a
@@ -42,6 +40,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
     * the screen that owns them.
     */
    public ImageSourceSheet(Context context, b.m_2 onCameraResult, b.m_2 onCropResult, m1_2 cameraUriState, m1_2 pendingPhoto, m1_2 showSheet, b.m_2 onGalleryResult) {
+      super(3);
       this.context = context;
       this.onCameraResult = onCameraResult;
       this.onCropResult = onCropResult;
@@ -49,7 +48,6 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
       this.pendingPhoto = pendingPhoto;
       this.showSheet = showSheet;
       this.onGalleryResult = onGalleryResult;
-      super(3);
    }
 
    @Override
@@ -113,10 +111,10 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
          // The key hash is written when inserting or when it differs from the stored slot, so
          // state keyed on position stays stable.
          if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
-            ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeUtils.recordAndApply(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         ComposeUtils.startMaterializedContent(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
+         ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
          // The title is drawn with a heavier font weight than the option labels.
          ua.b(p0.d0_2.C1(R.string.choose_img_from, composerImpl), null, 0L, 0L, null, g2.d0_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
 
@@ -146,10 +144,10 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
          p0.d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, rowLocalMap, setLocalMap);
          if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
-            ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeUtils.recordAndApply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
-         ComposeUtils.startMaterializedContent(0, rowMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
+         ComposeUtils.emitWithIndex(0, rowMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
 
          // Camera option
          float optionSpacing = 4;
@@ -177,20 +175,20 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
          p0.d0_2.v1(composerImpl, cameraPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, cameraLocalMap, setLocalMap);
          if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), cameraKeyHash)) {
-            ComposeUtils.updateCompositeKeyHash(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
+            ComposeUtils.recordAndApply(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
          }
 
-         ComposeUtils.startMaterializedContent(0, cameraMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
+         ComposeUtils.emitWithIndex(0, cameraMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
          r3_2 colorSchemeLocal = k1_2.a_3;
-         c5 colors = o5_2.i(((i1_2)composerImpl.m(colorSchemeLocal)).l(), ((i1_2)composerImpl.m(colorSchemeLocal)).g(), 0L, 0L, composerImpl, 12);
+         IconButtonColors colors = o5_2.i(((i1_2)composerImpl.m(colorSchemeLocal)).l(), ((i1_2)composerImpl.m(colorSchemeLocal)).g(), 0L, 0L, composerImpl, 12);
          // The camera action receives the camera URI, crop and pending-photo state together with
          // the sheet flag, so capture, cropping and closing the sheet happen in that one action.
          e0.k1_2.d(new ScreenActionLambda(context, onCameraResult, onCropResult, cameraUriState, pendingPhoto, showSheet), null, false, colors, null,
-            ProfileComposableCache.clearDialogContent, composerImpl, 196608, 22);
+            ProfileComposableCache.birthDateContent, composerImpl, 196608, 22);
          ua.b(p0.d0_2.C1(R.string.camera, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
          // Closes the camera column's groups; it must pair with the groups opened for that column
          // or the slot table goes out of step.
-         ComposeUtils.endChildGroups(composerImpl, false, true, false, false);
+         ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
 
          // Gallery option
          w.f_2 spacing4 = w.i_2.h(optionSpacing);
@@ -215,26 +213,26 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
          p0.d0_2.v1(composerImpl, galleryPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, galleryLocalMap, setLocalMap);
          if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), galleryKeyHash)) {
-            ComposeUtils.updateCompositeKeyHash(galleryKeyHash, composerImpl, galleryKeyHash, setKeyHash);
+            ComposeUtils.recordAndApply(galleryKeyHash, composerImpl, galleryKeyHash, setKeyHash);
          }
 
-         ComposeUtils.startMaterializedContent(0, galleryMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
+         ComposeUtils.emitWithIndex(0, galleryMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
          // Gives the gallery button the same colour-scheme colours as the camera button so the two
          // options match.
-         c5 galleryColors = o5_2.i(((i1_2)composerImpl.m(colorSchemeLocal)).l(), ((i1_2)composerImpl.m(colorSchemeLocal)).g(), 0L, 0L, composerImpl, 12);
+         IconButtonColors galleryColors = o5_2.i(((i1_2)composerImpl.m(colorSchemeLocal)).l(), ((i1_2)composerImpl.m(colorSchemeLocal)).g(), 0L, 0L, composerImpl, 12);
          // The gallery action only gets the gallery result callback; the sheet flag and camera
          // state are not passed to it.
          e0.k1_2.d(new GalleryOptionAction(8, this.onGalleryResult), null, false, galleryColors, null,
-            ProfileComposableCache.infoTextContent, composerImpl, 196608, 22);
+            ProfileComposableCache.infoDialogContent, composerImpl, 196608, 22);
          ua.b(p0.d0_2.C1(R.string.gallery, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
          // The first call closes the gallery column and the second closes the row, in that order.
-         ComposeUtils.endChildGroups(composerImpl, false, true, false, false);
-         ComposeUtils.endChildGroups(composerImpl, false, true, false, false);
+         ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
+         ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
          // Adds a 32-high spacer below the row as bottom space inside the sheet.
          androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32), composerImpl, 6);
          composerImpl.v(false);
          // Closes the outer column opened at the start of this branch.
-         ComposeUtils.endParentGroups(composerImpl, true, false, false);
+         ComposeUtils.addBooleans3(composerImpl, true, false, false);
       } else {
          ((p0.c0_2)composer).d0();
       }

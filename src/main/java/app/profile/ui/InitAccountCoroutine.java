@@ -15,9 +15,9 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
    public final m1_2 loadedFlag;
 
    public InitAccountCoroutine(AccountViewModel viewModel, m1_2 loadedFlag, cb.e_2 continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.loadedFlag = loadedFlag;
-      super(2, continuation);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+      Object suspended = db.a_2.COROUTINE_SUSPENDED;
       b8.e_2.T(result);
       m1_2 loaded = this.loadedFlag;
       Object loadedValue = loaded.getValue();

@@ -37,11 +37,11 @@ public final class LatestLocationFetcher extends Lambda
 
     @Override
     public final Object invoke(Object it) {
-        a8.h_2 u = ((a8.g_2)((a8.f_2)it).a).u;
+        com.google.android.gms.location.LocationSettingsStates u = ((com.google.android.gms.location.LocationSettingsResponse) it).getLocationSettingsStates();
         // A null result, or one with both flags false, does nothing and leaves every state
         // unchanged.
-        if (u != null && (u.w || u.x)) {
-            boolean isPermissionRequired = u.w;
+        if (u != null && (u.isGpsUsable() || u.isNetworkLocationUsable())) {
+            boolean isPermissionRequired = u.isGpsUsable();
             Boolean _loadingTemp = Boolean.valueOf(isPermissionRequired);
             // Loading reflects only the first flag, so when just the second flag is set the lookup
             // runs with loading false.

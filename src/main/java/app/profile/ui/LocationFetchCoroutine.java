@@ -50,7 +50,7 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = db.a_2.COROUTINE_SUSPENDED;
         // Rethrows the failure when the incoming result carries one, before any state is read.
         b8.e_2.T(obj);
         q3_2 fineLocationGranted = this.$fineLocationGranted$delegate;
@@ -61,11 +61,11 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
             j7.a_2 options = j7.b_2.a;
             j7.e_2 settings = j7.e_2.b;
             z2_2 api = x7.a_2.i;
-            // The results go to the latitude and longitude states; the last action sets
+            // The location and the request state go to the two states; the last action sets
             // locationServicesOn to FALSE.
-            helper.getUserLatestLocation(this.$context$inlined, true, new x7.a_2(this.$context$inlined, api, options, settings), new LatitudeCallback(this.$latitudeState$delegate), new LongitudeCallback(this.$longitudeState$delegate), new FlagSetterAction(this.$locationServicesOn$delegate, 0));
+            helper.getUserLatestLocation(this.$context$inlined, true, new x7.a_2(this.$context$inlined, api, options, settings), new LocationStateUpdater(this.$latitudeState$delegate), new ApiRequestStateUpdater(this.$longitudeState$delegate), new FlagSetterAction(this.$locationServicesOn$delegate, 0));
         } else if (((Boolean) fineLocationGranted.getValue()).booleanValue()) {
-            ProfileScreenKt.checkLocationSettings2(this.$context$inlined, this.$locationServicesOn$delegate, this.$latitudeState$delegate, this.$longitudeState$delegate);
+            ProfileScreenKt.checkLocationSettings(this.$context$inlined, this.$locationServicesOn$delegate, this.$latitudeState$delegate, this.$longitudeState$delegate);
         } else {
             // Without the permission, request ACCESS_FINE_LOCATION and change no state here.
             this.$permissionRequester.R("android.permission.ACCESS_FINE_LOCATION");

@@ -3,13 +3,13 @@ package app.profile.ui;
 import com.lorvaria.perbanusa.utility.Helper;
 import com.google.android.material.datepicker.c_2;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.Lambda;
 
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that writes each received location into the held state, replacing the previous value.

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import androidx.datastore.preferences.protobuf.o1_2;
-
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 
 import java.io.File;
@@ -44,22 +42,11 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
     public final void handleThrowable(Throwable cause) {
         switch (mode) {
             case 1:
-                if (context != xb.e_2.l) {
-                    Function1 callback = ((xb.c_2) this.viewModel).u;
-                    a.b_2.y(this.loadingState);
-                    throw null;
-                }
-                return;
+                throw new UnsupportedOperationException("kotlinx-coroutines internals: BufferedChannel's undelivered-element cleanup");
             default:
                 // In the default mode, context holds a handler, viewModel a value, and
                 // loadingState a coroutine context.
-                Function1 handler = (Function1) this.context;
-                cb.j_2 coroutineContext = (cb.j_2) this.loadingState;
-                o1_2 exception = vb.a0_2.I(handler, this.viewModel, null);
-                if (exception != null) {
-                    b8.e_2.z(coroutineContext, exception);
-                }
-                return;
+                throw new UnsupportedOperationException("kotlinx-coroutines internals: OnUndeliveredElement's callUndeliveredElement");
         }
     }
 
@@ -131,7 +118,7 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
                     ProfileViewModel viewModel = (ProfileViewModel) this.viewModel;
                     // The view model gets a File or null, and it must handle null for unknown
                     // schemes and failed copies.
-                    viewModel.onPhotoPicked(file);
+                    viewModel.uploadFile(file);
                 } else {
                     Log.d("PhotoPicker", "No media selected");
                 }

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
-import app.account.ui.ProvinceFoundCoroutine;
-import app.account.ui.ProvinceNotFoundCoroutine;
+import app.account.ui.SetPinStatusCoroutine;
+import app.account.ui.AccountSuccessEmitter;
 import com.lorvaria.perbanusa.data.api.response.ProvinceResponseItem;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -45,7 +45,7 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         // The same empty value is stored in both the province and region states.
-        za.q_2 emptyData = za.q_2.t;
+        List emptyData = za.q_2.t;
         this.$selectedProvince$delegate.setValue(emptyData);
         this.$selectedRegion$delegate.setValue(emptyData);
         this.$this_ProvinceRegionGroup.setValue(Helper.INSTANCE.getCapitalizeEachWord(it));
@@ -78,11 +78,11 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
             // A listed name with no matching item starts no coroutine.
             Integer idProvinsi = provinceResponseItem != null ? Integer.valueOf(provinceResponseItem.getIdProvinsi()) : null;
             if (idProvinsi != null) {
-                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ProvinceFoundCoroutine(this.$accountViewModel, idProvinsi.intValue(), null), 3);
+                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new SetPinStatusCoroutine(this.$accountViewModel, idProvinsi.intValue(), null), 3);
             }
             return ya.m_2.a;
         }
-        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ProvinceNotFoundCoroutine(this.$accountViewModel, null), 3);
+        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new AccountSuccessEmitter(this.$accountViewModel, null), 3);
         return ya.m_2.a;
     }
 }

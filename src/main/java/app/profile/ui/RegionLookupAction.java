@@ -1,11 +1,11 @@
 package app.profile.ui;
 
-import app.account.ui.CityFoundCoroutine;
-import app.account.ui.CityNotFoundCoroutine;
-import app.account.ui.DistrictFoundCoroutine;
-import app.account.ui.DistrictNotFoundCoroutine;
-import app.account.ui.ProvinceFoundCoroutine;
-import app.account.ui.ProvinceNotFoundCoroutine;
+import app.account.ui.SetPinStatusByIdCoroutine;
+import app.account.ui.PostSuccessResultCoroutine;
+import app.account.ui.SetPinStatusByValueCoroutine;
+import app.account.ui.ProfileSuccessEmitter;
+import app.account.ui.SetPinStatusCoroutine;
+import app.account.ui.AccountSuccessEmitter;
 import com.lorvaria.perbanusa.data.api.response.CityResponseItem;
 import com.lorvaria.perbanusa.data.api.response.DistrictResponseItem;
 import com.lorvaria.perbanusa.data.api.response.ProvinceResponseItem;
@@ -67,11 +67,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idProvinsi = match.getIdProvinsi();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ProvinceFoundCoroutine(accountViewModel, idProvinsi, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusCoroutine(accountViewModel, idProvinsi, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ProvinceNotFoundCoroutine(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new AccountSuccessEmitter(accountViewModel, null), 3);
                 return;
             }
             case 1: {
@@ -87,11 +87,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idKabkota = match.getIdKabkota();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new CityFoundCoroutine(accountViewModel, idKabkota, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusByIdCoroutine(accountViewModel, idKabkota, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new CityNotFoundCoroutine(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new PostSuccessResultCoroutine(accountViewModel, null), 3);
                 return;
             }
             default: {
@@ -108,11 +108,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idKecamatan = match.getIdKecamatan();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new DistrictFoundCoroutine(accountViewModel, idKecamatan, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusByValueCoroutine(accountViewModel, idKecamatan, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new DistrictNotFoundCoroutine(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ProfileSuccessEmitter(accountViewModel, null), 3);
                 return;
             }
         }

@@ -11,8 +11,8 @@ public final class ResetDialogState extends lb.j_2 implements kb.a_2 {
    public final m1_2 dialogState;
 
    public ResetDialogState(m1_2 dialogState) {
-      this.dialogState = dialogState;
       super(0);
+      this.dialogState = dialogState;
    }
 
    @Override

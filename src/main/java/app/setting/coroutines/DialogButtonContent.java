@@ -56,7 +56,7 @@ public final class DialogButtonContent extends j_2 implements f_2 {
      * any other value is cancel.
      */
     public final void invoke(f1_2 columnScope, k_2 composer, int i) {
-        i1.c_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         String label;
         r3_2 contentColorKey;
         int i2;

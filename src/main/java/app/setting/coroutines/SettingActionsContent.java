@@ -59,7 +59,7 @@ public final class SettingActionsContent extends j_2 implements e_2 {
      * the logout message, and any other value the theme text.
      */
     public final void invoke(k_2 composer, int i) {
-        i1.c_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         String label;
         r3_2 contentColorKey;
         switch (index) {

@@ -41,8 +41,8 @@ public final class StopServiceCoroutine extends i_2 implements kb.e_2 {
         SettingViewModel viewModel = this.viewModel;
         // The repository state is reset before stopService, so observers see the service as
         // stopped even if stopping fails.
-        viewModel.repository.serviceRunning.i(null);
-        viewModel.repository.updateState(0, false);
+        viewModel.repository.versionMessageStateFlow.i(null);
+        viewModel.repository.setUpdateRequired(0, false);
         this.context.stopService(this.intent);
         return ya.m_2.a;
     }

@@ -4,14 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.compose.i_2;
-import app.ui.compose.n_2;
-
 public final class SuspendContinuation extends ContinuationImpl {
-    public i_2 spec;
+    public androidx.compose.animation.core.Animation spec;
     public Function1 animation;
-    public lb.v_2 target;
-    public n_2 owner;
+    public kotlin.jvm.internal.Ref.ObjectRef target;
+    public androidx.compose.animation.core.AnimationState owner;
     public Object result;
     public int resumeLabel;
 

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.ui.compose.r1_2;
-
 public abstract class ThresholdDefaults {
 
     public static final Map thresholds;
@@ -16,18 +14,13 @@ public abstract class ThresholdDefaults {
         Pair[] pairs = new Pair[9];
         pairs[0] = new Pair(r1_2.b, Float.valueOf(1.0f));
         pairs[1] = new Pair(r1_2.h, Float.valueOf(1.0f));
-        // Values read but not used.
-        int firstConstant = n2.g_2.c;
         pairs[2] = new Pair(r1_2.g, Float.valueOf(1.0f));
         // Thresholds here range from 0.01 to 1.0, and several keys share a value.
         pairs[3] = new Pair(r1_2.a, Float.valueOf(0.01f));
         pairs[4] = new Pair(r1_2.i, Float.valueOf(0.5f));
-        int secondConstant = e1.f_2.d;
         pairs[5] = new Pair(r1_2.e, Float.valueOf(0.5f));
-        int thirdConstant = e1.c_2.e;
         pairs[6] = new Pair(r1_2.f, Float.valueOf(0.5f));
         pairs[7] = new Pair(r1_2.c, Float.valueOf(0.1f));
-        int fourthConstant = n2.e_2.c;
         pairs[8] = new Pair(r1_2.d, Float.valueOf(0.1f));
         thresholds = jb.a_2.W0(pairs);
     }

@@ -41,6 +41,6 @@ public final class ApiStateObserver extends lb.j_2 implements kb.c_2 {
         }
         // Returns a new object each time the observer runs, so callers must not rely on getting
         // the same instance back.
-        return new b.c_2(20, this.viewModel);
+        return new app.compose3.ActionRunnable(20, this.viewModel);
     }
 }

@@ -45,16 +45,16 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
                 invoke((f1_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((x.c_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((x.c_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((x.c_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((x.c_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
                 invoke((f1_2) scope, (p0.k_2) composer, ((Number) changed).intValue());
@@ -72,7 +72,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
      * Content for the lazy item slots: arities 1 and 3 show a progress indicator, 2 and the
      * default show the empty history text.
      */
-    public final void invoke(x.c_2 $this$item, p0.k_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, p0.k_2 composer, int i) {
         a1.e_2 alignment = a1.a_2.G;
         a1.g_2 verticalArrangement = a1.a_2.x;
         Integer changedFlags = 0;

@@ -6,12 +6,12 @@ import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewM
 import com.lorvaria.perbanusa.utility.Constants;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
-import app.ui.login.DatePickerState;
-import p0.MutableState;
-import p0.State;
-import ya.Unit;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Confirm handler for the date picker: applies the chosen date, runs a search, then closes the

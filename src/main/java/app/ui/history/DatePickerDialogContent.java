@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.ComposableHelper;
 import lb.Lambda;
-import app.ui.login.DatePickerState;
-import p0.Composer;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import p0.MutableState;
-import p0.State;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Confirm button slot of the date picker dialog.
@@ -50,7 +50,7 @@ public final class DatePickerDialogContent extends Lambda implements Function2 {
         } else {
             // Enabled only once a date is selected, so the confirm action normally sees a non-null
             // selection; the end padding of 8 sets the gap before the next button.
-            ComposableHelper.Button(new DatePickerConfirmAction(this.$datePickerState, this.$viewModel, this.$textField, this.$selectedDateState$delegate, this.$cursorState$delegate, this.$dialogState$delegate), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), this.$datePickerState.getSelectedDateMillis() != null, null, null, null, null, null, null, HistoryComposables.okContent, composer, 805306416, 504);
+            ComposableHelper.Button(new DatePickerConfirmAction(this.$datePickerState, this.$viewModel, this.$textField, this.$selectedDateState$delegate, this.$cursorState$delegate, this.$dialogState$delegate), androidx.compose.foundation.layout.b_2.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), this.$datePickerState.getSelectedDateMillis() != null, null, null, null, null, null, null, HistorySingletons.okContent, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

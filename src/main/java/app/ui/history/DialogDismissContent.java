@@ -1,14 +1,14 @@
 package app.ui.history;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lb.ComposableHelper;
 import lb.Lambda;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerEmpty;
 import p0.ComposerImpl;
-import p0.MutableState;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Cancel button slot of the dialog.
@@ -41,7 +41,7 @@ public final class DialogDismissContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceableGroup(false);
-        ComposableHelper.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, HistoryComposables.cancelContent, composerImpl, 805306368, 510);
+        ComposableHelper.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, HistorySingletons.cancelContent, composerImpl, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

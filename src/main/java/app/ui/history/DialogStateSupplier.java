@@ -2,7 +2,7 @@ package app.ui.history;
 
 import com.lorvaria.perbanusa.utility.Constants;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
 import p0.ComposerUtils;
 import p0.StructuralPolicy;

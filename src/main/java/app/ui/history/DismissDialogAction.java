@@ -2,10 +2,10 @@ package app.ui.history;
 
 import com.lorvaria.perbanusa.utility.Constants;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
-import p0.MutableState;
-import ya.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dismiss callback that resets the dialog state to NONE.

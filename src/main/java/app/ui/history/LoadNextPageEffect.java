@@ -4,24 +4,24 @@ import android.content.Context;
 
 import maps.internal.wrappers.CoroutineUtils;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel;
-import com.google.android.material.datepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import db.CoroutineSingletons;
-import eb.SuspendLambda;
-import kb.Function2;
-import p0.MutableState;
-import p0.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v2.ViewModelScopes;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for a launched effect that asks the view model for the next page of transaction
  * history once the list signals it wants more.
  */
-public final class LoadNextPageEffect extends SuspendLambda implements Function2 {
+public final class LoadNextPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionHistoryViewModel $viewModel;
     public final Context $context;
     public final State $shouldLoadMore$delegate;
@@ -69,11 +69,11 @@ public final class LoadNextPageEffect extends SuspendLambda implements Function2
             Context context = this.$context;
             // The view model's load path requires a non-null context and date, so a null date
             // state fails here with an exception instead of inside the launched job.
-            Intrinsics.checkNotNullParameter("context", context);
-            Intrinsics.checkNotNullParameter("date", date);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(date, "date");
             // The page load runs in the view model's scope, not this effect's, so it keeps going
             // if the effect is cancelled by a key change.
-            CoroutineUtils.launch(ViewModelScopes.getViewModelScope(transactionHistoryViewModel), null, 0, new LoadPageLambda(transactionHistoryViewModel, cursor, "next", date, context, null), 3);
+            CoroutineUtils.launch(ViewModelScopes.getViewModelScope(transactionHistoryViewModel), null, 0, new transactionhistory.TransactionHistorySearchJob(transactionHistoryViewModel, cursor, "next", date, context, null), 3);
             // Set right after launching, in the same run, so the UI sees loading as started before
             // any result arrives.
             this.$loadingFlag$delegate.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Lambda;
 
 /**

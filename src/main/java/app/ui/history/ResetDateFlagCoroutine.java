@@ -30,7 +30,7 @@ public final class ResetDateFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered in obj before any state is changed.
         b8.e_2.T(obj);
         this.$isResetDate$delegate.setValue(Boolean.FALSE);

@@ -1,25 +1,25 @@
 package app.ui.history;
 
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
-import com.google.android.material.datepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import kb.Function4;
+import kotlin.jvm.functions.Function4;
 import lb.Lambda;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.ComposerUtils;
-import p0.State;
-import app.compose.ContentScope;
-import q4.AnalyticsLogger;
-import q4.UiState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.payment.ComposeContentLambda;
 import v2.ViewModelScopes;
-import x.LazyItemScope;
-import x0.ContentSlot;
-import ya.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
 
 /**
  * Item content builder for lazy lists; the variant passed in picks the shipment card path (0 or 1)
@@ -50,8 +50,8 @@ public final class ShipmentItemsBuilder extends Lambda implements Function4 {
                 invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) obj;
-                UiState uiState = (UiState) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry uiState = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // In this path the captured field holds a state of a UI-state list, not a click
@@ -66,10 +66,10 @@ public final class ShipmentItemsBuilder extends Lambda implements Function4 {
                         break;
                     }
                     match = iterator.previous();
-                } while (!Intrinsics.areEqual(uiState, (UiState) match));
-                UiState uiState2 = (UiState) match;
+                } while (!Intrinsics.areEqual(uiState, (NavBackStackEntry) match));
+                NavBackStackEntry uiState2 = (NavBackStackEntry) match;
                 if (uiState2 != null) {
-                    ViewModelScopes.ScreenContent(uiState2, (ContentSlot) this.$items, ComposerUtils.composableLambda(composer, -1425390790, new ComposeContentLambda(uiState2, 14, contentScope)), composer, 456);
+                    ViewModelScopes.ScreenContent(uiState2, (SaveableStateHolder) this.$items, ComposerUtils.composableLambda(composer, -1425390790, new ComposeContentLambda(uiState2, 14, contentScope)), composer, 456);
                 }
                 return unit;
         }
@@ -83,7 +83,7 @@ public final class ShipmentItemsBuilder extends Lambda implements Function4 {
         int scopeUnchanged = 2;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 1-3 (mask 14) hold the change state of the item scope: 4 means changed, 2
                 // means unchanged, otherwise the caller's bits are kept.
                 int dirty = changed | (((changed & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : scopeUnchanged : changed) & 14);
@@ -110,12 +110,12 @@ public final class ShipmentItemsBuilder extends Lambda implements Function4 {
                 int scopeFlags = dirty & 14;
                 // A null entry renders nothing but still takes up a slot in the list.
                 if (armadaShipmentItem != null) {
-                    ShipmentScreens.ShipmentItemCard(armadaShipmentItem, (AnalyticsLogger) onItemClick, composer, scopeFlags >> 3 & 14 | (ArmadaShipmentItem.$stable | 64));
+                    ShipmentScreens.ShipmentItemCard(armadaShipmentItem, (androidx.navigation.NavHostController) onItemClick, (p0.k_2) composer, scopeFlags >> 3 & 14 | (ArmadaShipmentItem.$stable | 64));
                     return;
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Same change-flag logic as variant 0; keep the two branches in step when changing
                 // either.
                 int dirty2 = changed | (((changed & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : scopeUnchanged : changed) & 14);
@@ -135,7 +135,7 @@ public final class ShipmentItemsBuilder extends Lambda implements Function4 {
                 ArmadaShipmentItem armadaShipmentItem2 = (ArmadaShipmentItem) ((List) items).get(index);
                 int scopeFlags2 = dirty2 & 14;
                 if (armadaShipmentItem2 != null) {
-                    ShipmentScreens.ShipmentItemCard(armadaShipmentItem2, (AnalyticsLogger) onItemClick, composer, scopeFlags2 >> 3 & 14 | (ArmadaShipmentItem.$stable | 64));
+                    ShipmentScreens.ShipmentItemCard(armadaShipmentItem2, (androidx.navigation.NavHostController) onItemClick, (p0.k_2) composer, scopeFlags2 >> 3 & 14 | (ArmadaShipmentItem.$stable | 64));
                     return;
                 }
                 return;

@@ -1,22 +1,22 @@
 package app.ui.history;
 
-import com.google.android.material.datepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.armada.screen.ListItemAccessor;
 
 import java.util.List;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Lambda;
 import p0.ComposerUtils;
-import p0.MutableState;
-import p0.State;
-import q4.AnalyticsLogger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 import app.compose2.MapUtility;
 import w0.ComposeLambda;
-import x.LazyColumnScope;
-import x.LazyListIntervalContent;
-import ya.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.Unit;
 
 /**
  * Builds a lazy column's content: one card per item, then a trailing footer row chosen by list
@@ -25,10 +25,10 @@ import ya.Unit;
 public final class ShipmentListBuilder extends Lambda implements Function1 {
     public final int $$dirty;
     public final State $sortedItems$delegate;
-    public final AnalyticsLogger $onItemClick;
+    public final NavController $onItemClick;
     public final MutableState $sortAscending$delegate;
 
-    public ShipmentListBuilder(State sortedItems, AnalyticsLogger onItemClick, MutableState sortAscending, int i) {
+    public ShipmentListBuilder(State sortedItems, NavController onItemClick, MutableState sortAscending, int i) {
         super(1);
         this.$$dirty = i;
         this.$sortedItems$delegate = sortedItems;
@@ -42,22 +42,22 @@ public final class ShipmentListBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                invoke((LazyColumnScope) obj);
+                invoke((LazyListScope) obj);
                 return unit;
             default:
-                invoke((LazyColumnScope) obj);
+                invoke((LazyListScope) obj);
                 return unit;
         }
     }
 
-    public final void invoke(LazyColumnScope lazyColumnScope) {
+    public final void invoke(LazyListScope lazyColumnScope) {
         int i = this.$$dirty;
         MutableState sortAscending = this.$sortAscending$delegate;
-        AnalyticsLogger onItemClick = this.$onItemClick;
+        NavController onItemClick = this.$onItemClick;
         State sortedItems = this.$sortedItems$delegate;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumnScope);
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ComposeLambda content;
                 // A non-empty list emits its items and, only while the flag is true, a loading
                 // footer; an empty list emits only the empty-state content.
@@ -73,16 +73,16 @@ public final class ShipmentListBuilder extends Lambda implements Function1 {
                     if (!(Boolean) sortAscending.getValue()) {
                         return;
                     }
-                    content = HistoryComposables.filterLoadingContent;
+                    content = HistorySingletons.dateContent;
                 } else {
-                    content = HistoryComposables.filterContent;
+                    content = HistorySingletons.emptyContent;
                 }
                 // Exactly one extra row is added after the items in both outcomes where content
                 // was picked.
                 MapUtility.show(lazyColumnScope, null, content, 3);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumnScope);
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ComposeLambda content2;
                 // Same layout as variant 0, but uses the second key function and item variant and
                 // its own footer pair.
@@ -96,9 +96,9 @@ public final class ShipmentListBuilder extends Lambda implements Function1 {
                     if (!(Boolean) sortAscending.getValue()) {
                         return;
                     }
-                    content2 = HistoryComposables.detailLoadingContent;
+                    content2 = HistorySingletons.filterContent;
                 } else {
-                    content2 = HistoryComposables.detailContent;
+                    content2 = HistorySingletons.detailContent;
                 }
                 MapUtility.show(lazyColumnScope, null, content2, 3);
                 return;

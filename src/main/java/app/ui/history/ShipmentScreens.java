@@ -1,13 +1,11 @@
 package app.ui.history;
 
-import app.mapping.j0;
 import app.mapping.n0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.p1_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.Armada;
@@ -29,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.login.c4_2;
-import app.ui.login.e3_2;
 import app.ui.login.e4_2;
 import app.ui.login.e5_2;
 import app.ui.login.h2_2;
@@ -48,7 +45,7 @@ import p0.t3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
 import s1.l0_2;
 
@@ -58,22 +55,20 @@ import vb.a0_2;
 
 import w.e1_2;
 import w.g1_2;
-import w.y0_2;
-
-import x.e0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Composable card for one shipment: shipping date, driver, origin and destination, weight, price,
  * then a row of action buttons. Both buttons get data, navController and cardState, so any
  * card-level state they change lives in cardState.
  */
 public abstract class ShipmentScreens {
-    public static final void ShipmentItemCard(ArmadaShipmentItem data, q4.r_2 navController, p0.k_2 parentComposer, int changed) {
+    public static final void ShipmentItemCard(ArmadaShipmentItem data, androidx.navigation.NavHostController navController, p0.k_2 parentComposer, int changed) {
         com.google.android.material.datepicker.c_2.v("data", data);
         com.google.android.material.datepicker.c_2.v("navController", navController);
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(819245342);
-        m1_2 cardState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, SaveableDefaults.itemCardState, composer, 6);
+        m1_2 cardState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.fallbackProvider, composer, 6);
         ya.m_2 unit = ya.m_2.a;
         composer.j0(1157296644);
         boolean cardStateChanged = composer.g(cardState);
@@ -82,7 +77,7 @@ public abstract class ShipmentScreens {
         // empty. Otherwise the stored instance is reused, so the effect below is not restarted on
         // every recomposition.
         if (cardStateChanged || cardEffect == p0.j_2.t) {
-            cardEffect = new ItemCardLaunchedEffect(cardState, null);
+            cardEffect = new ResetDateFlagCoroutine(cardState, null);
             composer.v0(cardEffect);
         }
         composer.v(false);
@@ -573,13 +568,13 @@ public abstract class ShipmentScreens {
         if (data.getSuratjalan() != null) {
             composer.j0(-112428021);
             float noteButtonRadius = 12;
-            y0_2 noteButtonPadding = androidx.compose.foundation.layout.b_2.b(noteButtonRadius, 0.0F, 2);
+            PaddingValues noteButtonPadding = androidx.compose.foundation.layout.b_2.b(noteButtonRadius, 0.0F, 2);
             d0.e_2 noteButtonShape = d0.f_2.a(noteButtonRadius);
             a1.p_2 noteButtonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 135);
             // The last constructor argument picks the action: 1 here for the delivery-note button,
             // 2 below for the main action. Both share the same data, navController and cardState.
-            lb.i_2.h(new e6.i_2(data, navController, cardState, 1), noteButtonModifier, false, noteButtonShape, null, null, null, noteButtonPadding, null,
-                    ShipmentScreenSingletons.deliveryNoteButtonContent(), composer, 817889328, 372);
+            lb.i_2.h(new app.ui.shipment.OpenPreviewAction(data, navController, cardState, 1), noteButtonModifier, false, noteButtonShape, null, null, null, noteButtonPadding, null,
+                    HistorySingletons.getDeliverySlot(), composer, 817889328, 372);
             composer.y();
         } else {
             composer.j0(-112426276);
@@ -587,11 +582,11 @@ public abstract class ShipmentScreens {
             composer.y();
         }
         float buttonRadius = 12;
-        y0_2 buttonPadding = androidx.compose.foundation.layout.b_2.b(buttonRadius, 0.0F, 2);
+        PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.b(buttonRadius, 0.0F, 2);
         d0.e_2 buttonShape = d0.f_2.a(buttonRadius);
         a1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 135);
-        lb.i_2.h(new e6.i_2(data, navController, cardState, 2), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null,
-                ShipmentScreenSingletons.actionButtonContent(), composer, 817889328, 372);
+        lb.i_2.h(new app.ui.shipment.OpenPreviewAction(data, navController, cardState, 2), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null,
+                HistorySingletons.getRefreshSlot(), composer, 817889328, 372);
         composer.y();
         composer.x();
         composer.y();
@@ -606,7 +601,7 @@ public abstract class ShipmentScreens {
         // changed flags when its state is invalidated.
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new s.z_2(data, navController, changed, 22));
+            scope.c(new ShipmentItemCardRestart(data, navController, changed));
         }
     }
 
@@ -758,7 +753,7 @@ public abstract class ShipmentScreens {
         e2_2 scope = composer.z();
         if (scope != null) {
             // Restart entry for the placeholder; only changed needs to be carried over.
-            scope.c(new e3_2(changed, 9));
+            scope.c(new ShipmentItemPlaceholderRestart(changed));
         }
     }
 
@@ -766,7 +761,7 @@ public abstract class ShipmentScreens {
      * Two-part tab bar with a sliding underline indicator. Titles in list are expected to be
      * Strings, since each entry is cast when rendered.
      */
-    public static final void SelectableTabRow(List list, String tabSelected, kb.c_2 onChange, p0.k_2 parentComposer, int changed) {
+    public static final void SelectableTabRow(List list, String tabSelected, kotlin.jvm.functions.Function1 onChange, p0.k_2 parentComposer, int changed) {
         com.google.android.material.datepicker.c_2.v("listTab", list);
         com.google.android.material.datepicker.c_2.v("tabSelected", tabSelected);
         com.google.android.material.datepicker.c_2.v("onChange", onChange);
@@ -862,7 +857,7 @@ public abstract class ShipmentScreens {
             Object onClick = composer.L();
             if (inputsChanged || onClick == p0.j_2.t) {
                 // Clicking reports the tab's position in list, not its title, to onChange.
-                onClick = new n0.r3_2(index, 1, onChange);
+                onClick = new TabClickAction(index, onChange);
                 composer.v0(onClick);
             }
             composer.v(false);
@@ -909,7 +904,7 @@ public abstract class ShipmentScreens {
         e2_2 scope = composer.z();
         if (scope != null) {
             // Restart entry re-invoking the tab row with the same list, selection and callback.
-            scope.c(new z.i0(list, tabSelected, onChange, changed, 18));
+            scope.c(new SelectableTabRowRestart(list, tabSelected, onChange, changed));
         }
     }
 
@@ -917,16 +912,16 @@ public abstract class ShipmentScreens {
      * Shipment history screen: date filter, registered and unregistered fleet tabs, and a list
      * that follows the request state, with pull-to-refresh and a date picker dialog.
      */
-    public static final void ShipmentHistoryScreen(q4.r_2 navController, p0.k_2 parentComposer, int changed) {
+    public static final void ShipmentHistoryScreen(androidx.navigation.NavHostController navController, p0.k_2 parentComposer, int changed) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(-833064818);
         a1.m_2 modifier = a1.m_2.c;
         w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier,
                 ((i1_2) composer.m(k1_2.a_3)).a(), i0.a)), composer, 0);
-        m1_2 initialLoad = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, SaveableDefaults.initialLoad, composer, 6);
+        m1_2 initialLoad = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.falseProvider, composer, 6);
         composer.j0(1890788296);
-        p1_2 accountOwner = o4.b_2.a(composer);
+        ViewModelStoreOwner accountOwner = o4.b_2.a(composer);
         // Both view models need a ViewModelStoreOwner from the composition. Calling this screen
         // outside one fails here instead of creating an unowned view model.
         if (accountOwner == null) {
@@ -937,42 +932,42 @@ public abstract class ShipmentScreens {
         composer.j0(1729797275);
         // Owners that supply default creation extras pass them to the factory. Others fall back to
         // the empty default extras.
-        n4.c_2 accountExtras = accountOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) accountOwner).a() : n4.a_2.b;
-        j1_2 accountViewModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        ViewModel accountViewModel = w2.i_2.A(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composer);
         composer.v(false);
         composer.v(false);
         AccountViewModel model = (AccountViewModel) accountViewModel;
         composer.j0(1890788296);
-        p1_2 historyOwner = o4.b_2.a(composer);
+        ViewModelStoreOwner historyOwner = o4.b_2.a(composer);
         if (historyOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         sa.f_2 historyFactory = v2.e_2.k(historyOwner, composer);
         composer.j0(1729797275);
-        n4.c_2 historyExtras = historyOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) historyOwner).a() : n4.a_2.b;
-        j1_2 historyViewModel = w2.i_2.A(TransactionHistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras historyExtras = historyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+        ViewModel historyViewModel = w2.i_2.A(TransactionHistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
         composer.v(false);
         composer.v(false);
         TransactionHistoryViewModel historyModel = (TransactionHistoryViewModel) historyViewModel;
-        m1_2 accountState = v2.e_2.h(model.m, composer);
+        m1_2 accountState = v2.e_2.h(model.accountInfo, composer);
         Context context = (Context) composer.m(p0_2.b);
-        m1_2 historyStateE = v2.e_2.h(historyModel.e, composer);
-        m1_2 historyStateF = v2.e_2.h(historyModel.f, composer);
-        m1_2 historyStateG = v2.e_2.h(historyModel.g, composer);
-        m1_2 historyStateH = v2.e_2.h(historyModel.h, composer);
-        m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, RequestStateDefault.INSTANCE, composer, 6);
-        m1_2 shipmentData = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, SaveableDefaults.shipmentData, composer, 6);
-        m1_2 dialogState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DialogStateDefault.INSTANCE, composer, 6);
-        m1_2 selectedDate = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, SaveableDefaults.selectedDate, composer, 6);
+        m1_2 historyStateE = v2.e_2.h(historyModel.shipmentResult, composer);
+        m1_2 historyStateF = v2.e_2.h(historyModel.shipmentRoutesView, composer);
+        m1_2 historyStateG = v2.e_2.h(historyModel.shipmentStopsView, composer);
+        m1_2 historyStateH = v2.e_2.h(historyModel.hasNextPage, composer);
+        m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, ApiRequestStateSupplier.INSTANCE, composer, 6);
+        m1_2 shipmentData = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.trueProvider, composer, 6);
+        m1_2 dialogState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DialogStateSupplier.INSTANCE, composer, 6);
+        m1_2 selectedDate = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.todayProvider, composer, 6);
         List list = s7.g_2.D(new String[]{d0_2.C1(R.string.registered_armada, composer),
                 d0_2.C1(R.string.unregistered_armada, composer)});
         // The selected tab title and the pager are both seeded from the same two-title list, so
         // their order must stay aligned with the tab indices.
-        m1_2 selectedTab = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, new TabListProvider(1, list),
+        m1_2 selectedTab = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, new ListSupplier(1, list),
                 composer, 6);
-        l1_2 selectedTabIndex = (l1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, SaveableDefaults.selectedTabIndex, composer, 6);
-        j0 pagerState = n0_2.a(new TabListProvider(0, list), composer);
+        l1_2 selectedTabIndex = (l1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.emptyProvider, composer, 6);
+        androidx.compose.foundation.pager.PagerState pagerState = n0_2.a(new ListSupplier(0, list), composer);
         composer.j0(773894976);
         composer.j0(-492369756);
         Object scopeHolder = composer.L();
@@ -1000,14 +995,14 @@ public abstract class ShipmentScreens {
         composer.v(false);
         m1_2 dateError = (m1_2) dateErrorHolder;
         e4_2 datePickerState = c4_2.o(composer);
-        e0_2 listState = e0.k1_2.w(0, composer, 3);
+        LazyListState listState = e0.k1_2.w(0, composer, 3);
         ya.m_2 unit = ya.m_2.a;
         // Keyed on a constant, so the initial load effect runs once when the screen enters
         // composition, not on every recomposition.
-        d0_2.h(unit, new b.d_2(historyModel, context, initialLoad, accountState, selectedDate, 6), composer);
+        d0_2.h(unit, new app.compose3.ComposeLambda(historyModel, context, initialLoad, accountState, selectedDate, 6), composer);
         // Keyed on the current result value, so the effect re-runs each time the shipment result
         // changes and updates the request state and the shipment data from it.
-        d0_2.h((ApiResult) historyStateE.getValue(), new ShipmentResultEffect(historyStateE, requestState, shipmentData, historyModel), composer);
+        d0_2.h((ApiResult) historyStateE.getValue(), new ApiStateObserver(historyStateE, requestState, shipmentData, historyModel), composer);
         boolean isLoading;
         // Only the LOADING state counts as refreshing. Both the pull-refresh state and the
         // indicator drawn at the end of the box follow this flag.
@@ -1018,7 +1013,7 @@ public abstract class ShipmentScreens {
         }
         // Pulling to refresh and the retry button use the same refresh class. They differ only in
         // the last argument, 1 here and 0 for retry.
-        l0.m_2 pullRefreshState = q7.a_2.c0(isLoading, new RefreshShipmentHistory(historyModel, context, accountState, selectedDate, 1), composer);
+        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = q7.a_2.c0(isLoading, new ReloadTransactionsAction(historyModel, context, accountState, selectedDate, 1), composer);
         a1.p_2 refreshModifier = e0.k1_2.v(androidx.compose.foundation.layout.c_2.c(modifier), pullRefreshState);
         composer.j0(733328855);
         a1.g_2 topStart = a1.a_2.t;
@@ -1109,7 +1104,7 @@ public abstract class ShipmentScreens {
         // The date change handler is rebuilt when either the selected date or the error state
         // holder changes. It writes both.
         if (dateInputsChanged || onDateChange == empty) {
-            onDateChange = new g6.l_2(7, selectedDate, dateError);
+            onDateChange = new app.ellavan.ui.FormFieldTextListener(7, selectedDate, dateError);
             composer.v0(onDateChange);
         }
         composer.v(false);
@@ -1125,7 +1120,7 @@ public abstract class ShipmentScreens {
         // The calendar icon only switches the dialog state. The picker itself is shown further
         // down when that state is DATE_PICKER.
         if (dialogStateChanged || onIconClick == empty) {
-            onIconClick = new ShowDatePicker(dialogState);
+            onIconClick = new OpenDatePickerAction(dialogState);
             composer.v0(onIconClick);
         }
         composer.v(false);
@@ -1135,7 +1130,7 @@ public abstract class ShipmentScreens {
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer, 6);
         // Tab clicks go through the remembered coroutine scope, together with the selected tab
         // index and the pager state.
-        SelectableTabRow(list, (String) selectedTab.getValue(), new b.g_2(coroutineScope, selectedTabIndex, pagerState, 26), composer, 0);
+        SelectableTabRow(list, (String) selectedTab.getValue(), new app.compose3.DispatchLambda(coroutineScope, selectedTabIndex, pagerState, 26), composer, 0);
         Helper.ApiRequestState state = (Helper.ApiRequestState) requestState.getValue();
         switch (state) {
             case LOADING:
@@ -1235,8 +1230,8 @@ public abstract class ShipmentScreens {
                     g2.d0_2 defaultWeight = g2.d0_2.u;
                     ua.b(errorMessage, null, 0L, 0L, null, g2.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
-                    e0.k1_2.d(new RefreshShipmentHistory(historyModel, context, accountState, selectedDate, 0), null, false, null, null,
-                            ShipmentScreenSingletons.retryButtonContent, composer, 196608, 30);
+                    e0.k1_2.d(new ReloadTransactionsAction(historyModel, context, accountState, selectedDate, 0), null, false, null, null,
+                            HistorySingletons.refreshContent, composer, 196608, 30);
                     g6.a_2.D(composer, false, true, false, false);
                     g6.a_2.D(composer, false, true, false, false);
                     composer.v(false);
@@ -1275,7 +1270,7 @@ public abstract class ShipmentScreens {
                     // view model.
                     a0.p_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                             d0_2.Z(composer, 1884553338,
-                            new ShipmentPagerContent(list, pagerState, listState, selectedTab, historyModel, context, historyStateH, accountState, selectedDate,
+                            new TransactionPagerPage(list, pagerState, listState, selectedTab, historyModel, context, historyStateH, accountState, selectedDate,
                                     shipmentData, historyStateG, navController, historyStateF)),
                             composer, 0, 384, 4094);
                     g6.a_2.D(composer, false, true, false, false);
@@ -1302,19 +1297,19 @@ public abstract class ShipmentScreens {
             boolean dialogChanged = composer.g(dialogState);
             Object onDismiss = composer.L();
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new DismissDatePicker(dialogState);
+                onDismiss = new ClearDialogStateAction(dialogState);
                 composer.v0(onDismiss);
             }
             composer.v(false);
             // The confirm button gets the view model, context, account state and selected date, so
             // confirming a date can also trigger a new load before closing the dialog.
-            h2_2.a((kb.a_2) onDismiss, d0_2.Z(composer, -849310824, new DatePickerConfirmButton(datePickerState, historyModel, context, selectedDate, accountState, dialogState)), null,
-                    d0_2.Z(composer, 1522406042, new DatePickerDismissButton(dialogState)), null, 0.0F, null, null,
-                    d0_2.Z(composer, 837204911, new g6.v_2(scrollState, datePickerState, 2)), composer, 100666416, 244);
+            h2_2.a((kb.a_2) onDismiss, d0_2.Z(composer, -849310824, new DatePickerDialogContent(datePickerState, historyModel, context, selectedDate, accountState, dialogState)), null,
+                    d0_2.Z(composer, 1522406042, new DialogDismissContent(dialogState)), null, 0.0F, null, null,
+                    d0_2.Z(composer, 837204911, new app.ellavan.ui.DatePickerDialogContent2(scrollState, datePickerState, 2)), composer, 100666416, 244);
         }
         e2_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new a6.j_2(navController, changed, 7));
+            scope.c(new app.account.ui.ScreenRouter(navController, changed, 7));
         }
     }
 

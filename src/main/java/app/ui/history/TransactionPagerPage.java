@@ -1,10 +1,9 @@
 package app.ui.history;
 
-import app.mapping.PagerScope;
-import app.mapping.PagerState;
-import app.mapping.PagerStateImpl;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierCompanion;
 
 import android.content.Context;
@@ -12,29 +11,28 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel;
-import com.google.android.material.datepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.ListLayouts;
 
 import java.util.List;
 
-import kb.Function4;
+import kotlin.jvm.functions.Function4;
 import lb.Lambda;
 
 import app.ui.login.StateFactory;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerEmpty;
 import p0.ComposerImpl;
 import p0.ComposerUtils;
-import p0.MutableState;
-import p0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import q4.AnalyticsLogger;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import x.CalendarDate;
-
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one page of a horizontal pager: syncs the selected title, wires up pagination, and lays
@@ -43,7 +41,7 @@ import ya.Unit;
 public final class TransactionPagerPage extends Lambda implements Function4 {
     public final List $visiblePages;
     public final PagerState $pagerState;
-    public final CalendarDate $settings;
+    public final LazyListState $settings;
     public final MutableState $selectePagerTitle$delegate;
     public final TransactionHistoryViewModel $viewModel;
     public final Context $context;
@@ -52,10 +50,10 @@ public final class TransactionPagerPage extends Lambda implements Function4 {
     public final MutableState $nextPageUrl$delegate;
     public final MutableState $nextPageState$delegate;
     public final State $sortedItems$delegate;
-    public final AnalyticsLogger $onItemClick;
+    public final NavController $onItemClick;
     public final State $filteredItems$delegate;
 
-    public TransactionPagerPage(List list, PagerStateImpl pagerState, CalendarDate settings, MutableState selectedPagerTitle, TransactionHistoryViewModel transactionHistoryViewModel, Context context, MutableState prevPageState, MutableState prevPageUrl, MutableState nextPageUrl, MutableState nextPageState, MutableState sortedItems, AnalyticsLogger onItemClick, MutableState filteredItems) {
+    public TransactionPagerPage(List list, PagerState pagerState, LazyListState settings, MutableState selectedPagerTitle, TransactionHistoryViewModel transactionHistoryViewModel, Context context, MutableState prevPageState, MutableState prevPageUrl, MutableState nextPageUrl, MutableState nextPageState, MutableState sortedItems, NavController onItemClick, MutableState filteredItems) {
         super(4);
         this.$visiblePages = list;
         this.$pagerState = pagerState;
@@ -78,7 +76,7 @@ public final class TransactionPagerPage extends Lambda implements Function4 {
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int currentPage = this.$pagerState.getCurrentPage();
         // The title follows the pager's current page, not the page being composed, so neighbouring
         // pages composed at the same time all write the same value.
@@ -99,21 +97,21 @@ public final class TransactionPagerPage extends Lambda implements Function4 {
         ComposerUtils.LaunchedEffect(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadNextPageEffect(this.$viewModel, this.$context, shouldLoadMore, this.$prevPageState$delegate, this.$prevPageUrl$delegate, this.$nextPageUrl$delegate, this.$nextPageState$delegate, null), composerImpl2);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         MutableState loadingFlag = this.$nextPageState$delegate;
-        AnalyticsLogger onItemClick = this.$onItemClick;
+        NavController onItemClick = this.$onItemClick;
         Modifier fillMaxSize;
-        CalendarDate listState;
+        LazyListState listState;
         ShipmentListBuilder content;
         // Page 0 shows the sorted items; any other page index shows the filtered items.
         if (page == 0) {
             // Separate group keys per branch keep each branch's composition state apart when
             // switching pages.
             composerImpl2.startReplaceableGroup(-1658311428);
-            fillMaxSize = SizeKt.fillMaxSize(companion);
+            fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
             listState = this.$settings;
             content = new ShipmentListBuilder(this.$sortedItems$delegate, onItemClick, loadingFlag, 0);
         } else {
             composerImpl2.startReplaceableGroup(-1658308974);
-            fillMaxSize = SizeKt.fillMaxSize(companion);
+            fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
             listState = this.$settings;
             content = new ShipmentListBuilder(this.$filteredItems$delegate, onItemClick, loadingFlag, 1);
         }

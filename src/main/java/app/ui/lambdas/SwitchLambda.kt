@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.lambdas
 
 import android.content.Context
@@ -6,57 +8,45 @@ import android.os.Bundle
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.node.LayoutNode
 import app.lifecycle2.ComposableLambdas
-import app.lifecycle2.DisposableEffectResult
-import app.lifecycle2.DisposableEffectScope
-import app.lifecycle2.NavHostState
-import channels.EventChannel
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Composition as NavHostState
+import kotlinx.coroutines.channels.SendChannel as EventChannel
 import checks.TypeChecks
-import collection.NodeCollector
+import androidx.compose.runtime.collection.MutableVector as NodeCollector
 import com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking.ArmadaTrackingViewModel
 import com.google.android.material.datepicker.NavControllers
-import completion.CompletionListener
-import constraint.LayerTransform
-import diskcache.JournalCache
-import drawing.DrawScope
-import effects.EffectDisposer
-import eventTotal.ViewModelBinding
-import focus.FocusNode
-import font.FontFamilyResolver
-import font.TypefaceRequest
-import graphics.LayerScope
-import image.cache.AnalyticsLogger
-import image.cache.ErrorState
-import layout.AlignmentLines
-import layout.AlignmentLinesOwner
-import mapmodel.Marker
-import mapnodes.MapApplier
-import mapnodes.MapNode
-import mapnodes.MarkerNode
+import kotlinx.coroutines.CompletableJob as CompletionListener
+import androidx.constraintlayout.core.state.WidgetFrame as LayerTransform
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.compose3.ActionRunnable as EffectDisposer
+import app.armada.tracking.TrackingLaunchEffect
+import androidx.compose.ui.focus.FocusTargetNode as FocusNode
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontFamilyResolver
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
+import androidx.compose.ui.node.AlignmentLines
+import androidx.compose.ui.node.AlignmentLinesOwner
+import com.google.android.gms.maps.model.Marker
 import navargs.NavArguments
 import navcompose.NavGraphBuilders
-import navhost.ComposableSingletons
-import navhost.NavHostLambdas
-import navhost.ScreenContent
-import navigation.DeepLink
-import navigation.NavBackStackEntryState
-import navigation.NavGraphBuilder
-import navigation.NavHostController
-import navigation.QueryParam
-import observers.ObserverLambda
-import platform.AccessibilityDelegate
-import platform.DisposableHost
-import platform.PointerIconHelper
-import platform.ScrollObservationScope
-import platform.ViewPointerIconService
-import pointer.PointerEventHandler
-import pointer.PointerIcon
+import app.nav.ComposableRoutes
+import app.nav.ComposableScreen
+import app.nav.NavTransitionLambda
+import androidx.navigation.NavDeepLink as DeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat as AccessibilityDelegate
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry as DisposableHost
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.input.pointer.PointerIcon
 import pointer.PointerIcons
-import semantics.Role
-import semantics.SemanticsProperties
-import semantics.SemanticsPropertyReceiver
-import text.MatchGroups
-import unit.Density
-import vector.VectorRenderer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import java.util.regex.MatchResult as MatchGroups
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.vector.VectorComponent as VectorRenderer
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 
@@ -78,16 +68,15 @@ class SwitchLambda(
         when (kind) {
             1 -> {
                 val drawScope = p1 as DrawScope
-                (captured as VectorRenderer).root.draw(drawScope)
+                with((captured as VectorRenderer).root) { drawScope.draw() }
                 Unit
             }
 
             2 -> disposableEffect(p1 as DisposableEffectScope)
             3 -> {
-                // A null icon falls back to the default. Below API 24 the icon is ignored.
+                // A null icon falls back to the default; the view's icon service sets it (API 24+).
                 val pointerIcon = p1 as PointerIcon? ?: PointerIcons.defaultIcon
-                val iconService = captured as ViewPointerIconService
-                if (Build.VERSION.SDK_INT >= 24) PointerIconHelper.setPointerIcon(iconService.view, pointerIcon)
+                (captured as androidx.compose.ui.input.pointer.PointerIconService).setIcon(pointerIcon)
                 Unit
             }
 
@@ -97,69 +86,30 @@ class SwitchLambda(
             }
 
             5 -> {
-                val owner = p1 as AlignmentLinesOwner
-                // An owner that is not placed contributes no alignment lines.
-                if (owner.isPlaced) {
-                    // Dirty lines are recomputed by laying out the children first, so the values
-                    // read below are current.
-                    if (owner.alignmentLines.dirty) {
-                        owner.layoutChildren()
-                    }
-                    val entries = owner.alignmentLines.lineValues
-                    val alignmentLines = captured as AlignmentLines
-                    for ((line, value) in entries.entries) {
-                        // Values are narrowed to Int before being merged.
-                        AlignmentLines.addAlignmentLine(alignmentLines, line, (value as Number).toInt(), owner.innerCoordinator)
-                    }
-                    var coordinator = owner.innerCoordinator.wrappedBy
-                    // Walk up the coordinator chain until the owner's own inner coordinator is reached.
-                    while (true) {
-                        // The chain must reach the owner's inner coordinator before running out; a
-                        // null wrappedBy before that throws.
-                        val current = coordinator!!
-                        if (current == alignmentLines.owner.innerCoordinator) break
-                        // Lines from each intermediate coordinator are added at that coordinator's
-                        // position.
-                        for (line in alignmentLines.getAlignmentLinesMap(current).keys) {
-                            AlignmentLines.addAlignmentLine(
-                                alignmentLines,
-                                line,
-                                alignmentLines.getPositionFor(current, line),
-                                current,
-                            )
-                        }
-                        coordinator = current.wrappedBy
-                    }
-                }
-                Unit
+                // The alignment-line merge of compose-ui's LayoutNodeAlignmentLines: its members
+                // are private or protected there, so this merged copy cannot run outside it.
+                throw UnsupportedOperationException("compose-ui alignment lines: private library members")
             }
 
             6 -> {
-                (captured as NodeCollector).add(p1 as FocusNode)
+                (captured as NodeCollector<FocusNode>).add(p1 as FocusNode)
                 // Always returns true after adding the node.
                 true
             }
 
             7 -> {
-                val scope = p1 as ScrollObservationScope
-                val delegate = captured as AccessibilityDelegate
-                // Only scopes still listed in allScopes are observed again; removed scopes are
-                // skipped.
-                if (scope.allScopes.contains(scope)) {
-                    val snapshotObserver = delegate.view.snapshotObserver
-                    snapshotObserver.observeReads(scope, delegate.scrollObservationCallback, ObserverLambda(scope, 18, delegate))
-                }
-                Unit
+                // The accessibility delegate's scroll observation: its callback is private in compose-ui.
+                throw UnsupportedOperationException("compose-ui scroll observation: private library members")
             }
 
             8 -> disposableEffect(p1 as DisposableEffectScope)
             9 -> {
-                (captured as EventChannel).trySend(Unit)
+                (captured as EventChannel<Unit>).trySend(Unit)
                 Unit
             }
 
             10 -> {
-                SemanticsProperties.setRole(p1 as SemanticsPropertyReceiver, (captured as Role).value)
+                (p1 as SemanticsPropertyReceiver).role = captured as Role
                 Unit
             }
 
@@ -168,13 +118,10 @@ class SwitchLambda(
                 // synthesis and cache key, and the resolved value is returned.
                 val request = p1 as TypefaceRequest
                 (captured as FontFamilyResolver).resolve(
-                    TypefaceRequest(
-                        null,
-                        request.fontWeight,
-                        request.fontStyle,
-                        request.fontSynthesis,
-                        request.cacheKey,
-                    ),
+                    null,
+                    request.fontWeight,
+                    request.fontStyle,
+                    request.fontSynthesis,
                 ).value
             }
 
@@ -226,187 +173,149 @@ class SwitchLambda(
             16 -> {
                 val key = p1 as String
                 val deepLink = captured as DeepLink
-                val pathArgs = deepLink.pathArgs
-                // Argument names from every query parameter are flattened into one list.
-                val queryArgs = (deepLink.queryParams.value as Map<*, *>).values.flatMap { (it as QueryParam).argumentNames }
                 // Returns true only when the key is used by no fragment, query or path argument.
                 // For a link with path arg "id", "id" gives false and "page" gives true.
-                key !in (deepLink.fragmentArgs.value as List<*>) + (queryArgs + pathArgs)
+                key !in deepLink.argumentsNames
             }
 
             17 -> {
                 // With no saved state a fresh controller is returned with nothing restored.
                 val savedState = p1 as Bundle?
                 val navController = NavControllers.createNavController(captured as Context)
-                savedState?.let { savedInstance ->
-                    savedInstance.classLoader = navController.context.classLoader
-                    navController.navigatorStateToRestore = savedInstance.getBundle("android-support-nav:controller:navigatorState")
-                    navController.backStackToRestore =
-                        savedInstance.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackStates = navController.backStackStates
-                    // Old states are cleared so only the saved ones remain after restore.
-                    backStackStates.clear()
-                    val backStackDestIds =
-                        savedInstance.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds =
-                        savedInstance.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // Ids pair with destination ids by index and are only read when both arrays
-                    // exist; a shorter id list would throw.
-                    if (backStackDestIds != null && backStackIds != null) for ((index, destId) in backStackDestIds.withIndex()) {
-                        navController.backStackMap[destId] = backStackIds[index]
-                    }
-                    val stringArrayList =
-                        savedInstance.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stringArrayList != null) for (id in stringArrayList) {
-                        // An id without a saved array is skipped, leaving no entry for it.
-                        savedInstance.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let {
-                            val arrayDeque = ArrayDeque<NavBackStackEntryState>(it.size)
-                            for (parcelable in it) arrayDeque.add(parcelable as NavBackStackEntryState)
-                            backStackStates[id] = arrayDeque
-                        }
-                    }
-                    // A missing key reads as false.
-                    navController.deepLinkHandled =
-                        savedInstance.getBoolean("android-support-nav:controller:deepLinkHandled")
-                }
+                navController.restoreState(savedState)
                 navController
             }
 
             18 -> {
-                // Any IOException, whatever its message, marks the journal as having errors.
-                p1 as IOException
-                (captured as JournalCache).hasJournalErrors = true
-                Unit
+                // Coil's DiskLruCache journal flag, which is private in the served coil.
+                throw UnsupportedOperationException("coil DiskLruCache journal: private library member")
             }
 
             19 -> {
                 // Routes with a placeholder in braces each declare an argument of the same name;
                 // renaming one requires renaming the other.
                 val builder = p1 as NavGraphBuilder
-                val enterTransition = NavHostLambdas.loginEnterTransition
-                val exitTransition = NavHostLambdas.loginExitTransition
+                val enterTransition = NavTransitionLambda.slot5
+                val exitTransition = NavTransitionLambda.slot4
                 val navController = captured as NavHostController
                 NavGraphBuilders.composable(
                     builder, "LOGIN", null, enterTransition, exitTransition,
-                    ComposableLambdas.composableLambda(-1144520541, ScreenContent(navController, 11), true), 102,
+                    ComposableLambdas.composableLambda(-1144520541, ComposableScreen(navController, 11), true), 102,
                 )
                 NavGraphBuilders.composable(
                     builder, "PIN", null, null, null,
-                    ComposableLambdas.composableLambda(-345040934, ScreenContent(navController, 12), true), 126,
+                    ComposableLambdas.composableLambda(-345040934, ComposableScreen(navController, 12), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "PIN_VERIF", null, null, null,
-                    ComposableLambdas.composableLambda(-81343909, ScreenContent(navController, 13), true), 126,
+                    ComposableLambdas.composableLambda(-81343909, ComposableScreen(navController, 13), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "LOGIN_PIN", null, null, null,
-                    ComposableLambdas.composableLambda(182353116, ScreenContent(navController, 14), true), 126,
+                    ComposableLambdas.composableLambda(182353116, ComposableScreen(navController, 14), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "FORGET_PIN", null, null, null,
-                    ComposableLambdas.composableLambda(446050141, ScreenContent(navController, 15), true), 126,
+                    ComposableLambdas.composableLambda(446050141, ComposableScreen(navController, 15), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "FORGET_PASSWORD", null, null, null,
-                    ComposableLambdas.composableLambda(709747166, ScreenContent(navController, 16), true), 126,
+                    ComposableLambdas.composableLambda(709747166, ComposableScreen(navController, 16), true), 126,
                 )
                 NavGraphBuilders.composable(
-                    builder, "PROFILE", null, NavHostLambdas.profileEnterTransition, NavHostLambdas.profileExitTransition,
-                    ComposableLambdas.composableLambda(973444191, ScreenContent(navController, 0), true), 102,
+                    builder, "PROFILE", null, NavTransitionLambda.slot7, NavTransitionLambda.slot6,
+                    ComposableLambdas.composableLambda(973444191, ComposableScreen(navController, 0), true), 102,
                 )
                 NavGraphBuilders.composable(
-                    builder, "HOME", null, NavHostLambdas.homeEnterTransition, NavHostLambdas.homeExitTransition,
-                    ComposableLambdas.composableLambda(1237141216, ScreenContent(navController, 1), true), 102,
+                    builder, "HOME", null, NavTransitionLambda.slot10, NavTransitionLambda.slot8,
+                    ComposableLambdas.composableLambda(1237141216, ComposableScreen(navController, 1), true), 102,
                 )
                 NavGraphBuilders.composable(
-                    builder, "SETTING", null, NavHostLambdas.settingEnterTransition, NavHostLambdas.settingExitTransition,
-                    ComposableLambdas.composableLambda(1500838241, ScreenContent(navController, 2), true), 102,
+                    builder, "SETTING", null, NavTransitionLambda.slot15, NavTransitionLambda.slot14,
+                    ComposableLambdas.composableLambda(1500838241, ComposableScreen(navController, 2), true), 102,
                 )
                 NavGraphBuilders.composable(
                     builder,
                     "SEND_TRANSACTION/{transaction_menu_key}",
-                    listOf(NavArguments.navArgument(NavHostLambdas.transactionMenuKeyArgumentBuilder, "transaction_menu_key")),
+                    listOf(NavArguments.navArgument(NavTransitionLambda.slot9, "transaction_menu_key")),
                     null,
                     null,
-                    ComposableLambdas.composableLambda(1764535266, ScreenContent(navController, 3), true),
+                    ComposableLambdas.composableLambda(1764535266, ComposableScreen(navController, 3), true),
                     124,
                 )
                 NavGraphBuilders.composable(
                     builder, "SEND_ARMADA", null, null, null,
-                    ComposableLambdas.composableLambda(-910181840, ScreenContent(navController, 4), true), 126,
+                    ComposableLambdas.composableLambda(-910181840, ComposableScreen(navController, 4), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "PAYMENT_LIST", null, null, null,
-                    ComposableLambdas.composableLambda(-646484815, ScreenContent(navController, 5), true), 126,
+                    ComposableLambdas.composableLambda(-646484815, ComposableScreen(navController, 5), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "TRANSFER", null, null, null,
-                    ComposableLambdas.composableLambda(-382787790, ScreenContent(navController, 6), true), 126,
+                    ComposableLambdas.composableLambda(-382787790, ComposableScreen(navController, 6), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "TRANSFER_HISTORY", null, null, null,
-                    ComposableLambdas.composableLambda(-119090765, ScreenContent(navController, 7), true), 126,
+                    ComposableLambdas.composableLambda(-119090765, ComposableScreen(navController, 7), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder,
                     "TRANSFER_DETAIL/{transfer_id}",
-                    listOf(NavArguments.navArgument(NavHostLambdas.transferIdArgumentBuilder, "transfer_id")),
+                    listOf(NavArguments.navArgument(NavTransitionLambda.slot11, "transfer_id")),
                     null,
                     null,
-                    ComposableSingletons.transferDetailScreen,
+                    ComposableRoutes.transferRoute,
                     124,
                 )
                 NavGraphBuilders.composable(
-                    builder, "TRASH_BANK_DATA", null, null, null, ComposableSingletons.galveDorDataScreen, 126,
+                    builder, "TRASH_BANK_DATA", null, null, null, ComposableRoutes.screenOneRoute, 126,
                 )
                 NavGraphBuilders.composable(
-                    builder, "DEPO_DATA", null, null, null, ComposableSingletons.jalbeVexScreen, 126,
+                    builder, "DEPO_DATA", null, null, null, ComposableRoutes.screenTwoRoute, 126,
                 )
                 NavGraphBuilders.composable(
-                    builder, "TONASE", null, null, null, ComposableSingletons.tonaseScreen, 126,
+                    builder, "TONASE", null, null, null, ComposableRoutes.screenThreeRoute, 126,
                 )
                 NavGraphBuilders.composable(
-                    builder, "ARMADA_DATA", null, null, null, ComposableSingletons.armadaDataScreen, 126,
+                    builder, "ARMADA_DATA", null, null, null, ComposableRoutes.screenFourRoute, 126,
                 )
                 NavGraphBuilders.composable(
                     builder,
                     "ARMADA_TRACKING/{track_id}",
-                    listOf(NavArguments.navArgument(NavHostLambdas.trackIdArgumentBuilder, "track_id")),
+                    listOf(NavArguments.navArgument(NavTransitionLambda.slot12, "track_id")),
                     null,
                     null,
-                    ComposableLambdas.composableLambda(1463091385, ScreenContent(navController, 8), true),
+                    ComposableLambdas.composableLambda(1463091385, ComposableScreen(navController, 8), true),
                     124,
                 )
                 NavGraphBuilders.composable(
                     builder, "DEPO_TRANSACTION_HISTORY", null, null, null,
-                    ComposableLambdas.composableLambda(-1325508657, ScreenContent(navController, 9), true), 126,
+                    ComposableLambdas.composableLambda(-1325508657, ComposableScreen(navController, 9), true), 126,
                 )
                 NavGraphBuilders.composable(
                     builder,
                     "WEBVIEW/{webview_key}",
-                    listOf(NavArguments.navArgument(NavHostLambdas.webviewKeyArgumentBuilder, "webview_key")),
+                    listOf(NavArguments.navArgument(NavTransitionLambda.slot13, "webview_key")),
                     null,
                     null,
-                    ComposableSingletons.webViewScreen,
+                    ComposableRoutes.webViewRoute,
                     124,
                 )
                 NavGraphBuilders.composable(
-                    builder, "NOTIFICATION", null, null, null, ComposableSingletons.notificationScreen, 126,
+                    builder, "NOTIFICATION", null, null, null, ComposableRoutes.fallbackRoute, 126,
                 )
                 NavGraphBuilders.composable(
                     builder, "APP_UPDATE", null, null, null,
-                    ComposableLambdas.composableLambda(-534417582, ScreenContent(navController, 10), true), 126,
+                    ComposableLambdas.composableLambda(-534417582, ComposableScreen(navController, 10), true), 126,
                 )
                 Unit
             }
 
             20 -> disposableEffect(p1 as DisposableEffectScope)
             21 -> {
-                val marker = p1 as Marker
-                (captured as MapApplier).decorations.firstOrNull {
-                    val node = it as MapNode
-                    node is MarkerNode && node.marker == marker
-                } as MarkerNode?
+                // maps-compose's marker lookup; maps-compose is not served.
+                throw UnsupportedOperationException("maps-compose MapApplier: library not served")
             }
 
             // A collection that contains itself prints a placeholder instead of recursing into its
@@ -453,7 +362,7 @@ class SwitchLambda(
 
             else -> {
                 val vm = captured as ArmadaTrackingViewModel
-                ViewModelBinding(vm, 1)
+                TrackingLaunchEffect(20, vm).invoke(scope) as DisposableEffectResult
             }
         }
 
@@ -467,25 +376,13 @@ class SwitchLambda(
         // invoke's fallback, completes the captured listener.
         when (kind) {
             4 -> {
-                val handler = captured as PointerEventHandler
-                val listener = handler.pointerAwaiter
-                // The awaiter is cancelled with the given cause and then cleared, so a later call
-                // finds nothing to cancel.
-                if (listener != null) listener.cancel(throwable)
-                handler.pointerAwaiter = null
+                // compose-ui's pointer-input coroutine, a private class there.
+                throw UnsupportedOperationException("compose-ui pointer input: private library class")
             }
 
             15 -> {
-                // Error state is only published for a non-null cause, but the file is released on
-                // every completion.
-                if (throwable != null) (captured as AnalyticsLogger).state.setValue(ErrorState(throwable))
-                val fileLogLock = AnalyticsLogger.lock
-                val context = captured as AnalyticsLogger
-                // The shared lock guards activeFiles against concurrent removal from other
-                // completions.
-                synchronized(fileLogLock) {
-                    AnalyticsLogger.activeFiles.remove(context.getFile().absolutePath)
-                }
+                // datastore 1.0's SingleProcessDataStore, absent from the served datastore 1.1.
+                throw UnsupportedOperationException("datastore 1.0 SingleProcessDataStore: not in the served version")
             }
 
             else -> (captured as CompletionListener).complete()

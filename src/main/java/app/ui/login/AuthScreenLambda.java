@@ -163,14 +163,14 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 // The key hash is written on insertion or when the stored value differs, so
                 // unchanged nodes skip the write.
                 if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
-                    app.ellavan.ui.ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    app.ellavan.ui.ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                app.ellavan.ui.ComposeUtils.invokeMaterializer(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);
+                app.ellavan.ui.ComposeUtils.emitWithIndex(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.a_2.b(p0.d0_2.j1(R.drawable.ic_logo_title, composerImpl), (String) this.$valueState.getValue(), androidx.compose.foundation.layout.c_2.l(baseModifier, 40), null, null, 0.0f, null, composerImpl, 392, 120);
                 ua.b((String) this.$valueState.getValue(), null, 0L, p0.d0_2.G0(48), null, null, z5.f_2.b(z5.f_2.a(R.font.bebasneue_regular, null, 0, 14)), 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120758);
                 // Closes the groups opened for the row; the flags must match the order in which
                 // they were opened above.
-                app.ellavan.ui.ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+                app.ellavan.ui.ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
                 return;
             }
             case 2: {
@@ -353,7 +353,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 if (changed || onClick == emptyValue) {
                     // The integer picks which action the helper builds for this state; each icon
                     // button case passes its own value.
-                    onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 3, composerImpl);
+                    onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 3, composerImpl);
                 }
                 composerImpl.v(false);
                 // The trailing flags tell the icon button which optional parameters take their
@@ -374,10 +374,10 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 boolean changed = composerImpl.g(this.$valueState);
                 Object onClick = composerImpl.L();
                 if (changed || onClick == emptyValue) {
-                    onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 10, composerImpl);
+                    onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 10, composerImpl);
                 }
                 composerImpl.v(false);
-                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.armada.screen.ScreenComposables.iconContent, composerImpl, 805306368, 510);
+                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.armada.screen.ComposableCache.cancelButton, composerImpl, 805306368, 510);
                 return;
             }
             case 12: {
@@ -393,10 +393,10 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 boolean changed = composerImpl.g(this.$valueState);
                 Object onClick = composerImpl.L();
                 if (changed || onClick == emptyValue) {
-                    onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 11, composerImpl);
+                    onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 11, composerImpl);
                 }
                 composerImpl.v(false);
-                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.jalbevex.DepoComposables.iconContent, composerImpl, 805306368, 510);
+                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.jalbevex.DepoComposables.cancelButtonContent, composerImpl, 805306368, 510);
                 return;
             }
             case 13: {
@@ -412,7 +412,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 boolean changed = composerImpl.g(this.$valueState);
                 Object onClick = composerImpl.L();
                 if (changed || onClick == emptyValue) {
-                    onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 16, composerImpl);
+                    onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 16, composerImpl);
                 }
                 composerImpl.v(false);
                 lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.notification.ScreenComposables.iconContent, composerImpl, 805306368, 510);
@@ -457,10 +457,10 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                     boolean changed = composerImpl.g(this.$valueState);
                     Object onClick = composerImpl.L();
                     if (changed || onClick == emptyValue) {
-                        onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 20, composerImpl);
+                        onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 20, composerImpl);
                     }
                     composerImpl.v(false);
-                    e0.k1_2.d((kb.a_2) onClick, null, false, null, null, app.transfer.TransferScreenLambdas.buttonContent, composerImpl, 196608, 30);
+                    e0.k1_2.d((kb.a_2) onClick, null, false, null, null, app.transfer.TransferSheetLambdas.sheetContent, composerImpl, 196608, 30);
                     return;
                 }
                 return;
@@ -477,7 +477,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 boolean changed = composerImpl.g(this.$valueState);
                 Object onClick = composerImpl.L();
                 if (changed || onClick == emptyValue) {
-                    onClick = app.ellavan.ui.ComposeUtils.rememberStateAction(this.$valueState, 23, composerImpl);
+                    onClick = app.ellavan.ui.ComposeUtils.rememberContent(this.$valueState, 23, composerImpl);
                 }
                 composerImpl.v(false);
                 lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.profile.ui.ProfileComposableCache.profileFormField, composerImpl, 805306368, 510);
@@ -527,7 +527,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                     composerImpl.v0(onClick);
                 }
                 composerImpl.v(false);
-                e0.k1_2.d((kb.a_2) onClick, null, false, null, null, app.setting.coroutines.SettingComposableSingletons.buttonContent, composerImpl, 196608, 30);
+                e0.k1_2.d((kb.a_2) onClick, null, false, null, null, app.setting.coroutines.SettingComposableSingletons.editButtonContent, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -549,7 +549,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                     composerImpl.v0(onClick);
                 }
                 composerImpl.v(false);
-                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.setting.coroutines.SettingComposableSingletons.iconContent, composerImpl, 805306368, 510);
+                lb.i_2.i((kb.a_2) onClick, null, false, null, null, null, null, null, null, app.setting.coroutines.SettingComposableSingletons.noButtonContent, composerImpl, 805306368, 510);
                 return;
             }
         }

@@ -10,6 +10,7 @@ class i1_2(@JvmField val scheme: ColorScheme) {
     fun d() = v(scheme.onSurface)
     fun e() = v(scheme.surface)
     fun f() = v(scheme.secondaryContainer)
+    fun g() = v(scheme.onPrimaryContainer)
     fun h() = v(scheme.outline)
     fun j() = v(scheme.error)
     fun k() = v(scheme.primary)

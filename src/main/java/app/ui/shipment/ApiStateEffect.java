@@ -4,7 +4,7 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
-import effects.DisposableResults;
+import app.compose3.ActionRunnable;
 import p0.m1_2;
 import p0.q3_2;
 
@@ -40,6 +40,6 @@ public final class ApiStateEffect extends lb.j_2 implements kb.c_2 {
             this.isLoadingMore.setValue(Boolean.FALSE);
         }
         // A new disposable is built on every run, tied to the view model.
-        return new DisposableResults(14, this.viewModel);
+        return new ActionRunnable(14, this.viewModel);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shipment
 
+import kotlin.coroutines.Continuation
+
+import com.lorvaria.perbanusa.utility.SuspendBlock
+
 import android.content.Context
 import android.widget.Toast
 import com.lorvaria.perbanusa.R
@@ -26,4 +30,8 @@ suspend fun fetchShipmentByIdCoroutine(
             Toast.LENGTH_SHORT
         ).show()
     }
+}
+
+class FetchShipmentByIdCoroutine(private val jobId: Int?, private val viewModel: ArmadaShipmentViewModel, private val shipmentCode: String, private val appContext: Context, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchShipmentByIdCoroutine(jobId, viewModel, shipmentCode, appContext)
 }

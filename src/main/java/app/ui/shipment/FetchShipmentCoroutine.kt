@@ -5,6 +5,8 @@ import android.util.Log
 import android.widget.Toast
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel
+import com.lorvaria.perbanusa.utility.SuspendBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Failures are caught here, so callers never see an exception; the user gets a short toast and the
@@ -13,7 +15,7 @@ import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel
 suspend fun fetchShipmentCoroutine(
     viewModel: ArmadaShipmentViewModel,
     shipmentCode: String,
-    branchCode: String,
+    branchCode: String?,
     appContext: Context
 ) {
     try {
@@ -32,4 +34,8 @@ suspend fun fetchShipmentCoroutine(
         ).show()
         Log.e("errVm", e.message.toString())
     }
+}
+
+class FetchShipmentCoroutine(private val viewModel: ArmadaShipmentViewModel, private val shipmentCode: String, private val branchCode: String?, private val appContext: Context, continuation: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = fetchShipmentCoroutine(viewModel, shipmentCode, branchCode, appContext)
 }

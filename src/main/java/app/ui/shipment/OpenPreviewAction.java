@@ -11,10 +11,10 @@ import p0.m1_2;
 public final class OpenPreviewAction extends lb.j_2 implements kb.a_2 {
     public final int mode;
     public final ArmadaShipmentItem item;
-    public final q4.r_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final m1_2 isNavigating;
 
-    public OpenPreviewAction(ArmadaShipmentItem item, q4.r_2 navController, m1_2 isNavigating, int mode) {
+    public OpenPreviewAction(ArmadaShipmentItem item, androidx.navigation.NavHostController navController, m1_2 isNavigating, int mode) {
         super(0);
         this.mode = mode;
         this.item = item;

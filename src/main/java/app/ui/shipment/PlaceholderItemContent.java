@@ -23,7 +23,7 @@ public final class PlaceholderItemContent extends lb.j_2 implements kb.g_2 {
             return ya.m_2.a;
         }
         // Draws one skeleton row; the list builder in mode 0 calls this five times.
-        JalbeVexScreenKt.LoadingPlaceholder(composer, 0);
+        JalbeVexScreenKt.DepoLoadingSkeleton(composer, 0);
         return ya.m_2.a;
     }
 }

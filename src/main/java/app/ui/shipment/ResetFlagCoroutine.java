@@ -28,7 +28,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
         // Raises any failure carried in the incoming result before the flag is cleared.
         b8.e_2.T(result);
         this.flagState.setValue(Boolean.FALSE);

@@ -15,14 +15,14 @@ import p0.q3_2;
 
 public final class ShipmentItemsContent extends lb.j_2 implements kb.g_2 {
     public final List items;
-    public final q4.r_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final ArmadaShipmentStatus shipmentStatus;
     public final ArmadaShipmentViewModel viewModel;
     public final Context context;
     public final m1_2 isNavigating;
     public final q3_2 actionState;
 
-    public ShipmentItemsContent(List items, q4.r_2 navController, ArmadaShipmentStatus shipmentStatus, ArmadaShipmentViewModel viewModel, Context context, m1_2 isNavigating, q3_2 actionState) {
+    public ShipmentItemsContent(List items, androidx.navigation.NavHostController navController, ArmadaShipmentStatus shipmentStatus, ArmadaShipmentViewModel viewModel, Context context, m1_2 isNavigating, q3_2 actionState) {
         super(4);
         this.items = items;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class ShipmentItemsContent extends lb.j_2 implements kb.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x.c_2 itemScope = (x.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         p0.k_2 composer = (p0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -63,7 +63,13 @@ public final class ShipmentItemsContent extends lb.j_2 implements kb.g_2 {
         ArmadaShipmentItem armadaShipmentItem = (ArmadaShipmentItem) element;
         // Null elements are left out of the list, so no card is drawn for them.
         if (armadaShipmentItem != null) {
-            ShipmentScreensKt.ShipmentItemCard(armadaShipmentItem, this.navController, this.shipmentStatus, new ScreenActionLambda(this.viewModel, armadaShipmentItem, this.context, this.navController, this.isNavigating, this.actionState, 1), composer, ArmadaShipmentItem.$stable | 64 | (i >> 3 & 14));
+            final ScreenActionLambda onClick = new ScreenActionLambda(this.viewModel, armadaShipmentItem, this.context, this.navController, this.isNavigating, this.actionState, 1);
+            ShipmentScreensKt.ShipmentItemCard(armadaShipmentItem, this.navController, this.shipmentStatus, new lb.j_2(0) {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            }, composer, ArmadaShipmentItem.$stable | 64 | (i >> 3 & 14));
         }
         return ya.m_2.a;
     }

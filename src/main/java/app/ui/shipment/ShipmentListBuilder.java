@@ -1,7 +1,6 @@
 package app.ui.shipment;
 
-import x.y_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 public final class ShipmentListBuilder extends lb.j_2 implements kb.c_2 {
     public final int mode;
 
@@ -24,7 +23,7 @@ public final class ShipmentListBuilder extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
-                y_2 lazyListScope = (y_2) argument;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 s.y_2.r(lazyListScope, 5, ShipmentComposables.placeholderContent);
                 return ya.m_2.a;
             default:

@@ -37,11 +37,8 @@ import p0.r3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import r.n0_2;
-
-import app.compose2.t1_2;
-import app.compose2.y_2;
-import app.compose2.z_2;
+import app.compose2.DispatchAction;
+import s.y_2;
 
 import s1.l0_2;
 
@@ -52,17 +49,15 @@ import vb.a0_2;
 import w.e1_2;
 import w.g1_2;
 import w.w_2;
-import w.y0_2;
-
-import x.e0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 public abstract class ShipmentScreensKt {
     /**
      * Top-level shipment list screen. It gets the account and shipment view models from the
      * nearest ViewModelStoreOwner and shows a loading, error, empty or list state, with
      * pull-to-refresh laid over the content.
      */
-    public static final void ShipmentScreen(q4.r_2 navController, p0.k_2 composer, int variant) {
+    public static final void ShipmentScreen(androidx.navigation.NavHostController navController, p0.k_2 composer, int variant) {
         com.google.android.material.datepicker.c_2.v("navController", navController);
         c0_2 composerImpl = (c0_2) composer;
         // Every group opened here with k0 or j0 must be closed by a matching v call before this
@@ -74,7 +69,7 @@ public abstract class ShipmentScreensKt {
         w.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier,
                 ((i1_2) composerImpl.m(localColors)).a(), i0.a)), composerImpl, 0);
         m1_2 initialFetchState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                g_2.w, composerImpl, 6);
+                BooleanStateFactory.falseStateB, composerImpl, 6);
         composerImpl.j0(1890788296);
         ViewModelStoreOwner storeOwner = o4.b_2.a(composerImpl);
         // A screen hosted outside any ViewModelStoreOwner fails here straight away instead of
@@ -87,8 +82,8 @@ public abstract class ShipmentScreensKt {
         composerImpl.j0(1729797275);
         // Creation extras come from the owner only when it supplies its own defaults; any other
         // owner falls back to the shared empty extras.
-        n4.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2
-                ? ((androidx.lifecycle.n_2) storeOwner).a() : n4.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
         ViewModel viewModel = w2.i_2.A(AccountViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
@@ -101,39 +96,39 @@ public abstract class ShipmentScreensKt {
         }
         sa.f_2 factory2 = v2.e_2.k(storeOwner2, composerImpl);
         composerImpl.j0(1729797275);
-        n4.c_2 extras2 = storeOwner2 instanceof androidx.lifecycle.n_2
-                ? ((androidx.lifecycle.n_2) storeOwner2).a() : n4.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : n4.a_2.b;
         // Both view models are looked up on the same owner, so this screen shares them with
         // anything else scoped to that owner.
         ViewModel viewModel2 = w2.i_2.A(ArmadaShipmentViewModel.class, storeOwner2, factory2, extras2, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
         ArmadaShipmentViewModel armadaShipmentViewModel = (ArmadaShipmentViewModel) viewModel2;
-        m1_2 profile = v2.e_2.h(accountViewModel.profile, composerImpl);
+        m1_2 profile = v2.e_2.h(accountViewModel.accountInfo, composerImpl);
         Context context = (Context) composerImpl.m(p0_2.b);
         m1_2 recentPlaces = v2.e_2.h(armadaShipmentViewModel.shipmentResult, composerImpl);
-        m1_2 popularPlaces = v2.e_2.h(armadaShipmentViewModel.shipmentList, composerImpl);
-        m1_2 savedPlaces = v2.e_2.h(armadaShipmentViewModel.pagingState, composerImpl);
+        m1_2 popularPlaces = v2.e_2.h(armadaShipmentViewModel.shipmentsView, composerImpl);
+        m1_2 savedPlaces = v2.e_2.h(armadaShipmentViewModel.hasNextPage, composerImpl);
         // Holds the request state that drives the switch below. The effect keyed on shipmentResult
         // updates it, together with allSavedPlaceRequestState.
         m1_2 savedPlacesResponseState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, f_2.t, composerImpl, 6);
+                null, InitialStateFactory.instance, composerImpl, 6);
         m1_2 allSavedPlaceRequestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null,
-                null, g_2.v, composerImpl, 6);
-        e0_2 calendarViewState = e0.k1_2.w(0, composerImpl, 3);
-        ShipmentStatus shipmentStatus = new ShipmentStatus();
-        m1_2 refreshing = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, g_2.u,
+                null, BooleanStateFactory.trueState, composerImpl, 6);
+        LazyListState calendarViewState = e0.k1_2.w(0, composerImpl, 3);
+        ArmadaShipmentStatus shipmentStatus = new ArmadaShipmentStatus();
+        m1_2 refreshing = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, BooleanStateFactory.falseStateA,
                 composerImpl, 6);
         ya.m_2 unit = ya.m_2.a;
-        b.d_2 fetchEffect;
+        app.compose3.ComposeLambda fetchEffect;
         // Keyed on Unit, so this fetch starts once when the screen enters composition and does not
         // run again on recomposition.
-        fetchEffect = new b.d_2(armadaShipmentViewModel, context, initialFetchState, profile, refreshing, 5);
+        fetchEffect = new app.compose3.ComposeLambda(armadaShipmentViewModel, context, initialFetchState, profile, refreshing, 5);
         d0_2.h(unit, fetchEffect, composerImpl);
         // Keyed on the current ApiResult value, so this effect restarts each time the shipment
         // result changes and can move the request state forward.
         d0_2.h((ApiResult) recentPlaces.getValue(),
-                new a_2(recentPlaces, savedPlacesResponseState, allSavedPlaceRequestState, armadaShipmentViewModel),
+                new ApiStateEffect(recentPlaces, savedPlacesResponseState, allSavedPlaceRequestState, armadaShipmentViewModel),
                 composerImpl);
         boolean isLoading;
         // The pull-refresh indicator spins only while the request state is LOADING. Other states
@@ -145,7 +140,7 @@ public abstract class ShipmentScreensKt {
         }
         // Pulling to refresh calls the handler with the shipment view model, the context and the
         // profile. The spinner itself follows isLoading, not the pull.
-        l0.m_2 pullRefreshState = q7.a_2.c0(isLoading, new t1_2(armadaShipmentViewModel, context, profile, 9),
+        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = q7.a_2.c0(isLoading, new DispatchAction(armadaShipmentViewModel, context, profile, 9),
                 composerImpl);
         a1.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         composerImpl.j0(-483455358);
@@ -218,7 +213,7 @@ public abstract class ShipmentScreensKt {
             case 1:
                 composerImpl.j0(-971294733);
                 e0.k1_2.e(androidx.compose.foundation.layout.c_2.c(modifier), null, null, false, null, null, null,
-                        false, b_2.u, composerImpl, 100663302, 254);
+                        false, ShipmentListBuilder.listBuilder, composerImpl, 100663302, 254);
                 composerImpl.v(false);
                 break;
             default:
@@ -284,8 +279,8 @@ public abstract class ShipmentScreensKt {
                                         196608, 0, 131038);
                                 // The retry button reuses the same view model, context, refreshing
                                 // flag and profile as the initial fetch.
-                                e0.k1_2.d(new n0_2(armadaShipmentViewModel, context, refreshing, profile, 3), null,
-                                        false, null, null, r_2.b, composerImpl, 196608, 30);
+                                e0.k1_2.d(new RetryFetchAction(armadaShipmentViewModel, context, refreshing, profile), null,
+                                        false, null, null, ShipmentComposables.refreshContent, composerImpl, 196608, 30);
                                 g6.a_2.D(composerImpl, false, true, false, false);
                                 g6.a_2.D(composerImpl, false, true, false, false);
                                 composerImpl.v(false);
@@ -310,7 +305,7 @@ public abstract class ShipmentScreensKt {
                                 // that value flips. It can then request more data through the
                                 // paging state.
                                 d0_2.o(((Boolean) isAnyPinned.getValue()).booleanValue(),
-                                        new c_2(armadaShipmentViewModel, context, isAnyPinned, savedPlaces, profile,
+                                        new ProceedNextCoroutine(armadaShipmentViewModel, context, isAnyPinned, savedPlaces, profile,
                                                 allSavedPlaceRequestState, null),
                                         composerImpl);
                                 // The list shares calendarViewState with the derived value above.
@@ -318,7 +313,7 @@ public abstract class ShipmentScreensKt {
                                 // the visible list.
                                 e0.k1_2.e(androidx.compose.foundation.layout.c_2.c(modifier), calendarViewState, null,
                                         false, null, null, null, false,
-                                        new e_2(popularPlaces, navController, shipmentStatus, armadaShipmentViewModel,
+                                        new ShipmentListContent(popularPlaces, navController, shipmentStatus, armadaShipmentViewModel,
                                                 context, refreshing, profile, allSavedPlaceRequestState),
                                         composerImpl, 6, 252);
                                 composerImpl.v(false);
@@ -377,7 +372,7 @@ public abstract class ShipmentScreensKt {
         // recomposition calls the method again with the same navController and variant.
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new a6.j_2(navController, variant, 5));
+            scope.c(new app.account.ui.ScreenRouter(navController, variant, 5));
         }
     }
 
@@ -386,20 +381,20 @@ public abstract class ShipmentScreensKt {
      * depot timeline and two action buttons. The surat jalan button depends on statusSuratJalan,
      * and the track button depends on the track statuses.
      */
-    public static final void ShipmentItemCard(ArmadaShipmentItem data, q4.r_2 navController,
-            ShipmentStatus shipmentStatus, kb.a_2 onClick, p0.k_2 composer, int variant) {
+    public static final void ShipmentItemCard(ArmadaShipmentItem data, androidx.navigation.NavHostController navController,
+            ArmadaShipmentStatus shipmentStatus, kb.a_2 onClick, p0.k_2 composer, int variant) {
         com.google.android.material.datepicker.c_2.v("data", data);
         com.google.android.material.datepicker.c_2.v("navController", navController);
         com.google.android.material.datepicker.c_2.v("shipmentStatus", shipmentStatus);
         com.google.android.material.datepicker.c_2.v("onClick", onClick);
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.k0(-901769948);
-        m1_2 expanded = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, g_2.x,
+        m1_2 expanded = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, BooleanStateFactory.falseStateC,
                 composerImpl, 6);
         m1_2 isSuratJalanAvailable = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                g_2.y, composerImpl, 6);
+                BooleanStateFactory.falseStateD, composerImpl, 6);
         m1_2 isLoadingDialogVisible = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
-                g_2.z, composerImpl, 6);
+                BooleanStateFactory.falseStateE, composerImpl, 6);
         ya.m_2 unit = ya.m_2.a;
         composerImpl.j0(1157296644);
         // The effect lambda is rebuilt only when the loading-dialog state object changes, so the
@@ -408,7 +403,7 @@ public abstract class ShipmentScreensKt {
         Object loadingEffect = composerImpl.L();
         u9.d_2 empty = p0.j_2.t;
         if (loadingChanged || loadingEffect == empty) {
-            loadingEffect = new h_2(isLoadingDialogVisible, null);
+            loadingEffect = new ResetFlagCoroutine(isLoadingDialogVisible, null);
             composerImpl.v0(loadingEffect);
         }
         composerImpl.v(false);
@@ -547,7 +542,7 @@ public abstract class ShipmentScreensKt {
         ua.b(shippingDate, null, f1.s_2.b(((i1_2) composerImpl.m(localColors)).d(), 0.5F), dateFontSize, null,
                 labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         Integer statusSuratJalan = data.getStatusSuratJalan();
-        m2.m_2 decoration = m2.m_2.c;
+        androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
         // Only an explicit 0 counts as "waiting". A null status is treated the same as published
         // and also enables the surat jalan button.
         if (statusSuratJalan == null || statusSuratJalan.intValue() != 0) {
@@ -710,13 +705,13 @@ public abstract class ShipmentScreensKt {
         }
         g6.a_2.A(0, buttonRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
         float buttonInset = 12;
-        y0_2 suratJalanButtonPadding = androidx.compose.foundation.layout.b_2.b(buttonInset, 0.0F, 2);
+        PaddingValues suratJalanButtonPadding = androidx.compose.foundation.layout.b_2.b(buttonInset, 0.0F, 2);
         d0.e_2 suratJalanButtonShape = d0.f_2.a(buttonInset);
         a1.p_2 suratJalanButtonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 135);
         // The surat jalan button is enabled from the value written above from statusSuratJalan.
         boolean suratJalanButtonEnabled = isExpanded(expanded);
-        lb.i_2.h(new i_2(data, navController, isLoadingDialogVisible, 0), suratJalanButtonModifier,
-                suratJalanButtonEnabled, suratJalanButtonShape, null, null, null, suratJalanButtonPadding, null, r_2.d,
+        lb.i_2.h(new OpenPreviewAction(data, navController, isLoadingDialogVisible, 0), suratJalanButtonModifier,
+                suratJalanButtonEnabled, suratJalanButtonShape, null, null, null, suratJalanButtonPadding, null, ShipmentComposables.documentButtonContent,
                 composerImpl, 817889328, 368);
         // The track button is enabled once any track item has one of the in-progress statuses.
         Transaksi transaksi3 = data.getTransaksi();
@@ -732,10 +727,10 @@ public abstract class ShipmentScreensKt {
                             // A null item compares as a null status and matches neither status.
                             // The loop stops at the first item that is processing or delivering.
                             if (!com.google.android.material.datepicker.c_2.k(
-                                    trackItem != null ? trackItem.getStatus() : null, shipmentStatus.processingStatus)
+                                    trackItem != null ? trackItem.getStatus() : null, shipmentStatus.inPickup)
                                     && !com.google.android.material.datepicker.c_2.k(
                                     trackItem != null ? trackItem.getStatus() : null,
-                                    shipmentStatus.deliveringStatus)) {
+                                    shipmentStatus.inDelivery)) {
                                 continue;
                             }
                             hasActiveTrack = true;
@@ -749,7 +744,7 @@ public abstract class ShipmentScreensKt {
         // This writes state during composition. Its value is read right away for the track
         // button's enabled flag, so the button follows the current track data in the same pass.
         setExpanded(isSuratJalanAvailable, hasActiveTrack);
-        y0_2 trackButtonPadding = androidx.compose.foundation.layout.b_2.b(buttonInset, 0.0F, 2);
+        PaddingValues trackButtonPadding = androidx.compose.foundation.layout.b_2.b(buttonInset, 0.0F, 2);
         d0.e_2 trackButtonShape = d0.f_2.a(buttonInset);
         a1.p_2 trackButtonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 125);
         boolean trackButtonEnabled = (Boolean) isSuratJalanAvailable.getValue();
@@ -759,12 +754,12 @@ public abstract class ShipmentScreensKt {
         boolean clickChanged = composerImpl.g(isLoadingDialogVisible) | composerImpl.g(onClick);
         Object clickHandler = composerImpl.L();
         if (clickChanged || clickHandler == empty) {
-            clickHandler = new a6.y_2(onClick, isLoadingDialogVisible, 2);
+            clickHandler = new app.account.ui.SubmitClickHandler(onClick, isLoadingDialogVisible, 2);
             composerImpl.v0(clickHandler);
         }
         composerImpl.v(false);
         lb.i_2.e((kb.a_2) clickHandler, trackButtonModifier, trackButtonEnabled, trackButtonShape, null, null, null,
-                trackButtonPadding, null, r_2.e, composerImpl, 817889328, 368);
+                trackButtonPadding, null, ShipmentComposables.trackingButtonContent, composerImpl, 817889328, 368);
         g6.a_2.D(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, mediumSpace),
                 composerImpl, 6);
@@ -777,7 +772,7 @@ public abstract class ShipmentScreensKt {
         if (scope != null) {
             // Recomposition calls the method again with the same card data, navController,
             // shipmentStatus and onClick.
-            scope.c(new q.l0_2(variant, 4, data, navController, shipmentStatus, onClick));
+            scope.c(new ShipmentItemCardRestart(data, navController, shipmentStatus, onClick, variant));
         }
     }
 
@@ -801,7 +796,7 @@ public abstract class ShipmentScreensKt {
      * width, and a status chip. The chip's colours depend on whether the status equals the
      * completed, processing or delivering status of shipmentStatus.
      */
-    public static final void TrackTimeline(List<TrackItem> data, ShipmentStatus shipmentStatus, p0.k_2 composer,
+    public static final void TrackTimeline(List<TrackItem> data, ArmadaShipmentStatus shipmentStatus, p0.k_2 composer,
             int variant) {
         com.google.android.material.datepicker.c_2.v("data", data);
         com.google.android.material.datepicker.c_2.v("shipmentStatus", shipmentStatus);
@@ -814,12 +809,12 @@ public abstract class ShipmentScreensKt {
             } else {
                 status = null;
             }
-            String completedStatus = shipmentStatus.completedStatus;
+            String completedStatus = shipmentStatus.done;
             // Status matching is exact string equality, so case or spacing differences fall
             // through to the grey colours.
             boolean isCompleted = com.google.android.material.datepicker.c_2.k(status, completedStatus);
-            String deliveringStatus = shipmentStatus.deliveringStatus;
-            String processingStatus = shipmentStatus.processingStatus;
+            String deliveringStatus = shipmentStatus.inDelivery;
+            String processingStatus = shipmentStatus.inPickup;
             // Background priority is completed first, then processing or delivering, and grey for
             // every other status, including null.
             long line = isCompleted ? androidx.compose.ui.graphics.a_2.c(4284130409L)
@@ -902,7 +897,7 @@ public abstract class ShipmentScreensKt {
         }
         e2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new z_2(data, shipmentStatus, variant, 17));
+            scope.c(new TrackTimelineRestart(data, shipmentStatus, variant));
         }
     }
 }

@@ -3,8 +3,7 @@ package app.ui.support;
 import p0.c0_2;
 import p0.d0_2;
 import p0.q3_2;
-import p0.x0_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Two-argument composable wrapper whose kind picks which content it draws from the state holder.
  */
@@ -76,7 +75,7 @@ public final class ComposableContent extends lb.j_2 implements kb.e_2 {
                         return;
                     }
                 }
-                 x0_2 compositionScope = p2.k_2.a;
+                 ProvidableCompositionLocal compositionScope = p2.k_2.a;
                  ((kb.e_2) contentState.getValue()).invoke(composer, zero);
                  return;
 

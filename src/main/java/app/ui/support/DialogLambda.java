@@ -27,9 +27,9 @@ public final class DialogLambda extends lb.j_2 implements kb.c_2 {
                 // The dialog is shown as the effect enters, and the returned object is handed back
                 // as the effect's disposal result.
                 appDispatchers.show();
-                return new b.c_2(11, appDispatchers);
+                return new app.compose3.ActionRunnable(11, appDispatchers);
             default:
-                a.u_2 onBackPressedScope = (a.u_2) obj;
+                androidx.activity.OnBackPressedCallback onBackPressedScope = (androidx.activity.OnBackPressedCallback) obj;
                 com.google.android.material.datepicker.c_2.v("$this$addCallback", onBackPressedScope);
                 // A back press calls the state's handler only while its flag is set; otherwise the
                 // press is consumed and nothing happens.

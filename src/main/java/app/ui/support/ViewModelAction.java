@@ -127,7 +127,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 // submitted.
                 inputState.setValue("");
                 ((m1_2) flagHolder).setValue(Boolean.FALSE);
-                GalveDorViewModel.submit$default((GalveDorViewModel) receiver, (String) ((q3_2) param).getValue(),
+                GalveDorViewModel.submit((GalveDorViewModel) receiver, (String) ((q3_2) param).getValue(),
                         (String) ((m1_2) otherHolder).getValue(), (String) inputState.getValue(), null, 8);
                 return;
             }
@@ -138,7 +138,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 // Selecting the current option again clears it
                 selectedState.setValue(!com.google.android.material.datepicker.c_2.k(current, option) ? option : emptyValue);
                 // Submit runs after the update, so it sends the new selection.
-                GalveDorViewModel.submit$default(
+                GalveDorViewModel.submit(
                         (GalveDorViewModel) receiver,
                         (String) ((q3_2) flagHolder).getValue(),
                         (String) selectedState.getValue(),
@@ -182,13 +182,13 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 AccountViewModel accountViewModel = (AccountViewModel) receiver;
                 b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new DestroyAccountTokenCoroutine(accountViewModel, null), 3);
                 ProfileViewModel profileViewModel = (ProfileViewModel) valueHolder;
-                b8.e_2.E(v2.e_2.r(profileViewModel), null, 0, new LoadProfileCoroutine(profileViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(profileViewModel), null, 0, new app.profile.ui.ProfileLogoutCoroutine(profileViewModel, null), 3);
                 SettingViewModel settingViewModel = (SettingViewModel) flagHolder;
                 b8.e_2.E(v2.e_2.r(settingViewModel), null, 0, new DestroyUserSettingCoroutine(settingViewModel, null), 3);
                 // The profile result is reset before leaving for LOGIN, so no earlier result shows
                 // after navigation.
-                profileViewModel.repository.profileResult.i(ApiResult.None.INSTANCE);
-                ((androidx.navigation.NavHostController) param).navigate("LOGIN", NavigationLambda.navigateToLogin);
+                profileViewModel.repository.balanceStateFlow.i(ApiResult.None.INSTANCE);
+                ((androidx.navigation.NavHostController) param).navigate("LOGIN", q4.h0_2.options(NavigationLambda.navigateToLogin));
                 return;
             }
         }

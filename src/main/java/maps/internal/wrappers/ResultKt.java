@@ -9,4 +9,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Warning */
+    public static androidx.compose.ui.graphics.vector.ImageVector verificationIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

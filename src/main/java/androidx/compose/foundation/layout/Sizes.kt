@@ -44,6 +44,24 @@ object b_2 {
     @JvmStatic
     fun w(): p_2 = ModifierName.of(Modifier.fillMaxWidth())
 
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical */
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = PaddingValues(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
+    )
+
+    /** PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side 0 */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues = PaddingValues(
+        start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
+    )
+
+    /** Modifier.offset(x) */
+    @JvmStatic
+    fun k(x: Float): p_2 = ModifierName.of(Modifier.offset(x = x.dp))
+
     /** padding(all) */
     @JvmStatic
     fun n(modifier: Modifier, all: Float): p_2 = ModifierName.of(ModifierName.real(modifier).padding(all.dp))
@@ -62,6 +80,11 @@ object b_2 {
         )
     )
 
+    /** padding(start, top, end), the bottom left 0 */
+    @JvmStatic
+    fun q(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): p_2 =
+        ModifierName.of(ModifierName.real(modifier).padding(start = start.dp, top = top.dp, end = end.dp))
+
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave a side 0 */
     @JvmStatic
     fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): p_2 = ModifierName.of(
@@ -73,3 +96,4 @@ object b_2 {
         )
     )
 }
+

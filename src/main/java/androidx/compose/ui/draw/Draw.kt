@@ -4,7 +4,7 @@ import a1.ModifierName
 import a1.p_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 
 /** androidx.compose.ui.draw AlphaKt, ClipKt and GraphicsLayerModifierKt */
 object a_2 {
@@ -16,8 +16,14 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): p_2 = ModifierName.of(ModifierName.real(modifier).clip(shape))
 
-    /** graphicsLayer(block) */
+    /** drawBehind(block) */
     @JvmStatic
     fun d(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =
-        ModifierName.of(ModifierName.real(modifier).graphicsLayer { block.invoke(this) })
+        ModifierName.of(ModifierName.real(modifier).drawBehind { block.invoke(h1.g_2(this)) })
+
+    /** shadow(elevation, shape, clip); bit 4 of defaults leaves clip to follow the elevation */
+    @JvmStatic
+    fun i(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, defaults: Int): p_2 = ModifierName.of(
+        ModifierName.real(modifier).shadow(elevation.dp, shape, if (defaults and 4 != 0) elevation > 0f else clip)
+    )
 }

@@ -11,4 +11,14 @@ public final class a_2 {
     public static long b(int color) {
         return ColorKt.Color(color);
     }
+
+    /** Color.toArgb */
+    public static int r(long color) {
+        return GraphicsNames.toArgb(color);
+    }
+
+    /** BlendMode.toPorterDuffMode */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        return GraphicsNames.toPorterDuffMode(blendMode);
+    }
 }

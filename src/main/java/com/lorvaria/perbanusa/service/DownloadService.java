@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import maps.internal.wrappers.e_2;
 
-import bc.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.lorvaria.perbanusa.R;
 
@@ -39,12 +39,12 @@ public final class DownloadService extends Service {
             String stringExtra = intent.getStringExtra("url_surat");
             // The value is read but not used.
             intent.getStringExtra("no_surat");
-            c_2 dispatcher = j0.b;
+            CoroutineDispatcher dispatcher = j0.b;
             // Each task runs as a coroutine in its own scope on this dispatcher
-            e_2.E(a0_2.k(dispatcher), null, 0, new DownloadTask(this, this, null), 3);
+            e_2.E(a0_2.k(dispatcher), null, 0, new PdfDownloadTask(this, this, null), 3);
             Toast.makeText(this, getString(R.string.download_start_message), 0).show();
             // Receives the url read above, which is null when the intent lacks that extra.
-            e_2.E(a0_2.k(dispatcher), null, 0, new PdfDownloadTask(stringExtra, this, null), 3);
+            e_2.E(a0_2.k(dispatcher), null, 0, new DownloadTask(stringExtra, this, null), 3);
         }
         // Returns START_STICKY (1), so the system may restart the service with a null intent.
         return 1;

@@ -647,3 +647,22 @@ fun CustomTextFieldFromJava(
     placeHolderColor, iconColor, keyboardOptions?.options ?: KeyboardOptions(keyboardType = KeyboardType.Text),
     visualTransformation, isPasswordVisible, onPasswordVisibilityChange, isEnabled, icon, apiRequestState, onClick
 )
+
+@Composable
+@JvmName("AutoCompleteTextField_tS0Q0Sk")
+fun AutoCompleteTextFieldFromJava(
+    label: String,
+    labelColor: Color = MaterialTheme.colorScheme.onSurface,
+    backgroundTextFieldColor: Color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.07f),
+    value: String,
+    isError: Boolean = false,
+    onValueChange: (newValue: String) -> Unit,
+    listData: List<String>,
+    visibility: Boolean = true,
+    isEnabled: Boolean = true,
+    apiRequestState: Helper.ApiRequestState = Helper.ApiRequestState.NONE,
+    onRefresh: (() -> Unit)? = null
+) = AutoCompleteTextField(
+    label, labelColor, backgroundTextFieldColor, value, isError, onValueChange, listData, visibility, isEnabled,
+    apiRequestState, onRefresh
+)

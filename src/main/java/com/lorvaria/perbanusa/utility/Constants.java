@@ -34,7 +34,7 @@ public final class Constants {
      * GREY_STATUS and ON_GREY_STATUS are set in the static block below from AppColors, so
      * AppColors is loaded whenever Constants is.
      */
-    private static final long GREY_STATUS;
+    public static final long GREY_STATUS;
 
     public static final long GREEN_STATUS = 4284130409L;
 
@@ -44,13 +44,13 @@ public final class Constants {
      * Read from the light color scheme when the class loads. It is the same value whether the
      * device uses light or dark theme.
      */
-    private static final long YELLOW_STATUS = ColorSchemesKt.getYellow(AppTheme.lightColorScheme);
+    public static final long YELLOW_STATUS = ColorSchemesKt.getYellow(AppTheme.lightColorScheme);
 
     public static final long ON_YELLOW_STATUS = 4282664004L;
 
     public static final long ON_GREEN_STATUS = 4292870104L;
 
-    private static final long ON_GREY_STATUS;
+    public static final long ON_GREY_STATUS;
 
     public static final String APP_UPDATE_NOTIFICATION_CHANNEL_ID = "app_update_notification_channel";
     public static final String APP_UPDATE_NOTIFICATION_NAME = "App Update Notification";

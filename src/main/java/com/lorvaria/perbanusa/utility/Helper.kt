@@ -1,10 +1,26 @@
 package com.lorvaria.perbanusa.utility
 
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.Settings
 import android.util.Patterns
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.core.content.ContextCompat
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.lorvaria.perbanusa.R
 import java.io.File
 import java.io.FileOutputStream
 import java.text.NumberFormat
@@ -17,7 +33,8 @@ import javax.crypto.spec.GCMParameterSpec
 
 /**
  * Shared helpers of the screens and repositories: request states, input checks, date and money
- * formats, screen size, the token decryption and the photo compression.
+ * formats, screen size, the token decryption, the photo compression, the map helpers and the
+ * location and permission helpers.
  */
 object Helper {
 
@@ -107,5 +124,100 @@ object Helper {
         val output = File(file.parentFile, "compressed_" + file.nameWithoutExtension + ".jpg")
         FileOutputStream(output).use { scaled.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         return output
+    }
+
+    /** Decodes a Google encoded polyline ("_p~iF~ps|U_ulLnnqC") into its points. */
+    fun decodePolyline(encoded: String): List<LatLng> {
+        val points = ArrayList<LatLng>()
+        var index = 0
+        var lat = 0
+        var lng = 0
+        while (index < encoded.length) {
+            var result = 0
+            var shift = 0
+            var b: Int
+            do {
+                b = encoded[index++].code - 63
+                result = result or ((b and 0x1f) shl shift)
+                shift += 5
+            } while (b >= 0x20)
+            lat += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+            result = 0
+            shift = 0
+            do {
+                b = encoded[index++].code - 63
+                result = result or ((b and 0x1f) shl shift)
+                shift += 5
+            } while (b >= 0x20)
+            lng += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+            points.add(LatLng(lat / 1E5, lng / 1E5))
+        }
+        return points
+    }
+
+    /** Draws a drawable resource into a bitmap for a map marker icon; null if there is no such drawable. */
+    fun bitmapDescriptorFromVector(context: Context, vectorResId: Int): BitmapDescriptor? {
+        val drawable = ContextCompat.getDrawable(context, vectorResId) ?: return null
+        val width = drawable.intrinsicWidth.coerceAtLeast(1)
+        val height = drawable.intrinsicHeight.coerceAtLeast(1)
+        drawable.setBounds(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        drawable.draw(Canvas(bitmap))
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
+    }
+
+    /**
+     * Asks the fused location provider for the current position. [onRequestState] gets LOADING,
+     * then SUCCESS (after [onLocation] has the point) or ERROR; [onFinished] runs once the request
+     * has ended. Without the location permission the request ends at once with ERROR.
+     */
+    fun getUserLatestLocation(
+        context: Context,
+        highAccuracy: Boolean,
+        fusedLocationClient: FusedLocationProviderClient,
+        onLocation: (LatLongLocation) -> Unit,
+        onRequestState: (ApiRequestState) -> Unit,
+        onFinished: () -> Unit
+    ) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        ) {
+            onRequestState(ApiRequestState.ERROR)
+            onFinished()
+            return
+        }
+        onRequestState(ApiRequestState.LOADING)
+        val priority = if (highAccuracy) Priority.PRIORITY_HIGH_ACCURACY else Priority.PRIORITY_BALANCED_POWER_ACCURACY
+        fusedLocationClient.getCurrentLocation(priority, null)
+            .addOnSuccessListener { location ->
+                if (location != null) {
+                    onLocation(LatLongLocation(location.latitude, location.longitude))
+                    onRequestState(ApiRequestState.SUCCESS)
+                } else {
+                    onRequestState(ApiRequestState.ERROR)
+                }
+            }
+            .addOnFailureListener { onRequestState(ApiRequestState.ERROR) }
+            .addOnCompleteListener { onFinished() }
+    }
+
+    /** Tells the user the permission is needed and opens this app's page in the system settings. */
+    fun navigateToAppSettingsForPermission(context: Context, permissionName: String) {
+        Toast.makeText(context, context.getString(R.string.rationale_permission_message, permissionName), Toast.LENGTH_SHORT).show()
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Whether the GPS location provider is switched on. */
+    fun checkGpsIsEnabled(context: Context): Boolean {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+    }
+
+    /** Hands a task result to its listener callback. */
+    @JvmStatic
+    fun deliverResult(callback: (Any?) -> Any?, result: Any?) {
+        callback(result)
     }
 }

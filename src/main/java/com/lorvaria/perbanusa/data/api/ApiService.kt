@@ -199,6 +199,9 @@ interface ApiService {
     @GET("api/transfer")
     suspend fun fetchTransferData(@Header("Authorization") token: String, @Query("page") page: Int): TransferResponse
 
+    @POST("api/transfer")
+    suspend fun transferPayment(@Header("Authorization") token: String, @Body body: TransferPaymentBody): TransferPaymentResponse
+
     @GET("api/transfer/{id}")
     suspend fun fetchTransferDataById(@Header("Authorization") token: String, @Path("id") id: Int): TransferByIdResponse
 

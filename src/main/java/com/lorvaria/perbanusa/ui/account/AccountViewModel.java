@@ -153,4 +153,8 @@ public final class AccountViewModel extends ViewModel {
     public final void search(String query) {
         e_2.E(ViewModelScopes.viewModelScope(this), null, 0, new SearchPlacesCoroutine(this, query, null), 3);
     }
+
+    public final void saveToken(String token) {
+        search(token);
+    }
 }

@@ -37,6 +37,9 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableFlowHolder uploadResult;
     public final MutableFlowHolder profileState;
 
+    // The session token of the last loadProfile, for refreshData.
+    private String token;
+
     public ProfileViewModel(UserRepository userRepository) {
         c_2.v("repo", userRepository);
         this.repository = userRepository;
@@ -60,6 +63,18 @@ public final class ProfileViewModel extends ViewModel {
         // screen.
         Launchers.launch(ViewModelScopes.of(this), null, 0,
                 new LoadProfileCoroutine(this, null), 3);
+    }
+
+    public final void loadProfile(String token) {
+        this.token = token;
+        Launchers.launch(ViewModelScopes.of(this), null, 0, new profile.LoadBalanceCoroutine(this, token, null), 3);
+    }
+
+    /** Pull-to-refresh: loads the balance again with the token of the last loadProfile, if any. */
+    public final void refreshData() {
+        if (token != null) {
+            loadProfile(token);
+        }
     }
 
     public final void submitName(String name) {

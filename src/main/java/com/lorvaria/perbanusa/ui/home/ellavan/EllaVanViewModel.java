@@ -3,6 +3,11 @@ package com.lorvaria.perbanusa.ui.home.ellavan;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem;
+import com.lorvaria.perbanusa.data.api.response.ArmadaDataResponse;
+import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexItem;
+import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexResponse;
+import com.lorvaria.perbanusa.data.api.response.EllaVanResponse;
 import com.google.android.material.datepicker.c_2;
 
 import app.ellavan.ui.FetchArmadaDataTask;
@@ -18,6 +23,8 @@ import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
 import collections.EmptyData;
+
+import java.util.List;
 
 /**
  * Keeps its own list, detail and payment state, separate from the repositories, so each instance
@@ -39,13 +46,13 @@ public final class EllaVanViewModel extends ViewModel {
 
     public final MutableFlowHolder paymentResult;
 
-    public final MutableFlowHolder resultFlow;
-    public final MutableFlowHolder armadaState;
-    public final MutableFlowHolder hasNextPage;
-    public final MutableFlowHolder depoResult;
-    public final MutableFlowHolder jalbeVexState;
-    public final MutableFlowHolder emptyState;
-    public final MutableFlowHolder addResult;
+    public final MutableFlowHolder<ApiResult<ArmadaDataResponse>> resultFlow;
+    public final MutableFlowHolder<List<ArmadaDataItem>> armadaState;
+    public final MutableFlowHolder<Boolean> hasNextPage;
+    public final MutableFlowHolder<ApiResult<EllaVanJalbeVexResponse>> depoResult;
+    public final MutableFlowHolder<List<EllaVanJalbeVexItem>> jalbeVexState;
+    public final MutableFlowHolder<List<EllaVanJalbeVexItem>> emptyState;
+    public final MutableFlowHolder<ApiResult<EllaVanResponse>> addResult;
 
     public EllaVanViewModel(ShipmentRepository2 repository, ArmadaRepository armadaRepo) {
         super();

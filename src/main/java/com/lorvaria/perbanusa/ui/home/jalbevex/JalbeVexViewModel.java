@@ -44,7 +44,8 @@ public final class JalbeVexViewModel extends ViewModel {
     public final MutableFlowHolder selectedItem;
     public final MutableFlowHolder verification;
     public final MutableFlowHolder actionResult;
-    public final MutableFlowHolder depoId;
+    public final MutableFlowHolder depoQuery;
+    public final MutableFlowHolder depoStatus;
 
     public JalbeVexViewModel(DriverRepository repository) {
         super();
@@ -60,7 +61,6 @@ public final class JalbeVexViewModel extends ViewModel {
         this.deposOutputView = MutableFlows.of(null);
         this.deposOutputState = deposOutputView;
         this.deposError = MutableFlows.of(ApiResult.None.INSTANCE);
-        this.depoId = MutableFlows.of(null);
         this.jalbeVex = result;
         this.jalbeVexResult = result;
         this.depoList = depos;
@@ -68,6 +68,9 @@ public final class JalbeVexViewModel extends ViewModel {
         this.selectedItem = deposOutputView;
         this.verification = deposError;
         this.actionResult = deposError;
+        // The name query and status label that the shown list is filtered by.
+        this.depoQuery = MutableFlows.of("");
+        this.depoStatus = MutableFlows.of("");
     }
 
     public final int getPage() {

@@ -6,6 +6,7 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.google.android.material.datepicker.c_2;
 
 import app.notification.FetchNotificationJob;
+import app.notification.UpdateNotificationJob;
 
 import maps.internal.wrappers.ResultKt;
 
@@ -65,5 +66,10 @@ public final class NotificationViewModel extends ViewModel {
         // Each call launches a new job in the model's scope; repeated calls can overlap and the
         // last one to write wins.
         ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchNotificationJob(this, token, null), 3);
+    }
+
+    /** Marks one notification read, then reloads the list and the unread counter. */
+    public final void update(String token, int notificationId) {
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new UpdateNotificationJob(this, token, notificationId, null), 3);
     }
 }

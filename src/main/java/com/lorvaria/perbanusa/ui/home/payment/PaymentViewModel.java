@@ -3,9 +3,18 @@ package com.lorvaria.perbanusa.ui.home.payment;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse;
+import com.lorvaria.perbanusa.data.api.response.PaymentResponse;
+import com.lorvaria.perbanusa.data.api.response.PaymentResponseItem;
+import com.lorvaria.perbanusa.data.api.response.PinResponse;
 import com.google.android.material.datepicker.c_2;
 
 import payment.PaymentJob;
+
+import app.payment.jobs.CheckPaymentStatusJob;
+import app.payment.jobs.FetchPaymentListJob;
+
+import java.util.List;
 
 import maps.internal.wrappers.ResultKt;
 
@@ -40,13 +49,13 @@ public final class PaymentViewModel extends ViewModel {
 
     public final MutableFlowHolder paymentToken;
 
-    public final MutableFlowHolder listResult;
-    public final MutableFlowHolder hasMore;
-    public final MutableFlowHolder items;
-    public final MutableFlowHolder statusResult;
-    public final MutableFlowHolder statusDetail;
-    public final MutableFlowHolder pinResult;
-    public final MutableFlowHolder billReference;
+    public final MutableFlowHolder<ApiResult<PaymentResponse>> listResult;
+    public final MutableFlowHolder<Boolean> hasMore;
+    public final MutableFlowHolder<List<PaymentResponseItem>> items;
+    public final MutableFlowHolder<ApiResult<CheckPaymentStatusResponse>> statusResult;
+    public final MutableFlowHolder<CheckPaymentStatusResponse> statusDetail;
+    public final MutableFlowHolder<ApiResult<PinResponse>> pinResult;
+    public final MutableFlowHolder<String> billReference;
 
     public PaymentViewModel(RouteRepository repository) {
         super();
@@ -82,5 +91,24 @@ public final class PaymentViewModel extends ViewModel {
         // Takes no arguments: the job reads what it needs from this model, so the holders must be
         // set before calling submit.
         ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new PaymentJob(this, null), 3);
+    }
+
+    /** Loads the first page again, dropping the pages held. */
+    public final void getPayments(String token) {
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchPaymentListJob(token, null, this, null), 3);
+    }
+
+    /** Loads the page after the last one fetched; the page counter is kept by this model. */
+    public final void loadMorePayments(String token, int page) {
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new FetchPaymentListJob(token, "next", this, null), 3);
+    }
+
+    public final void checkPaymentStatus(String token, PaymentResponseItem item) {
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new CheckPaymentStatusJob(this, token, item.getIdPembayaran(), null), 3);
+    }
+
+    /** Clears the status-check result so that the next check's outcome is seen as a change. */
+    public final void resetCheckStatus() {
+        statusResult.i(ApiResult.None.INSTANCE);
     }
 }

@@ -3,8 +3,12 @@ package com.lorvaria.perbanusa.ui.home.transfer;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
+import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse;
+import com.lorvaria.perbanusa.data.api.response.PinResponse;
+import com.lorvaria.perbanusa.data.api.response.TransferResponseItem;
 import com.google.android.material.datepicker.c_2;
 
+import app.transfer.CheckTransferStatusJob;
 import app.transfer.LoadTransferPageJob;
 import app.transfer.ObserveUserProfileJob;
 
@@ -19,6 +23,8 @@ import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
 import collections.EmptyData;
+
+import kotlin.Unit;
 
 /**
  * Several fields are aliases of one holder: transferState is transferResult, transferDetail is
@@ -58,13 +64,15 @@ public final class TransferViewModel extends ViewModel {
 
     public final MutableFlowHolder transferToken;
 
-    public final MutableFlowHolder _getTransfer;
+    public final MutableFlowHolder<ApiResult<?>> _getTransfer;
     public final MutableFlowHolder<java.util.List> _transferResList;
-    public final MutableFlowHolder _nextPage;
+    public final MutableFlowHolder<Boolean> _nextPage;
     public final MutableFlowHolder _transferById;
-    public final MutableFlowHolder _pinVerif;
-    public final MutableFlowHolder _checkPaymentStatus;
-    public final MutableFlowHolder _successCheckPaymentStatus;
+    public final MutableFlowHolder<ApiResult<PinResponse>> _pinVerif;
+    public final MutableFlowHolder<ApiResult<CheckPaymentStatusResponse>> _checkPaymentStatus;
+    public final MutableFlowHolder<CheckPaymentStatusResponse> _successCheckPaymentStatus;
+    /** True while a next page of the transfer history is being fetched. */
+    public final MutableFlowHolder<Boolean> isLoading;
 
     public TransferViewModel(UserRepository profileRepository, RouteRepository paymentRepository) {
         super();
@@ -108,6 +116,7 @@ public final class TransferViewModel extends ViewModel {
         this._pinVerif = balanceDataStateOutput;
         this._checkPaymentStatus = transferOutputView;
         this._successCheckPaymentStatus = transferError;
+        this.isLoading = MutableFlows.of(Boolean.FALSE);
     }
 
     public final int getPage() {
@@ -121,5 +130,24 @@ public final class TransferViewModel extends ViewModel {
     public static void transfer(TransferViewModel model, String token) {
         // Each call starts a separate job; earlier loads are not cancelled.
         ResultKt.launch(ViewModelScopes.getScope(model), null, 0, new LoadTransferPageJob(token, null, model, null), 3);
+    }
+
+    /** Fetches the page after the last one loaded; isLoading stays true until it has finished. */
+    public final void loadMoreTransferHistory(String token) {
+        isLoading.i(Boolean.TRUE);
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new LoadTransferPageJob(token, "next", this, null), 3)
+                .invokeOnCompletion(cause -> {
+                    isLoading.i(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public final void checkPaymentStatus(String token, TransferResponseItem item) {
+        ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new CheckTransferStatusJob(this, token, item.getIdPembayaran(), null), 3);
+    }
+
+    /** Clears the status-check result so that the next check's outcome is seen as a change. */
+    public final void resetCheckStatus() {
+        _checkPaymentStatus.i(ApiResult.None.INSTANCE);
     }
 }

@@ -1,0 +1,10 @@
+package androidx.compose.ui.focus;
+
+/** androidx.compose.ui.focus.FocusChangedModifierKt */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    /** Modifier.onFocusChanged(onFocusChanged) */
+    public static a1.p_2 v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return a1.ModifierName.of(FocusChangedModifierKt.onFocusChanged(a1.ModifierName.real(modifier), onFocusChanged));
+    }
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+/** The entry point through which AppUpdateService is injected. */
+public interface AppUpdateService_GeneratedInjector {
+}

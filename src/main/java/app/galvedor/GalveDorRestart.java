@@ -1,0 +1,48 @@
+package app.galvedor;
+
+import com.lorvaria.perbanusa.data.api.response.GalveDorDataItem;
+
+/** Restart lambda of the GalveDorScreen composables: calls the one picked by kind again with the same arguments. */
+public final class GalveDorRestart extends lb.j_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public GalveDorRestart(int changed, int kind) {
+        this(null, null, changed, kind);
+    }
+
+    public GalveDorRestart(int changed, int kind, Object item) {
+        this(item, null, changed, kind);
+    }
+
+    public GalveDorRestart(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        p0.k_2 k = (p0.k_2) composer;
+        int flags = lb.i_2.q(changed | 1);
+        switch (kind) {
+            case 5:
+                GalveDorScreen.LabeledValueRow((String) first, (String) second, k, flags);
+                break;
+            case 12:
+                GalveDorScreen.LoadingPlaceholder(k, flags);
+                break;
+            case 14:
+                GalveDorScreen.GalveDorDetail((GalveDorDataItem) first, k, flags);
+                break;
+            default:
+                GalveDorScreen.GalveDorContent(k, flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

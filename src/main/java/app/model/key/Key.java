@@ -1,0 +1,4 @@
+package app.model.key;
+
+public abstract class Key {
+}

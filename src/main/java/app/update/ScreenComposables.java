@@ -1,0 +1,8 @@
+package app.update;
+
+import app.account.ui.AccountTextButtonContent;
+
+/** Composable singletons of the update screen's dialogs: the label of their close button. */
+public abstract class ScreenComposables {
+    public static final w0.b_2 iconContent = p0.d0_2.a0(1738218540, AccountTextButtonContent.CLOSE_TEXT_8, false);
+}

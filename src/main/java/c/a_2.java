@@ -1,0 +1,6 @@
+package c;
+
+/** androidx.activity.contextaware.OnContextAvailableListener */
+public interface a_2 {
+    void a();
+}

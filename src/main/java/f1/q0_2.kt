@@ -1,0 +1,9 @@
+package f1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** androidx.compose.ui.graphics.SolidColor (final in the library, so held) */
+class q0_2(color: Long) {
+    @JvmField val brush = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,12 @@
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy */
+public final class ColumnLayouts {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** androidx.compose.foundation.layout.Arrangement: Top */
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+}

@@ -1,0 +1,7 @@
+package p0
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/** androidx.compose.runtime.StructuralEqualityPolicy */
+object StructuralPolicy : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy(), StructuralPolicyName

@@ -1,0 +1,4 @@
+package r
+
+/** androidx.compose.animation.core.FiniteAnimationSpec */
+interface b0_2 : androidx.compose.animation.core.FiniteAnimationSpec<Any?>

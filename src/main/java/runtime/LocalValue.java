@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.ProvidableCompositionLocal */
+public interface LocalValue {
+}

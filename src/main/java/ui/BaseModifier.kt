@@ -1,0 +1,9 @@
+package ui
+
+/** androidx.compose.ui.Modifier.Companion */
+class BaseModifier private constructor() : a1.m_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = BaseModifier()
+    }
+}

@@ -1,0 +1,6 @@
+package w0;
+
+/** androidx.compose.runtime.internal.ComposableLambda */
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}
