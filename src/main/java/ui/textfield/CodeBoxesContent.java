@@ -181,7 +181,7 @@ public final class CodeBoxesContent extends lb.j_2 implements kb.f_2 {
                 composerImpl.v(false);
                 // The effect is keyed on a constant, so it starts once while the caret stays and
                 // stops when the caret leaves this box.
-                p0.d0_2.o(unit, (kb.e_2) rememberedEffect, composerImpl);
+                p0.d0_2.o(unit, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
                 final float caretWidth = 2;
                 // Caret height is boxSize / 2 - 2; for a 40-unit box that is 18.
                 w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(

@@ -640,7 +640,7 @@ public abstract class AccountScreenKt {
                 composerImpl.v0(effect);
             }
             composerImpl.v(false);
-            p0.d0_2.o(unit, (kb.e_2) effect, composerImpl);
+            p0.d0_2.o(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
             a1.m_2 baseModifier = a1.m_2.c;
             a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             // The same 16 is used for padding, the gap between children and the spacer before the
@@ -778,7 +778,7 @@ public abstract class AccountScreenKt {
             composerImpl.v0(effect);
         }
         composerImpl.v(false);
-        p0.d0_2.o(unit, (kb.e_2) effect, composerImpl);
+        p0.d0_2.o(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
         a1.m_2 baseModifier = a1.m_2.c;
         a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
         float spacing = 16;

@@ -129,7 +129,7 @@ public abstract class LoginScreen {
             composerImpl.v0(refreshKey);
         }
         composerImpl.v(false);
-        p0.d0_2.o(unitKey, (kb.e_2) refreshKey, composerImpl);
+        p0.d0_2.o(unitKey, (kotlin.jvm.functions.Function2) refreshKey, composerImpl);
 
         // The effect is keyed on profileResult, so it restarts whenever the profile result
         // changes. It receives every holder it may update.

@@ -156,7 +156,7 @@ public abstract class PinScreen {
 			composerImpl.v0(pageLoadingEffect);
 		}
 		composerImpl.v(false);
-		p0.d0_2.o(unit, (kb.e_2) pageLoadingEffect, composerImpl);
+		p0.d0_2.o(unit, (kotlin.jvm.functions.Function2) pageLoadingEffect, composerImpl);
 
 		Context context = (Context) composerImpl.m(v1.p0_2.b);
 

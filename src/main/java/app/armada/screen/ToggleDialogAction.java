@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sets the dialog visibility by mode and always clears the text: modes 0 and 3 open, modes 1 and 2
  * close.
  */
-public final class ToggleDialogAction extends Lambda implements Function0 {
+public final class ToggleDialogAction extends Lambda implements kb.a_2 {
     public final int mode;
     public final MutableState visibleFlag;
     public final MutableState textState;

@@ -10,7 +10,7 @@ import app.lambda.ContinuationLambda;
 /**
  * Sets the dialog state to NONE when the picker is dismissed.
  */
-public final class DismissDatePickerAction extends ContinuationLambda implements UnitFunction {
+public final class DismissDatePickerAction extends ContinuationLambda implements UnitFunction, kb.a_2 {
     public final MutableState stateHolder;
 
     public DismissDatePickerAction(MutableState mutableState) {

@@ -10,7 +10,7 @@ import app.lambda.ContinuationLambda;
 /**
  * Sets the dialog state to DATE_PICKER so that the date picker opens.
  */
-public final class OpenDatePickerAction extends ContinuationLambda implements UnitFunction {
+public final class OpenDatePickerAction extends ContinuationLambda implements UnitFunction, kb.a_2 {
     public final MutableState stateHolder;
 
     public OpenDatePickerAction(MutableState mutableState) {

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 // Each type is one form field: stores the typed text and updates the field's error flag
-public final class FormFieldTextListener extends Lambda implements Function1 {
+public final class FormFieldTextListener extends Lambda implements kb.c_2 {
     public final int $type;
     public final MutableState $state;
     public final MutableState $errorState;

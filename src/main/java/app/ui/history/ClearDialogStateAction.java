@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Callback that closes any open dialog by resetting its state to NONE.
  */
-public final class ClearDialogStateAction extends Lambda implements Function0 {
+public final class ClearDialogStateAction extends Lambda implements kb.a_2 {
     public final MutableState $dialogState$delegate;
 
     public ClearDialogStateAction(MutableState dialogState) {

@@ -83,7 +83,7 @@ public abstract class ShipmentScreens {
         composer.v(false);
         // Keyed on a constant unit value, so the effect starts once when the card enters
         // composition and is cancelled when it leaves.
-        d0_2.o(unit, (kb.e_2) cardEffect, composer);
+        d0_2.o(unit, (kotlin.jvm.functions.Function2) cardEffect, composer);
         composer.j0(-483455358);
         a1.m_2 modifier = a1.m_2.c;
         w.c_2 verticalTop = w.i_2.c;

@@ -409,7 +409,7 @@ public abstract class ShipmentScreensKt {
         composerImpl.v(false);
         // Keyed on Unit, so the effect runs once per card entering composition and acts on the
         // loading-dialog flag.
-        d0_2.o(unit, (kb.e_2) loadingEffect, composerImpl);
+        d0_2.o(unit, (kotlin.jvm.functions.Function2) loadingEffect, composerImpl);
         composerImpl.j0(1237767503);
         // The loading dialog is part of this card's composition, so it goes away when the flag
         // drops or the card leaves.

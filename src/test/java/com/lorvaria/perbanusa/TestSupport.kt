@@ -22,10 +22,10 @@ fun appComponent(): AppComponent =
     ApplicationProvider.getApplicationContext<PerbanusaApplication>().d() as AppComponent
 
 /** Runs the main looper until [condition] gives a value (network replies arrive on other threads). */
-fun <T : Any> await(timeoutMillis: Long = 10_000, condition: () -> T?): T {
+fun <T : Any> await(timeoutMillis: Long = 10_000, step: () -> Unit = { shadowOf(Looper.getMainLooper()).idle() }, condition: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        step()
         condition()?.let { return it }
         Thread.sleep(10)
     }
@@ -33,21 +33,27 @@ fun <T : Any> await(timeoutMillis: Long = 10_000, condition: () -> T?): T {
     throw AssertionError()
 }
 
-/** The semantics tree of what the activity shows. */
-fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode {
-    fun find(view: android.view.View): androidx.compose.ui.node.RootForTest? {
-        if (view is androidx.compose.ui.node.RootForTest) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
-    return find(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+private fun findRoot(view: android.view.View): androidx.compose.ui.node.RootForTest? {
+    if (view is androidx.compose.ui.node.RootForTest) return view
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+    return null
 }
+
+/** The semantics tree of what the activity shows. */
+fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode =
+    findRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+
+/** The nodes on screen: those of the dialogs that are shown first, then the activity's. */
+fun android.app.Activity.nodes(): List<androidx.compose.ui.semantics.SemanticsNode> =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } }
+        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() } + semanticsRoot().all()
 
 fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> =
     listOf(this) + children.flatMap { it.all() }
 
 /** The texts on screen, text fields' contents included. */
-fun android.app.Activity.texts(): List<String> = semanticsRoot().all().flatMap { node ->
+fun android.app.Activity.texts(): List<String> = nodes().flatMap { node ->
     val config = node.config
     (config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         listOfNotNull(config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text)
@@ -55,7 +61,7 @@ fun android.app.Activity.texts(): List<String> = semanticsRoot().all().flatMap {
 
 /** The node that carries [text] and can be clicked (itself or the nearest clickable above it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
-    val nodes = semanticsRoot().all()
+    val nodes = nodes()
     val labelled = nodes.first { node ->
         node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
     }
@@ -70,6 +76,6 @@ fun androidx.compose.ui.semantics.SemanticsNode.click() {
 
 /** Types [text] into the [index]th text field on screen. */
 fun android.app.Activity.type(index: Int, text: String) {
-    val fields = semanticsRoot().all().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+    val fields = nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
     fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }

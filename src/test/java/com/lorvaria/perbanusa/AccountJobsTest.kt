@@ -1,0 +1,98 @@
+package com.lorvaria.perbanusa
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.account.ui.AccountScreenKt
+import app.account.ui.LoginScreen
+import app.account.ui.PinScreen
+import app.setting.SettingScreen
+import app.theme2.AppTheme
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account jobs, each through its screen in the app's activity with a real NavHostController. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var backend: BackendServer
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavHostController
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun show(start: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var controller: NavHostController? = null
+        val graph: @Composable () -> Unit = {
+            val navController = rememberNavController()
+            controller = navController
+            NavHost(navController, start) {
+                composable("LOGIN") { LoginScreen.LoginContent(navController, p0.c0_2.of(currentComposer), 8) }
+                for (route in listOf("PIN", "PIN_VERIF", "LOGIN_PIN")) {
+                    composable(route) { PinScreen.Content(navController, p0.c0_2.of(currentComposer), 8) }
+                }
+                for (route in listOf("FORGET_PIN", "FORGET_PASSWORD")) {
+                    composable(route) { AccountScreenKt.AccountScreen(navController, p0.c0_2.of(currentComposer), 8) }
+                }
+                composable("HOME") { ui.account.AccountScreen(navController) }
+                composable("SETTING") { SettingScreen(navController) }
+            }
+        }
+        activity.setContent {
+            @Suppress("UNCHECKED_CAST")
+            AppTheme.ThemeContent(false, false, graph as Function2<Any?, Any?, Any?>, p0.c0_2.of(currentComposer), 0, 0)
+        }
+        nav = await { controller }
+    }
+
+    private fun route() = nav.currentBackStackEntry?.destination?.route
+
+    /** Runs a bounded number of the main looper's tasks at a time: the app's start keeps posting work. */
+    private fun <T : Any> await(condition: () -> T?): T = com.lorvaria.perbanusa.await(step = {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+    }, condition = condition)
+
+    private fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+
+    private fun logIn(email: String, password: String) {
+        activity.type(0, email)
+        activity.type(1, password)
+        activity.clickable(activity.getString(R.string.login)).click()
+    }
+
+    @Test
+    fun logInWithEmailAndPassword() {
+        show("LOGIN")
+        activity.clickable(activity.getString(R.string.login)).click()
+        await { activity.semanticsRoot().all().takeIf { nodes -> nodes.any { it.config.contains(SemanticsProperties.Error) } } }
+        assertEquals("LOGIN", route())
+
+        logIn("depo@example.com", "salah")
+        val failed = activity.getString(R.string.login_failed)
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == failed } }
+        assertEquals("LOGIN", route())
+
+        logIn("depo@example.com", "rahasia123")
+        awaitRoute("LOGIN_PIN")
+    }
+}
