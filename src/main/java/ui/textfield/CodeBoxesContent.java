@@ -41,8 +41,8 @@ public final class CodeBoxesContent extends lb.j_2 implements kb.f_2 {
 
     @Override
     public final Object invoke(final Object innerTextFieldArg, final Object composerArg, final Object changedArg) {
-        final kb.e_2 innerTextField =
-                (kb.e_2) innerTextFieldArg;
+        final kotlin.jvm.functions.Function2 innerTextField =
+                (kotlin.jvm.functions.Function2) innerTextFieldArg;
         final p0.k_2 composer = (p0.k_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         com.google.android.material.datepicker.c_2.v("innerTextField", innerTextField);

@@ -24,12 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The account jobs, each through its screen in the app's activity with a real NavHostController. */
-@RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var backend: BackendServer
-    private lateinit var activity: MainActivity
-    private lateinit var nav: NavHostController
+/** The account screens in the app's activity with a real NavHostController over the account routes. */
+abstract class AccountHost {
+    protected lateinit var backend: BackendServer
+    protected lateinit var activity: MainActivity
+    protected lateinit var nav: NavHostController
 
     @Before
     fun setUp() {
@@ -39,7 +38,7 @@ class AccountJobsTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun show(start: String) {
+    protected fun show(start: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var controller: NavHostController? = null
         val graph: @Composable () -> Unit = {
@@ -64,22 +63,26 @@ class AccountJobsTest {
         nav = await { controller }
     }
 
-    private fun route() = nav.currentBackStackEntry?.destination?.route
+    protected fun route() = nav.currentBackStackEntry?.destination?.route
 
     /** Runs a bounded number of the main looper's tasks at a time: the app's start keeps posting work. */
-    private fun <T : Any> await(condition: () -> T?): T = com.lorvaria.perbanusa.await(step = {
+    protected fun <T : Any> await(condition: () -> T?): T = com.lorvaria.perbanusa.await(step = {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
     }, condition = condition)
 
-    private fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+    protected fun awaitRoute(route: String) = await { route().takeIf { it == route } }
 
-    private fun logIn(email: String, password: String) {
+    protected fun logIn(email: String, password: String) {
         activity.type(0, email)
         activity.type(1, password)
         activity.clickable(activity.getString(R.string.login)).click()
     }
+}
 
+/** Job 1: log in with email and password. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest : AccountHost() {
     @Test
     fun logInWithEmailAndPassword() {
         show("LOGIN")
