@@ -191,7 +191,7 @@ public final class BackendServer {
         route("POST", "api/pin/login", "session", this::pinLogin);
         route("POST", "api/device-info", "session", this::deviceInfo);
         route("POST", "api/pin", "session", this::createPin);
-        route("POST", "api/pin/reset", "pin-reset", this::resetPin);
+        route("POST", "api/pin/reset", "session", this::resetPin);
         route("POST", "api/password/reset", "password-reset", this::resetPassword);
         route("POST", "api/pin/forget", "session", this::forgetPin);
         route("POST", "api/password/forget", null, this::forgetPassword);

@@ -240,6 +240,8 @@ public abstract class LoginScreen {
                                     // Both branches set navOptions and route, so navigation always
                                     // receives non-null values here.
                                     navController.navigate(route, q4.h0_2.options(navOptions));
+                                    // Navigated once: the next pass, while this screen leaves, must not navigate again.
+                                    apiRequestState.setValue(Helper.ApiRequestState.NONE);
                                     // Leaving the labelled block skips the failure dialog, which
                                     // is meant only for accounts that do not qualify.
                                     break roleCheck;

@@ -288,6 +288,8 @@ public abstract class PinScreen {
 							b8.e_2.E(v2.e_2.r(profileViewModel), null, 0, new ProfileSyncTask(account, profileViewModel, userId, context, null), 3);
 							settingViewModel.applySetting(context, account);
 						}
+						// Acted on once: the next pass, while this screen leaves, must not repeat it.
+						insertPinRequestState.setValue(Helper.ApiRequestState.NONE);
 						// The success branch opened an extra group, so it closes two here.
 						composerImpl.v(false);
 						composerImpl.v(false);
@@ -334,6 +336,7 @@ public abstract class PinScreen {
 		if (profileRequest == Helper.ApiRequestState.SUCCESS) {
 			navController.navigate("HOME", q4.h0_2.options(new q4.p_2(2, navController)));
 			profileViewModel.repository.balanceStateFlow.i(ApiResult.None.INSTANCE);
+			profileRequestState.setValue(Helper.ApiRequestState.NONE);
 		} else if (profileRequest == Helper.ApiRequestState.LOADING) {
 			ComposableComponentsKt.LoadingDialog(null, composerImpl, 0, 1);
 		} else if (profileRequest == Helper.ApiRequestState.ERROR) {
@@ -453,13 +456,13 @@ public abstract class PinScreen {
 			modifiedMod2.invoke(new p0.u2_2(composerImpl), composerImpl, Integer.valueOf(0));
 			composerImpl.j0(2058660585);
 			lb.i_2.i(new NavigateOnceAction(navController, isPageLoading, 4), null, false, null, null, null, null, null, null,
-					AccountScreenLambdas.errorLambda, composerImpl, 805306368, 510);
+					AccountScreenLambdas.titleLambda, composerImpl, 805306368, 510);
 			float dividerSize = 2;
 			lb.i_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 16), dividerSize),
 					dividerSize, 0L, composerImpl, 54, 4);
 			lb.i_2.i(new ScreenActionLambda(accountViewModel, profileViewModel, settingViewModel, navController, isPageLoading,
 					selectedPlaceState, 0), null, false, null, null, null, null, null, null,
-					AccountScreenLambdas.retryLambda, composerImpl, 805306368, 510);
+					AccountScreenLambdas.errorLambda, composerImpl, 805306368, 510);
 			g6.a_2.D(composerImpl, false, true, false, false);
 		}
 		g6.a_2.D(composerImpl, false, false, true, false);

@@ -18,7 +18,7 @@ public abstract class PinScreenLambdas {
     public static final ComposableLambda pinErrorLambda = ComposerUtils.composableLambda(-1942217341, AccountTextButtonContent.CLOSE_TEXT_5, false);
     public static final ComposableLambda pinButtonLambda = ComposerUtils.composableLambda(-1511372580, ErrorMessageContent.failedSnackbarThird, false);
     public static final ComposableLambda pinHintLambda = ComposerUtils.composableLambda(-431830533, ErrorMessageContent.invalidRoleSnackbar, false);
-    public static final ComposableLambda passwordTitleLambda = ComposerUtils.composableLambda(-613226008, AccountTextButtonContent.FORGET_PASSWORD_TEXT, false);
+    public static final ComposableLambda passwordTitleLambda = ComposerUtils.composableLambda(-613226008, AccountTextButtonContent.CLOSE_TEXT_6, false);
     public static final ComposableLambda passwordButtonLambda = ComposerUtils.composableLambda(-1182416767, ErrorMessageContent.failedSnackbarFourth, false);
-    public static final ComposableLambda passwordErrorLambda = ComposerUtils.composableLambda(-1692912347, AccountTextButtonContent.CLOSE_TEXT_6, false);
+    public static final ComposableLambda passwordErrorLambda = ComposerUtils.composableLambda(-1692912347, AccountTextButtonContent.FORGET_PASSWORD_TEXT, false);
 }

@@ -15,6 +15,9 @@ import app.account.ui.PinScreen
 import app.setting.SettingScreen
 import app.theme2.AppTheme
 import backend.BackendServer
+import com.lorvaria.perbanusa.data.local.datastore.AccountDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +36,8 @@ abstract class AccountHost {
     @Before
     fun setUp() {
         backend = startBackend()
+        // A device that held a session before: the keystore key exists when the app's view models start.
+        runBlocking { accountDataStore().run { saveAccountTokenState("-"); destroyAccountTokenState() } }
     }
 
     @After
@@ -72,6 +77,16 @@ abstract class AccountHost {
     }, condition = condition)
 
     protected fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+
+    private fun accountDataStore() = appComponent().accountDataStoreProvider.get() as AccountDataStore
+
+    protected fun storedToken() = runBlocking { accountDataStore().accountTokenState.first() }
+
+    /** LOGIN_PIN once its view model has read the login's stored token back, as a user finds it. */
+    protected fun awaitLoginPin() {
+        awaitRoute("LOGIN_PIN")
+        await { (appComponent().accountRepositoryProvider.get() as app.shipment.AccountRepository)._token.value }
+    }
 
     protected fun logIn(email: String, password: String) {
         activity.type(0, email)

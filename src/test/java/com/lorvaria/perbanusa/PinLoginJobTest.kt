@@ -1,9 +1,6 @@
 package com.lorvaria.perbanusa
 
 import androidx.compose.ui.semantics.SemanticsActions
-import com.lorvaria.perbanusa.data.local.datastore.AccountDataStore
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +13,13 @@ class PinLoginJobTest : AccountHost() {
     fun logInWithPin() {
         show("LOGIN")
         logIn("depo@example.com", "rahasia123")
-        awaitRoute("LOGIN_PIN")
+        awaitLoginPin()
         val pinField = { activity.nodes().count { it.config.contains(SemanticsActions.SetText) } - 1 }
         activity.type(pinField(), "000000")
         val incorrect = activity.getString(R.string.incorrect_pin)
         await { activity.texts().takeIf { incorrect in it } }
         activity.type(pinField(), "123456")
         awaitRoute("HOME")
-        val accountDataStore = appComponent().accountDataStoreProvider.get() as AccountDataStore
-        assertNotNull(runBlocking { accountDataStore.accountTokenState.first() })
+        assertNotNull(storedToken())
     }
 }
