@@ -374,11 +374,15 @@ public final class BackendServer {
 
     private Object forgetPin(Req r) {
         if (!sameAccount(r.account, r.f("email"), r.f("nik"))) throw fail(422, "Email atau NIK tidak sesuai.");
+        r.account.addProperty("pin_reset", true);
         return pinReply("Verifikasi berhasil, silakan buat PIN baru.", r.account, issue(r.account, "pin-reset"));
     }
 
+    /** The app sends its session token here; the account must have passed api/pin/forget first. */
     private Object resetPin(Req r) {
+        if (!r.account.has("pin_reset")) throw fail(403, "Verifikasi NIK dan email terlebih dahulu.");
         r.account.addProperty("pin", checkedPin(r));
+        r.account.remove("pin_reset");
         r.token.scope = "session";
         return pinReply("PIN berhasil diubah.", r.account, null);
     }
