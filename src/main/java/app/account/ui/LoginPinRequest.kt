@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Publishes Loading, then exactly one of Success or the handler's error state. The PIN call's
  * response, not the device-info call's, becomes the success value.
  */
-suspend fun loginPinRequest(viewModel: AccountViewModel, token: String, userId: String) {
+suspend fun loginPinRequest(viewModel: AccountViewModel, token: String?, userId: String) {
     viewModel.settingsState.value = ApiResult.Loading
     // Prepare DeviceInfo
     val deviceInfo = DeviceInfoRequestBody(
@@ -37,7 +37,7 @@ suspend fun loginPinRequest(viewModel: AccountViewModel, token: String, userId: 
     )
     try {
         // userId is passed as the PIN argument. The server gets the token with a "Bearer " prefix,
-        // so callers pass the raw token.
+        // so callers pass the raw token; one not read back yet goes out as "Bearer null" and is refused.
         val response = viewModel.accountRepository.apiService.loginPin(
             token = "Bearer $token",
             pin = userId
@@ -62,6 +62,6 @@ suspend fun loginPinRequest(viewModel: AccountViewModel, token: String, userId: 
     }
 }
 
-class LoginPinRequest(private val viewModel: AccountViewModel, private val token: String, private val userId: String, continuation: Continuation<*>?) : SuspendBlock() {
+class LoginPinRequest(private val viewModel: AccountViewModel, private val token: String?, private val userId: String, continuation: Continuation<*>?) : SuspendBlock() {
     override suspend fun run() = loginPinRequest(viewModel, token, userId)
 }
