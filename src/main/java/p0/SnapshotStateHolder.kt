@@ -1,7 +1,10 @@
 package p0
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import java.util.WeakHashMap
 
@@ -48,6 +51,10 @@ class SnapshotStateHolder<T> private constructor(val state: State<T>) :
             }
     }
 }
+
+/** A remembered state holder starting at [value], for the screens written in Kotlin that hand state to Java parts. */
+@Composable
+fun <T> rememberHolder(value: T): SnapshotStateHolder<T> = remember { SnapshotStateHolder.of(mutableStateOf(value)) }
 
 /** Marks the names that stand for androidx.compose.runtime.StructuralEqualityPolicy. */
 interface StructuralPolicyName

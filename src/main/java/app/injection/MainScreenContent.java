@@ -12,7 +12,6 @@ import app.ui.login.LoginScreenConfig;
 import androidx.compose.material3.TopAppBarState;
 import app.ui.login.LoginStateHelper;
 import app.ui.login.LoginScaffold;
-import app.ui.login.LoginDialogs;
 import app.ui.login.PlainLoginMode;
 import app.ui.login.SheetLoginMode;
 
@@ -219,7 +218,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
             // opened either way so the group layout stays the same whichever branch runs.
             if (!(Boolean) isLoading.getValue()) {
 
-                LoginDialogs.show(BooleanStateFactory.zeroSource,
+                n0.n_2.b(BooleanStateFactory.zeroSource,
                         ComposerUtils.composableLambda(composer2, -719811936,
                                 new MainContentScreen(activity, 3)), null, null,
                         ComposerUtils.composableLambda(composer2, -1801191069,
@@ -244,7 +243,7 @@ public final class MainScreenContent extends ContinuationLambda implements Suspe
 
                 // The dismiss action gets the navigation state and the flag, so it can clear
                 // showDialog when the dialog is closed.
-                LoginDialogs.show(new AppUpdateDismissAction(navRoute, state, 0),
+                n0.n_2.b(new AppUpdateDismissAction(navRoute, state, 0),
                         ComposerUtils.composableLambda(composer2, -1421713783,
                                 new DialogActionLambda(navRoute, state, activity, 1)),
                         null, null,

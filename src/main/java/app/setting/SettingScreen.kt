@@ -60,6 +60,7 @@ import com.lorvaria.perbanusa.ui.setting.SettingViewModel
 import com.lorvaria.perbanusa.utility.Helper
 import com.lorvaria.perbanusa.utility.LoadingDialog
 import p0.SnapshotStateHolder
+import p0.rememberHolder
 import p0.scopedSlot
 import p0.slot
 
@@ -259,5 +260,3 @@ private class FlagSetter(private val state: MutableState<Boolean>) : kb.c_2 {
     }
 }
 
-@Composable
-private fun <T> rememberHolder(value: T): SnapshotStateHolder<T> = remember { SnapshotStateHolder.of(mutableStateOf(value)) }

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.internal.Buttons;
+import lb.Buttons;
 import app.lambda.ContinuationLambda;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.ui.Modifier;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.functions.UnitFunction;
-import app.internal.Buttons;
+import lb.Buttons;
 import app.lambda.ContinuationLambda;
 
 /**

@@ -90,6 +90,7 @@ import com.lorvaria.perbanusa.utility.LoadingDialog
 import java.io.File
 import kotlinx.coroutines.launch
 import p0.SnapshotStateHolder
+import p0.rememberHolder
 import p0.scopedSlot
 import p0.slot
 
@@ -339,14 +340,7 @@ fun ProfileScreen(navController: NavHostController) {
                 }
             }
 
-            CustomTextField(
-                label = stringResource(R.string.manager_name),
-                placeHolder = stringResource(R.string.manager_name),
-                value = name.value,
-                onValueChange = { name.value = it; nameError.value = it.isBlank() },
-                isError = nameError.value,
-                isEnabled = editing.value
-            )
+            RequiredField(R.string.manager_name, name, nameError, editing)
             CustomTextField(
                 label = stringResource(R.string.nik),
                 placeHolder = stringResource(R.string.nik),
@@ -357,14 +351,7 @@ fun ProfileScreen(navController: NavHostController) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 isEnabled = editing.value
             )
-            CustomTextField(
-                label = stringResource(R.string.birth_date_place),
-                placeHolder = stringResource(R.string.birth_date_place),
-                value = birthPlace.value,
-                onValueChange = { birthPlace.value = it; birthPlaceError.value = it.isBlank() },
-                isError = birthPlaceError.value,
-                isEnabled = editing.value
-            )
+            RequiredField(R.string.birth_date_place, birthPlace, birthPlaceError, editing)
             CustomTextField(
                 label = stringResource(R.string.birth_date),
                 placeHolder = stringResource(R.string.choose_date),
@@ -382,22 +369,8 @@ fun ProfileScreen(navController: NavHostController) {
                 onValueChange = { gender.value = it },
                 isEnabled = editing.value
             )
-            CustomTextField(
-                label = stringResource(R.string.last_education),
-                placeHolder = stringResource(R.string.last_education),
-                value = education.value,
-                onValueChange = { education.value = it; educationError.value = it.isBlank() },
-                isError = educationError.value,
-                isEnabled = editing.value
-            )
-            CustomTextField(
-                label = stringResource(R.string.religion),
-                placeHolder = stringResource(R.string.religion),
-                value = religion.value,
-                onValueChange = { religion.value = it; religionError.value = it.isBlank() },
-                isError = religionError.value,
-                isEnabled = editing.value
-            )
+            RequiredField(R.string.last_education, education, educationError, editing)
+            RequiredField(R.string.religion, religion, religionError, editing)
 
             val provinceInput = ProvinceInputHandler(
                 accountViewModel, cityNames, cityItems, province, city, district, subDistrict, provinceError,
@@ -455,14 +428,7 @@ fun ProfileScreen(navController: NavHostController) {
                 onRefresh = { RegionLookupAction(accountViewModel, districtNames, district, districtItems, 2).invoke() }
             )
 
-            CustomTextField(
-                label = stringResource(R.string.address),
-                placeHolder = stringResource(R.string.address),
-                value = address.value,
-                onValueChange = { address.value = it; addressError.value = it.isBlank() },
-                isError = addressError.value,
-                isEnabled = editing.value
-            )
+            RequiredField(R.string.address, address, addressError, editing)
             CustomTextField(
                 label = stringResource(R.string.capacity),
                 placeHolder = stringResource(R.string.capacity),
@@ -658,6 +624,14 @@ fun ProfileScreen(navController: NavHostController) {
     }
 }
 
+/** A required text field of the form: a blank value marks it in error. */
+@Composable
+private fun RequiredField(labelRes: Int, value: SnapshotStateHolder<String>, error: SnapshotStateHolder<Boolean>, editing: SnapshotStateHolder<Boolean>) =
+    CustomTextField(
+        label = stringResource(labelRes), placeHolder = stringResource(labelRes), value = value.value,
+        onValueChange = { value.value = it; error.value = it.isBlank() }, isError = error.value, isEnabled = editing.value
+    )
+
 /** One option of the photo sheet: a filled icon button above its label. */
 @Composable
 private fun PhotoSourceOption(label: String, icon: Any, onClick: () -> Unit) {
@@ -677,8 +651,6 @@ private fun PhotoSourceOption(label: String, icon: Any, onClick: () -> Unit) {
     }
 }
 
-@Composable
-private fun <T> rememberHolder(value: T): SnapshotStateHolder<T> = remember { SnapshotStateHolder.of(mutableStateOf(value)) }
 
 private fun isGranted(context: Context, permission: String): Boolean =
     ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED

@@ -2,21 +2,9 @@ package app.ui.login;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import com.lorvaria.perbanusa.utility.ComposableComponentsKt;
-
-/** derivedStateOf calculations over a list state; kind 4: the last item of the list is laid out */
-public final class StateFactory extends lb.j_2 {
-    public final LazyListState listState;
-    public final int kind;
-
+/** derivedStateOf calculations over a list state; kind 4: the last item of the list is laid out (as b4_2) */
+public final class StateFactory extends b4_2 {
     public StateFactory(LazyListState listState, int kind) {
-        super(0);
-        this.listState = listState;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return Boolean.valueOf(ComposableComponentsKt.reachedBottom(listState));
+        super(listState, kind);
     }
 }

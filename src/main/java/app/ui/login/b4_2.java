@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import com.lorvaria.perbanusa.utility.ComposableComponentsKt;
 
-/** derivedStateOf calculations over a list state: kinds 1 and 2, the last item of the list is laid out */
-public final class b4_2 extends lb.j_2 {
+/** derivedStateOf calculations over a list state: kinds 1, 2 and 4, the last item of the list is laid out */
+public class b4_2 extends lb.j_2 {
     public final LazyListState listState;
     public final int kind;
 

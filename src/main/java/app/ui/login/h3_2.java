@@ -1,7 +1,7 @@
 package app.ui.login;
 
-/** A field's text slot (kinds 4 and 5): the given text in a material3 Text. */
-public final class h3_2 extends lb.j_2 {
+/** A field's or dialog's text slot (kinds 2, 4 and 5): the given text in a material3 Text. */
+public class h3_2 extends lb.j_2 {
     public final String text;
     public final int flags;
     public final int kind;
