@@ -25,6 +25,11 @@ class AccountDataStore(private val context: Context) {
     private val accountTokenStateKey = stringPreferencesKey("account_token_state_key")
     private val userIdStateKey = stringPreferencesKey("user_id_state_key")
 
+    // The key exists before anyone reads the token with it (a new install has none yet).
+    init {
+        secretKey()
+    }
+
     val accountTokenState: Flow<String?>
         get() = context.dataStore.data.map { it[accountTokenStateKey] }
 

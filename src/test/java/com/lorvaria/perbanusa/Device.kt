@@ -1,0 +1,116 @@
+package com.lorvaria.perbanusa
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import com.google.firebase.messaging.RemoteMessage
+import com.lorvaria.perbanusa.service.MessagingService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+
+/**
+ * The host's hands on the device: starts MainActivity as Android does (the Application first)
+ * and acts on what it shows as a user would. It has no screen, graph or data of its own.
+ */
+class Device {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs a bounded number of the main looper's tasks: the app keeps posting frames. */
+    fun step() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+    }
+
+    fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =
+        await(timeoutMillis, ::step, condition)
+
+    /** The NavController that the app's NavHost set to follow the activity's lifecycle. */
+    private fun navController(): NavController? {
+        val field = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+        field.isAccessible = true
+        return (field.get(activity.lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
+            .firstNotNullOfOrNull { observer ->
+                observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                    ?.let { it.isAccessible = true; it.get(observer) as NavController }
+            }
+    }
+
+    fun route(): String? = navController()?.currentBackStackEntry?.destination?.route
+
+    fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+
+    fun awaitText(text: String) = await { activity.texts().takeIf { text in it } }
+
+    fun pause(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) { step(); Thread.sleep(10) }
+    }
+
+    fun tap(text: String) = activity.clickable(text).click()
+
+    fun type(index: Int, text: String) = activity.type(index, text)
+
+    fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
+    /** The device's connectivity: the default network lost or back, as the system reports it. */
+    fun net(on: Boolean) {
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        val shadow = shadowOf(manager)
+        val network = manager.activeNetwork ?: org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        if (on) {
+            shadow.setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadow.setNetworkCapabilities(network, capabilities)
+            shadow.networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        } else {
+            shadow.setActiveNetworkInfo(null)
+            shadow.networkCallbacks.forEach { it.onLost(network) }
+        }
+    }
+
+    /** A push message handed to the app's messaging service, as Firebase hands it. */
+    fun push(title: String, body: String) =
+        Robolectric.buildService(MessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(mapOf("title" to title, "body" to body)))
+
+    fun shot(file: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** What the screen shows: the route, texts, text fields by index and the labels that can be tapped. */
+    fun screen(): String {
+        val nodes = activity.nodes()
+        val texts = activity.texts().filter { it.isNotBlank() }.distinct()
+        val fields = nodes.filter { it.config.contains(SemanticsActions.SetText) }.mapIndexed { index, node ->
+            val label = node.all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+            "  [$index] ${label.joinToString(" ")} = \"${node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""}\""
+        }
+        val tappable = nodes.filter { it.config.contains(SemanticsActions.OnClick) }.mapNotNull { node ->
+            node.all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+                .firstOrNull { it.isNotBlank() }
+        }.distinct()
+        return buildString {
+            appendLine("route: ${route()}")
+            appendLine("texts: ${texts.joinToString(" | ")}")
+            appendLine("fields:"); fields.forEach { appendLine(it) }
+            appendLine("tap: ${tappable.joinToString(" | ")}")
+        }
+    }
+}
