@@ -95,8 +95,8 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
-    private BackendServer(int port) throws IOException {
-        db = loadSeed();
+    private BackendServer(int port, String seed) throws IOException {
+        db = loadSeed(seed);
         addRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "backend-stub"); t.setDaemon(true); return t; });
@@ -106,8 +106,13 @@ public final class BackendServer {
     }
 
     public static BackendServer start(int port) {
+        return start(port, null);
+    }
+
+    /** A stand-in seeded from the file at [seed], or from backend/seed.json when it is null. */
+    public static BackendServer start(int port, String seed) {
         try {
-            return new BackendServer(port);
+            return new BackendServer(port, seed);
         } catch (IOException e) {
             throw new IllegalStateException("backend stub could not start: " + e, e);
         }
@@ -123,12 +128,13 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080, args.length > 1 ? args[1] : null);
         System.out.println(backend.baseUrl());
         Thread.currentThread().join();
     }
 
-    private static JsonObject loadSeed() throws IOException {
+    private static JsonObject loadSeed(String seed) throws IOException {
+        if (seed != null) return JsonParser.parseString(Files.readString(Paths.get(seed))).getAsJsonObject();
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
             if (in != null) return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -163,6 +169,13 @@ public final class BackendServer {
     public synchronized String lastDeviceInfoApp(String email) {
         JsonElement info = account(email).get("device_info");
         return info == null ? null : str(info.getAsJsonObject(), "app_id");
+    }
+
+    /** Publishes a new version of the app, as its maker would. */
+    public synchronized void publishVersion(int codeVersion, String status) {
+        JsonObject v = byKey("app_versions", "app_id", "com.lorvaria.perbanusa");
+        v.addProperty("code_version", codeVersion);
+        v.addProperty("status", status);
     }
 
     public synchronized int transactionCount() { return list("shipments").size(); }
@@ -200,6 +213,7 @@ public final class BackendServer {
         route("GET", "api/notification", "session", this::notifications);
         route("POST", "api/notification/(\\d+)/read", "session", this::readNotification);
         route("GET", "api/app-version", null, this::appVersion);
+        route("GET", "api/download-apk/([\\w.-]+)", null, this::download);
         route("GET", "api/profile", "session", r -> obj("data", arr(profile(r.account))));
         route("POST", "api/profile", "session", this::updateProfile);
         route("GET", "api/balance", "session", this::balance);
@@ -246,8 +260,9 @@ public final class BackendServer {
             code = 500;
             body = msg(false, "Server error: " + e);
         }
-        byte[] bytes = GSON.toJson(visible(GSON.toJsonTree(body))).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        boolean file = body instanceof byte[];
+        byte[] bytes = file ? (byte[]) body : GSON.toJson(visible(GSON.toJsonTree(body))).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -482,7 +497,17 @@ public final class BackendServer {
     private Object appVersion(Req r) {
         JsonObject v = byKey("app_versions", "app_id", r.q("app_id"));
         if (v == null) throw fail(404, "Aplikasi tidak dikenal.");
-        return obj("status", v.get("status"), "code_version", v.get("code_version"), "download_url", v.get("download_url"));
+        return obj("status", v.get("status"), "code_version", v.get("code_version"), "download_url", baseUrl() + str(v, "download_path"));
+    }
+
+    /** The package of the newest version, named by its download path. */
+    private Object download(Req r) {
+        JsonObject v = byKey("app_versions", "download_path", r.path);
+        if (v == null) throw fail(404, "Berkas tidak ditemukan.");
+        byte[] apk = new byte[64 * 1024];
+        byte[] stamp = (str(v, "app_id") + " " + v.get("code_version")).getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < apk.length; i++) apk[i] = stamp[i % stamp.length];
+        return apk;
     }
 
     private JsonObject profile(JsonObject acc) {

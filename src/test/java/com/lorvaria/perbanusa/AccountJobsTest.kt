@@ -1,19 +1,6 @@
 package com.lorvaria.perbanusa
 
-import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.account.ui.AccountScreenKt
-import app.account.ui.LoginScreen
-import app.account.ui.PinScreen
-import app.setting.SettingScreen
-import app.theme2.AppTheme
 import backend.BackendServer
 import com.lorvaria.perbanusa.data.local.datastore.AccountDataStore
 import kotlinx.coroutines.flow.first
@@ -23,60 +10,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The account screens in the app's activity with a real NavHostController over the account routes. */
+/** The app started as Android starts it, on a new install, with the backend stand-in. */
 abstract class AccountHost {
     protected lateinit var backend: BackendServer
-    protected lateinit var activity: MainActivity
-    protected lateinit var nav: NavHostController
+    protected lateinit var device: Device
+    protected val activity: MainActivity get() = device.activity
 
     @Before
     fun setUp() {
         backend = startBackend()
-        // A device that held a session before: the keystore key exists when the app's view models start.
-        runBlocking { accountDataStore().run { saveAccountTokenState("-"); destroyAccountTokenState() } }
+        device = Device()
     }
 
     @After
     fun tearDown() = backend.stop()
 
-    protected fun show(start: String) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var controller: NavHostController? = null
-        val graph: @Composable () -> Unit = {
-            val navController = rememberNavController()
-            controller = navController
-            NavHost(navController, start) {
-                composable("LOGIN") { LoginScreen.LoginContent(navController, p0.c0_2.of(currentComposer), 8) }
-                for (route in listOf("PIN", "PIN_VERIF", "LOGIN_PIN")) {
-                    composable(route) { PinScreen.Content(navController, p0.c0_2.of(currentComposer), 8) }
-                }
-                for (route in listOf("FORGET_PIN", "FORGET_PASSWORD")) {
-                    composable(route) { AccountScreenKt.AccountScreen(navController, p0.c0_2.of(currentComposer), 8) }
-                }
-                composable("HOME") { ui.account.AccountScreen(navController) }
-                composable("SETTING") { SettingScreen(navController) }
-            }
-        }
-        activity.setContent {
-            @Suppress("UNCHECKED_CAST")
-            AppTheme.ThemeContent(false, false, graph as Function2<Any?, Any?, Any?>, p0.c0_2.of(currentComposer), 0, 0)
-        }
-        nav = await { controller }
-    }
+    protected fun route() = device.route()
 
-    protected fun route() = nav.currentBackStackEntry?.destination?.route
+    protected fun <T : Any> await(condition: () -> T?): T = device.await(condition = condition)
 
-    /** Runs a bounded number of the main looper's tasks at a time: the app's start keeps posting work. */
-    protected fun <T : Any> await(condition: () -> T?): T = com.lorvaria.perbanusa.await(step = {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (!looper.isIdle) looper.runOneTask() }
-    }, condition = condition)
-
-    protected fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+    protected fun awaitRoute(route: String) = device.awaitRoute(route)
 
     private fun accountDataStore() = appComponent().accountDataStoreProvider.get() as AccountDataStore
 
@@ -100,7 +55,7 @@ abstract class AccountHost {
 class AccountJobsTest : AccountHost() {
     @Test
     fun logInWithEmailAndPassword() {
-        show("LOGIN")
+        awaitRoute("LOGIN")
         activity.clickable(activity.getString(R.string.login)).click()
         await { activity.semanticsRoot().all().takeIf { nodes -> nodes.any { it.config.contains(SemanticsProperties.Error) } } }
         assertEquals("LOGIN", route())

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class CreatePinJobTest : AccountHost() {
     @Test
     fun createPin() {
-        show("LOGIN")
+        awaitRoute("LOGIN")
         logIn("baru@example.com", "rahasia123")
         awaitRoute("PIN")
         val pinField = { activity.nodes().count { it.config.contains(SemanticsActions.SetText) } - 1 }

@@ -24,10 +24,16 @@ import java.io.File
 class Device {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Runs a bounded number of the main looper's tasks: the app keeps posting frames. */
+    /** Runs a bounded number of the main looper's tasks (the app keeps posting frames), and starts the services that the app asked for, as the system would. */
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        val application = shadowOf(activity.application)
+        generateSequence { application.nextStartedService }.forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        }
     }
 
     fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =

@@ -19,7 +19,7 @@ class ForgotJobTest : AccountHost() {
 
     @Test
     fun forgotPasswordAndPin() {
-        show("LOGIN")
+        awaitRoute("LOGIN")
         activity.clickable(activity.getString(R.string.forget_password) + "?").click()
         awaitRoute("FORGET_PASSWORD")
         fillIn("3275014506880002", "depo@example.com")

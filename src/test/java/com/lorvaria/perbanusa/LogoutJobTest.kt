@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class LogoutJobTest : AccountHost() {
     @Test
     fun logOut() {
-        show("LOGIN")
+        awaitRoute("LOGIN")
         logIn("depo@example.com", "rahasia123")
         awaitLoginPin()
         activity.type(activity.nodes().count { it.config.contains(SemanticsActions.SetText) } - 1, "123456")

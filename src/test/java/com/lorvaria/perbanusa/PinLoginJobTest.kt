@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class PinLoginJobTest : AccountHost() {
     @Test
     fun logInWithPin() {
-        show("LOGIN")
+        awaitRoute("LOGIN")
         logIn("depo@example.com", "rahasia123")
         awaitLoginPin()
         val pinField = { activity.nodes().count { it.config.contains(SemanticsActions.SetText) } - 1 }

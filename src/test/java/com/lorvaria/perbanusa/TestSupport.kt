@@ -62,21 +62,24 @@ fun android.app.Activity.texts(): List<String> = nodes().flatMap { node ->
 /** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
     val nodes = nodes()
-    val labelled = nodes.first { node ->
+    val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
+    val labelled = nodes.filter { node ->
         node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
     }
-    val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
-    var node: androidx.compose.ui.semantics.SemanticsNode? = labelled
-    var root = labelled
-    while (node != null && !node.config.contains(onClick)) {
-        root = node
-        node = node.parent
+    val targets = labelled.map { label ->
+        var node: androidx.compose.ui.semantics.SemanticsNode? = label
+        var root = label
+        while (node != null && !node.config.contains(onClick)) {
+            root = node
+            node = node.parent
+        }
+        // A card may draw its label over the clickable shape rather than inside it: the smallest
+        // clickable under the label's centre, as a tap would hit it.
+        val centre = label.boundsInRoot.center
+        node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
+            .minByOrNull { it.size.width * it.size.height }
     }
-    // A card may draw its label over the clickable shape rather than inside it: the smallest
-    // clickable under the label's centre, as a tap would hit it.
-    val centre = labelled.boundsInRoot.center
-    return node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
-        .minByOrNull { it.size.width * it.size.height } ?: labelled
+    return targets.firstOrNull { it != null } ?: labelled.first()
 }
 
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
