@@ -17,6 +17,7 @@ import app.profile.ui.ProfileScreenKt;
 import app.transfer.TransferScreenKt;
 import app.transfer.TransferScreenKt2;
 import app.ui.history.ShipmentScreens;
+import app.ui.setting.SettingScreen;
 import app.ui.shipment.ShipmentScreensKt;
 
 import com.google.android.material.datepicker.c_2;
@@ -116,7 +117,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 10:
                 c_2.v("$this$composable", composeScope);
                 c_2.v("it", uiState);
-                app.update.AppUpdateScreenKt.AppUpdateScreen(this.controller, composer, 8);
+                SettingScreen.Content(this.controller, composer, 8);
                 break;
             case 11:
                 c_2.v("$this$composable", composeScope);

@@ -57,7 +57,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 PinScreen.Content(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                app.update.AppUpdateScreenKt.AppUpdateScreen(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
+                app.ui.setting.SettingScreen.Content(navController, composer, ComposableHelper.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 // A different AccountScreen from case 0, in another package.
