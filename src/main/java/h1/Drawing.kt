@@ -15,6 +15,9 @@ class g_2(@JvmField val scope: DrawScope) {
 
 /** DrawScope's default-argument statics */
 object f_2 {
+    /** the static the compiled code reads for the class */
+    @JvmField val a: Int = 0
+
     /** drawLine(color, start, end, strokeWidth) */
     @JvmStatic
     fun f(scope: g_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, defaults: Int) =

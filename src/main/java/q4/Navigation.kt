@@ -1,6 +1,8 @@
 package q4
 
+import android.os.Bundle
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 
 /** androidx.navigation.NavOptionsBuilder: b = popUpTo(route, builder) */
@@ -30,8 +32,12 @@ class p_2(private val kind: Int, private val navController: NavController) : Fun
     }
 }
 
-/** NavController.navigate(route) with the default options */
-object r_2 {
-    @JvmStatic
-    fun k(navController: NavController, route: String, options: Any?, defaults: Int) = navController.navigate(route)
+/** androidx.navigation.NavController: a = addEntryToBackStack (private there); k = navigate(route) with the default options */
+abstract class r_2 {
+    abstract fun a(destination: NavDestination, args: Bundle?, entry: l_2, restoredEntries: List<*>)
+
+    companion object {
+        @JvmStatic
+        fun k(navController: NavController, route: String, options: Any?, defaults: Int) = navController.navigate(route)
+    }
 }

@@ -41,4 +41,32 @@ public final class ComposerUtils {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return p0.d0_2.j1(id, composer);
     }
+
+    /** MultiParagraphKt.findParagraphByIndex: the paragraph whose range holds index (the last one for the text's end) */
+    public static int findParagraphByIndex(int index, java.util.List paragraphInfos) {
+        int count = paragraphInfos.size();
+        for (int i = 0; i < count; i++) {
+            if (index < ((text.ParagraphInfo) paragraphInfos.get(i)).endIndex) {
+                return i;
+            }
+        }
+        return count - 1;
+    }
+
+    /** Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Size(width, height), packed */
+    public static long sizeOf(int width, int height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Rect(offset, size) */
+    public static geometry.Rect rectOf(long offset, long size) {
+        float left = geometry.Offset.getX(offset);
+        float top = geometry.Offset.getY(offset);
+        return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

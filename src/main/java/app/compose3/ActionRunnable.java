@@ -1,6 +1,7 @@
 package app.compose3;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
@@ -15,6 +16,8 @@ import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
 import app.armada.screen.ArmadaDataDisposeCoroutine;
 
+import app.collect.z_2;
+
 import app.ellavan.ui.ResetStatesCoroutine;
 
 import app.jalbevex.JalbeVexDisposeCoroutine;
@@ -23,7 +26,30 @@ import app.notification.NotificationDisposeCoroutine;
 
 import app.payment.jobs.PaymentDisposeCoroutine;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
 import kotlin.Unit;
+
+import app.ui.login.q5_2;
+
+import p0.e0_2;
+
+import p2.q_2;
+
+import app.ui.compose.o1_2;
+import app.ui.compose.s0_2;
+
+import s1.d0_2;
+import s1.i0;
+import s1.i1_2;
+
+import v1.k1_2;
+
+import x0.n_2;
+
+import app.ui.transaction.b0_2;
+import app.ui.transaction.r_2;
 
 import com.google.android.gms.maps.MapView;
 
@@ -70,34 +96,94 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                throw new UnsupportedOperationException("compose animation internals: transition state names not joinable to a public API");
+                o1_2 animationState = (o1_2) this.$this;
+                animationState.f.d(Long.MIN_VALUE);
+                Object obj = animationState.c.getValue();
+                s0_2 targetState = animationState.a;
+                targetState.a.setValue(obj);
+                animationState.e.d(0L);
+                // The boolean flag is cleared last, after the current value has been copied into
+                // the target state.
+                targetState.b.setValue(Boolean.FALSE);
+                return;
             }
             case 3:
-                throw new UnsupportedOperationException("compose internals: unknown library state holder");
+                ((r_2) this.$this).d = null;
+                return;
             case 4: {
-                throw new UnsupportedOperationException("compose internals: unknown library state holder");
+                b0_2 itemState = (b0_2) this.$this;
+                // size is read once, so b() runs exactly that many times even if each call changes
+                // d.
+                int size = itemState.d.d();
+                int i = 0;
+                while (i < size) {
+                    itemState.b();
+                    i = i + 1;
+                }
+                return;
             }
             case 5:
-                throw new UnsupportedOperationException("compose internals: unknown library node");
+                ((z_2) this.$this).k();
+                return;
             case 6: {
-                throw new UnsupportedOperationException("material3 popup internals: PopupLayout is internal");
+                q5_2 popupView = (q5_2) this.$this;
+                popupView.c();
+                com.google.android.material.datepicker.c_2.D0(popupView, null);
+                com.google.android.material.datepicker.c_2.C0(popupView, null);
+                // The layout listener is unregistered from C's observer before the view leaves the
+                // window manager.
+                popupView.C.getViewTreeObserver().removeOnGlobalLayoutListener(popupView);
+                // removeViewImmediate detaches the view synchronously, before dispose() returns.
+                popupView.D.removeViewImmediate(popupView);
+                return;
             }
             case 7:
-                throw new UnsupportedOperationException("runtime-saveable internals: registry entry name not joinable");
+                ((n_2) this.$this).a();
+                return;
             case 8:
-                throw new UnsupportedOperationException("runtime internals: composition handle name not joinable");
+                ((e0_2) this.$this).a();
+                return;
             case 9: {
-                throw new UnsupportedOperationException("ui SubcomposeLayout internals: LayoutNodeSubcompositionsState is internal");
+                i0 state = ((i1_2) ((State) this.$this).getValue()).a();
+                androidx.compose.ui.node.a_2 root = state.a_3;
+                // E stays true for the whole teardown of the child nodes and is reset only after
+                // L() has run.
+                root.E = true;
+                LinkedHashMap linkedHashMap = state.e;
+                for (d0_2 nodeState : (Collection<d0_2>) linkedHashMap.values()) {
+                    e0_2 nodeAt = nodeState.c;
+                    // Entries with no c are skipped.
+                    if (nodeAt != null) {
+                        nodeAt.a();
+                    }
+                }
+                root.L();
+                root.E = false;
+                // All maps, lists and counters are emptied after the nodes are torn down, so none
+                // still points at a disposed node; b() runs last, on the emptied state.
+                linkedHashMap.clear();
+                state.f.clear();
+                state.m = 0;
+                state.l = 0;
+                state.j.clear();
+                state.b();
+                return;
             }
             case 10:
-                throw new UnsupportedOperationException("ui platform internals: unknown library holder");
+                ((k1_2) this.$this).a.invoke();
+                return;
             case 11: {
-                p2.q_2 dialogFragment = (p2.q_2) this.$this;
+                q_2 dialogFragment = (q_2) this.$this;
                 dialogFragment.dismiss();
-                throw new UnsupportedOperationException("ui Dialog internals: DialogWrapper.disposeComposition is internal");
+                dialogFragment.z.c();
+                return;
             }
             case 12: {
-                throw new UnsupportedOperationException("ui Popup internals: PopupLayout is internal");
+                p2.r_2 popupLayout = (p2.r_2) this.$this;
+                popupLayout.c();
+                com.google.android.material.datepicker.c_2.D0(popupLayout, null);
+                popupLayout.G.removeViewImmediate(popupLayout);
+                return;
             }
             case 13: {
                 ArmadaDataViewModel model = (ArmadaDataViewModel) this.$this;

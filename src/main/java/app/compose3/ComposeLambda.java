@@ -3,6 +3,8 @@ package app.compose3;
 import app.account.ui.StateResetEffect;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import p0.w0_2;
@@ -10,8 +12,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
+import b2.a0_2;
+import b2.c0_2;
+
 import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel;
 import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel;
+
+import app.profile.wallet.g2_2;
+import app.profile.wallet.h2_2;
+import app.profile.wallet.q1_2;
+
+import f1.o_2;
+
+import h2.f0_2;
+import h2.p_2;
 
 import java.util.List;
 import java.util.Map;
@@ -21,12 +35,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import lb.t_2;
+
 import app.transfer.TransferItemContent;
 import app.transfer.TransferLayoutRules;
 
 import p0.d0_2;
 
+import p2.r_2;
+import p2.u_2;
+
+import app.compose.g0_2;
+import app.compose.r0_2;
+import app.compose.s0_2;
+
+import u1.i0;
+
 import androidx.compose.foundation.lazy.LazyListScope;
+
+import za.q_2;
 
 import app.armada.screen.ListItemAccessor;
 import app.ui.shipment.FetchShipmentCoroutine;
@@ -74,7 +101,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return new ActionRunnable(0, holder);
             }
             case 2: {
-                throw new UnsupportedOperationException("ui Popup internals: PopupLayout is internal");
+                r_2 layout = (r_2) this.$this;
+                WindowManager.LayoutParams params = layout.H;
+                // The view is added to the window before j() configures it; action 12 removes it
+                // again on dispose.
+                layout.G.addView(layout, params);
+                layout.j((Function0) this.$registry, (u_2) this.$contract, (String) this.$key, (n2.j_2) this.$bundle);
+                return new ActionRunnable(12, layout);
             }
             case 5: {
                 p0.m1_2 loaded = (p0.m1_2) this.$key;
@@ -111,15 +144,98 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 0:
                 return runEffect((w0_2) obj);
             case 1: {
-                throw new UnsupportedOperationException("foundation text internals: cursor drawing reads internal TextFieldState");
+                i0 drawScope = (i0) obj;
+                drawScope.a();
+                // alpha is clamped to 0 to 1, and at exactly 0 nothing is drawn.
+                float alpha = com.google.android.material.datepicker.c_2.G(
+                        ((Number) ((r.d_2) this.$this).c()).floatValue(), 0.0F, 1.0F);
+                if (alpha != 0.0F) {
+                    p_2 offsetMapping = (p_2) this.$registry;
+                    long selection = ((f0_2) this.$key).b;
+                    int rangeConstant = c0_2.c;
+                    // The upper 32 bits of the packed selection are mapped; for 0x0000000500000009
+                    // that is 5.
+                    int offset = offsetMapping.c((int) (selection >> 32));
+                    h2_2 layoutState = ((g2_2) this.$contract).c();
+                    a0_2 layoutResult;
+                    e1.d_2 cursorRect;
+                    if (layoutState != null && (layoutResult = layoutState.a) != null) {
+                        cursorRect = layoutResult.c(offset);
+                    } else {
+                        // Without a layout result a zero rect is used, so the line is placed from
+                        // x = 0.
+                        cursorRect = new e1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    float width = drawScope.J(q1_2.b);
+                    float halfWidth = width / 2;
+                    float cursorX = com.google.android.material.datepicker.c_2.E(cursorRect.a + halfWidth,
+                            e1.f_2.d(drawScope.t.i()) - halfWidth);
+                    long start = d0_2.q(cursorX, cursorRect.b);
+                    long end = d0_2.q(cursorX, cursorRect.d);
+                    o_2 brush = (o_2) this.$bundle;
+                    int drawConstant = h1.f_2.a;
+                    drawScope.c(brush, start, end, width, 0, null, alpha, null, 3);
+                }
+                return unit;
             }
             case 2:
                 return runEffect((w0_2) obj);
             case 3: {
-                throw new UnsupportedOperationException("navigation-compose internals: NavigatorState push is internal");
+                q4.l_2 entry = (q4.l_2) obj;
+                ((lb.r_2) this.$this).t = true;
+                List list = (List) this.$registry;
+                // A precondition holds: indexOf must be at least counter.t, or subList throws. For
+                // counter.t 2 and indexOf 4, entries are items 2 to 4 and counter.t becomes 5.
+                int indexOf = list.indexOf(entry);
+                List entries;
+                if (indexOf != -1) {
+                    t_2 counter = (t_2) this.$key;
+                    int from = counter.t;
+                    int to = indexOf + 1;
+                    entries = list.subList(from, to);
+                    counter.t = to;
+                } else {
+                    // An entry not in the list gets q_2.t, and counter.t is left unchanged.
+                    entries = q_2.t;
+                }
+                ((q4.r_2) this.$contract).a(entry.u, (Bundle) this.$bundle, entry, entries);
+                return unit;
             }
             case 4: {
-                throw new UnsupportedOperationException("navigation-compose NavHost internals: zIndex transition scope names not joinable");
+                q.u_2 scope = (q.u_2) obj;
+                float zIndex = 0.0F;
+                g0_2 transform;
+                // Only scopes whose b() is in the state list use stored z values; all others get
+                // r0_2.b, s0_2.b and z 0.
+                if (((List) ((State) this.$bundle).getValue()).contains(scope.b())) {
+                    Map values = (Map) this.$this;
+                    // A key seen for the first time is stored with z 0.
+                    Float stored = (Float) values.get(((q4.l_2) scope.b()).y);
+                    if (stored != null) {
+                        zIndex = stored;
+                    } else {
+                        values.put(((q4.l_2) scope.b()).y, 0.0F);
+                    }
+                    // When c() and b() differ in y, z moves by one, down if the flag is set, else
+                    // up. For example, stored 2 with the flag set gives 1, which is stored under
+                    // c().y.
+                    if (!com.google.android.material.datepicker.c_2.k(((q4.l_2) scope.c()).y, ((q4.l_2) scope.b()).y)) {
+                        if ((Boolean) ((r4.i_2) this.$registry).c.getValue()) {
+                            zIndex -= 1.0F;
+                        } else {
+                            zIndex += 1.0F;
+                        }
+                    }
+                    Float boxed = zIndex;
+                    values.put(((q4.l_2) scope.c()).y, boxed);
+                    transform = new g0_2((r0_2) ((Function1) this.$key).invoke(scope),
+                            (s0_2) ((Function1) this.$contract).invoke(scope), zIndex, 8);
+                } else {
+                    r0_2 enter = r0_2.b;
+                    s0_2 exit = s0_2.b;
+                    transform = new g0_2(enter, exit, 0.0F, 12);
+                }
+                return transform;
             }
             case 5:
                 return runEffect((w0_2) obj);
@@ -161,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     /**
      * Always builds action 2, the window-attached layout effect.
      */
-    public ComposeLambda(Object layout, Function0 callback, Object settings, String tag, n2.j_2 mode) {
+    public ComposeLambda(r_2 layout, Function0 callback, u_2 settings, String tag, n2.j_2 mode) {
         super(1);
         this.$action = 2;
         this.$this = layout;

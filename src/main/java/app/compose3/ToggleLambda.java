@@ -53,14 +53,14 @@ public final class ToggleLambda extends Lambda implements Function0 {
                 return unit;
             default:
                 // Action 2 yields true when $state is set or when e.d() is above 0.5.
-                throw new UnsupportedOperationException("material PullRefreshIndicator internals: PullRefreshState.position is internal");
+                return this.$state || ((l0.m_2) this.$this).e.d() > 0.5F;
         }
     }
 
     /**
-     * Always builds action 2, so $this must be an androidx.compose.material.pullrefresh.PullRefreshState.
+     * Always builds action 2, so $this must be an l0.m_2.
      */
-    public ToggleLambda(boolean state, androidx.compose.material.pullrefresh.PullRefreshState _this) {
+    public ToggleLambda(boolean state, l0.m_2 _this) {
         super(0);
         this.$action = 2;
         this.$state = state;

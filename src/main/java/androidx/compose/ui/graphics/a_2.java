@@ -21,4 +21,9 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode t(int blendMode) {
         return GraphicsNames.toPorterDuffMode(blendMode);
     }
+
+    /** Path(), as the project's name for it */
+    public static graphics.ComposePath h() {
+        return new graphics.ComposePath((AndroidPath) AndroidPath_androidKt.Path());
+    }
 }

@@ -102,4 +102,29 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector g0() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** RangesKt.coerceIn */
+    public static float G(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float E(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void D0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void C0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** TextOverflow.equals-impl0 */
+    public static boolean Z(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,0 +1,6 @@
+package app.collect;
+
+/** androidx.compose.foundation.text.selection.TextPreparedSelectionState: anchor = cachedX */
+public abstract class CommandFlag {
+    public Object anchor;
+}

@@ -1,0 +1,8 @@
+package async;
+
+/** kotlinx.coroutines.BuildersKt.launch */
+public final class Launcher {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return cb.Launch.launch(scope, context, start, block, defaults);
+    }
+}

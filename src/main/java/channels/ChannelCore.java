@@ -1,0 +1,5 @@
+package channels;
+
+/** kotlinx.coroutines.channels.Channel */
+public interface ChannelCore extends kotlinx.coroutines.channels.Channel {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx.coroutines.Job */
+public interface ScrollJob extends kotlinx.coroutines.Job {
+}

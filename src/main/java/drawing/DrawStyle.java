@@ -1,0 +1,5 @@
+package drawing;
+
+/** androidx.compose.ui.graphics.drawscope.DrawStyle */
+public class DrawStyle {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** androidx.compose.ui.graphics.Paint */
+public interface Paint {
+}

@@ -1,0 +1,8 @@
+package h2
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** androidx.compose.ui.text.input.TextFieldValue: b = selection (start in the high 32 bits, end in the low) */
+class f0_2(@JvmField val value: TextFieldValue) {
+    @JvmField val b: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+}

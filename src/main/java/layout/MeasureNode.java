@@ -1,0 +1,6 @@
+package layout;
+
+/** androidx.compose.ui.layout.Measurable: getParentData */
+public interface MeasureNode {
+    Object getParentData();
+}

@@ -1,0 +1,6 @@
+package text;
+
+/** androidx.compose.ui.text.MultiParagraphIntrinsics: annotatedString */
+public abstract class TextLayoutInput {
+    public AnnotatedString annotatedString;
+}

@@ -1,0 +1,5 @@
+package viewsize;
+
+/** coil.size.ViewSizeResolver */
+public interface PreDrawOwner extends coil.size.ViewSizeResolver {
+}
