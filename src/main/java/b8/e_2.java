@@ -6,6 +6,11 @@ public final class e_2 {
         return cb.Launch.launch(scope, context, start, block, defaults);
     }
 
+    /** CoroutineExceptionHandlerKt.handleCoroutineException */
+    public static void z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** roundToInt */
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);

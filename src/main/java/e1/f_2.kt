@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package e1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 
 /** androidx.compose.ui.geometry.Size (packed width and height floats): width (d), height (b), Unspecified (c) */
 object f_2 {
@@ -13,4 +18,11 @@ object f_2 {
 }
 
 /** androidx.compose.ui.geometry.Offset (the boxed value) */
-class c_2(@JvmField val value: Long)
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val d: Long = Offset.Unspecified.packedValue
+
+        /** Offset.isSpecified */
+        @JvmStatic fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
+    }
+}

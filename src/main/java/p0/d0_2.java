@@ -63,6 +63,11 @@ public final class d0_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 
+    /** Offset.isSpecified, packed */
+    public static boolean S0(long offset) {
+        return e1.c_2.isSpecified(offset);
+    }
+
     /** Offset(x, y), packed */
     public static long q(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

@@ -7,6 +7,12 @@ public final class a0_2 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
+    /** OnUndeliveredElementKt.callUndeliveredElementCatchingException, its exception under the merged name */
+    public static androidx.datastore.preferences.protobuf.o1_2 I(kotlin.jvm.functions.Function1 handler, Object element, androidx.datastore.preferences.protobuf.o1_2 undelivered) {
+        RuntimeException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, null);
+        return exception == null ? undelivered : new androidx.datastore.preferences.protobuf.o1_2(exception.getMessage(), exception.getCause());
+    }
+
     /** currentCompositeKeyHash */
     public static int b0(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package z1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -23,7 +24,14 @@ class k_2(@JvmField val receiver: SemanticsPropertyReceiver) : w_2 {
 /** androidx.compose.ui.semantics.SemanticsPropertyKey */
 class v_2(@JvmField val key: SemanticsPropertyKey<*>) {
     /** setValue(receiver, property, value) */
-    fun a(receiver: w_2, property: Any?, value: Any?) = (receiver as k_2).g(this, value)
+    fun a(receiver: w_2, property: Any?, value: Any?) = (receiver as k_2).g(this, if (value is g_2) value.role else value)
+}
+
+/** androidx.compose.ui.semantics.Role (boxed) */
+class g_2(val role: Role) {
+    companion object {
+        @JvmField val d = g_2(Role.Switch)
+    }
 }
 
 /** androidx.compose.ui.semantics.SemanticsProperties */

@@ -18,7 +18,7 @@ public final class DragLambda extends lb.j_2 implements kb.e_2 {
       this.target = target;
    }
 
-   public DragLambda(boolean flag, vb.z_2 scope, androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState target) {
+   public DragLambda(boolean flag, vb.z_2 scope, z.j0 target) {
       super(2);
       this.index = 1;
       this.flag = flag;
@@ -31,14 +31,21 @@ public final class DragLambda extends lb.j_2 implements kb.e_2 {
       int i = this.index;
       vb.z_2 scope = this.scope;
       Object target = this.target;
+      Object result;
       switch(i) {
          case 0:
-            throw new UnsupportedOperationException("compose-foundation scroll semantics internals: private scrollBy coroutine of ScrollState");
+            b8.e_2.E(scope, null, 0, new ScrollDeltaBlock(this.flag, (androidx.compose.foundation.ScrollState)target, zoom, delta, null), 3);
+            result = true;
+            break;
          default:
             // When flag is set the second argument is used as the amount, otherwise the first.
             float amount = this.flag ? zoom : delta;
-            throw new UnsupportedOperationException("compose-foundation lazy layout semantics internals: private scrollBy coroutine");
+            b8.e_2.E(scope, null, 0, new z.l0_2((z.j0)target, amount, null), 3);
+            result = true;
+            break;
       }
+
+      return (Boolean)result;
    }
 
    @Override

@@ -46,10 +46,17 @@ public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
             break;
          case 3:
             com.google.android.material.datepicker.c_2.v("$this$null", (n2.b_2)receiver);
-            throw new UnsupportedOperationException("compose-foundation magnifier internals: default center lambda returning a boxed Offset");
+            long unspecified = e1.c_2.d;
+            result = new e1.c_2(unspecified);
+            break;
          case 4:
             com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)receiver);
-            throw new UnsupportedOperationException("compose-foundation internals: semantics role set through a private Role constant");
+            z1.g_2 role = z1.g_2.d;
+            sb.g_2[] properties = z1.u_2.a;
+            com.google.android.material.datepicker.c_2.v("<set-?>", role);
+            // The role is written through the second entry of the property table.
+            z1.s_2.c.a((z1.w_2)receiver, z1.u_2.a[1], role);
+            break;
          default:
             // Any index past 4 expects a Number and wraps its int value in a new state.
             int value = ((Number)receiver).intValue();

@@ -204,17 +204,43 @@ public final class ProfileSupplier extends lb.j_2 implements kb.a_2 {
     * Every index reads the same packed offset; the branches differ only by index.
     */
    public final long currentOffset() {
-      throw new UnsupportedOperationException("compose-foundation magnifier internals: a boxed Offset state read as its packed value");
+      long offset;
+      switch (index) {
+         case 0:
+            offset = ((e1.c_2)this.source.getValue()).a;
+            return offset;
+         case 7:
+            offset = ((e1.c_2)this.source.getValue()).a;
+            return offset;
+         default:
+            r.p_2 ignored = g0.q_2.a;
+            offset = ((e1.c_2)this.source.getValue()).a;
+            return offset;
+      }
    }
 
    public final Boolean invokeBoolean() {
       Object value = this.source.getValue();
+      boolean inProgress = true;
       Boolean result;
+      t.f2_2 scrollState;
       switch (index) {
          case 1:
-            throw new UnsupportedOperationException("compose-foundation magnifier internals: Offset.isSpecified on a boxed Offset state");
+            result = p0.d0_2.S0(((e1.c_2)value).a);
+            break;
          case 2:
-            throw new UnsupportedOperationException("compose-foundation scrollable internals: private scroll-in-progress flags");
+            scrollState = (t.f2_2)value;
+            // Reports in progress while the first check or the second flag is true, or while a
+            // progress object exists and is active.
+            if (!scrollState.d.e() && !(Boolean)scrollState.g.getValue()) {
+               ScrollProgressState progress = scrollState.f;
+               if (progress == null || !progress.isActive()) {
+                  inProgress = false;
+               }
+            }
+
+            result = inProgress;
+            break;
          default:
             // Indices other than 1 and 2 expect the source to hold a Boolean.
             result = ((Boolean)value).booleanValue();

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
+import androidx.datastore.preferences.protobuf.o1_2;
+
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 
 import java.io.File;
@@ -42,11 +44,22 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
     public final void handleThrowable(Throwable cause) {
         switch (mode) {
             case 1:
-                throw new UnsupportedOperationException("kotlinx-coroutines internals: BufferedChannel's undelivered-element cleanup");
+                if (context != xb.e_2.l) {
+                    Function1 callback = ((xb.c_2) this.viewModel).u;
+                    a.b_2.y(this.loadingState);
+                    throw null;
+                }
+                return;
             default:
                 // In the default mode, context holds a handler, viewModel a value, and
                 // loadingState a coroutine context.
-                throw new UnsupportedOperationException("kotlinx-coroutines internals: OnUndeliveredElement's callUndeliveredElement");
+                Function1 handler = (Function1) this.context;
+                cb.j_2 coroutineContext = (cb.j_2) this.loadingState;
+                o1_2 exception = vb.a0_2.I(handler, this.viewModel, null);
+                if (exception != null) {
+                    b8.e_2.z(coroutineContext, exception);
+                }
+                return;
         }
     }
 
