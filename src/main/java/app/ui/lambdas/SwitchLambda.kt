@@ -18,6 +18,7 @@ import com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking.ArmadaTracki
 import com.google.android.material.datepicker.NavControllers
 import kotlinx.coroutines.CompletableJob as CompletionListener
 import androidx.constraintlayout.core.state.WidgetFrame as LayerTransform
+import diskcache.JournalCache
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.compose3.ActionRunnable as EffectDisposer
 import app.armada.tracking.TrackingLaunchEffect
@@ -25,8 +26,10 @@ import androidx.compose.ui.focus.FocusTargetNode as FocusNode
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontFamilyResolver
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
-import androidx.compose.ui.node.AlignmentLines
-import androidx.compose.ui.node.AlignmentLinesOwner
+import image.cache.AnalyticsLogger
+import image.cache.ErrorState
+import layout.AlignmentLines
+import layout.AlignmentLinesOwner
 import com.google.android.gms.maps.model.Marker
 import navargs.NavArguments
 import navcompose.NavGraphBuilders
@@ -36,9 +39,11 @@ import app.nav.NavTransitionLambda
 import androidx.navigation.NavDeepLink as DeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat as AccessibilityDelegate
+import observers.ObserverLambda
+import platform.AccessibilityDelegate
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry as DisposableHost
 import androidx.compose.ui.platform.ScrollObservationScope
+import pointer.PointerEventHandler
 import androidx.compose.ui.input.pointer.PointerIcon
 import pointer.PointerIcons
 import androidx.compose.ui.semantics.Role
@@ -86,9 +91,41 @@ class SwitchLambda(
             }
 
             5 -> {
-                // The alignment-line merge of compose-ui's LayoutNodeAlignmentLines: its members
-                // are private or protected there, so this merged copy cannot run outside it.
-                throw UnsupportedOperationException("compose-ui alignment lines: private library members")
+                val owner = p1 as AlignmentLinesOwner
+                // An owner that is not placed contributes no alignment lines.
+                if (owner.isPlaced) {
+                    // Dirty lines are recomputed by laying out the children first, so the values
+                    // read below are current.
+                    if (owner.alignmentLines.dirty) {
+                        owner.layoutChildren()
+                    }
+                    val entries = owner.alignmentLines.lineValues
+                    val alignmentLines = captured as AlignmentLines
+                    for ((line, value) in entries.entries) {
+                        // Values are narrowed to Int before being merged.
+                        AlignmentLines.addAlignmentLine(alignmentLines, line, (value as Number).toInt(), owner.innerCoordinator)
+                    }
+                    var coordinator = owner.innerCoordinator.wrappedBy
+                    // Walk up the coordinator chain until the owner's own inner coordinator is reached.
+                    while (true) {
+                        // The chain must reach the owner's inner coordinator before running out; a
+                        // null wrappedBy before that throws.
+                        val current = coordinator!!
+                        if (current == alignmentLines.owner.innerCoordinator) break
+                        // Lines from each intermediate coordinator are added at that coordinator's
+                        // position.
+                        for (line in alignmentLines.getAlignmentLinesMap(current).keys) {
+                            AlignmentLines.addAlignmentLine(
+                                alignmentLines,
+                                line,
+                                alignmentLines.getPositionFor(current, line),
+                                current,
+                            )
+                        }
+                        coordinator = current.wrappedBy
+                    }
+                }
+                Unit
             }
 
             6 -> {
@@ -98,8 +135,15 @@ class SwitchLambda(
             }
 
             7 -> {
-                // The accessibility delegate's scroll observation: its callback is private in compose-ui.
-                throw UnsupportedOperationException("compose-ui scroll observation: private library members")
+                val scope = p1 as ScrollObservationScope
+                val delegate = captured as AccessibilityDelegate
+                // Only scopes still listed in allScopes are observed again; removed scopes are
+                // skipped.
+                if (scope.allScopes.contains(scope)) {
+                    val snapshotObserver = delegate.view.snapshotObserver
+                    snapshotObserver.observeReads(scope, delegate.scrollObservationCallback, ObserverLambda(scope, 18, delegate))
+                }
+                Unit
             }
 
             8 -> disposableEffect(p1 as DisposableEffectScope)
@@ -187,8 +231,10 @@ class SwitchLambda(
             }
 
             18 -> {
-                // Coil's DiskLruCache journal flag, which is private in the served coil.
-                throw UnsupportedOperationException("coil DiskLruCache journal: private library member")
+                // Any IOException, whatever its message, marks the journal as having errors.
+                p1 as IOException
+                (captured as JournalCache).hasJournalErrors = true
+                Unit
             }
 
             19 -> {
@@ -376,13 +422,25 @@ class SwitchLambda(
         // invoke's fallback, completes the captured listener.
         when (kind) {
             4 -> {
-                // compose-ui's pointer-input coroutine, a private class there.
-                throw UnsupportedOperationException("compose-ui pointer input: private library class")
+                val handler = captured as PointerEventHandler
+                val listener = handler.pointerAwaiter
+                // The awaiter is cancelled with the given cause and then cleared, so a later call
+                // finds nothing to cancel.
+                if (listener != null) listener.cancel(throwable)
+                handler.pointerAwaiter = null
             }
 
             15 -> {
-                // datastore 1.0's SingleProcessDataStore, absent from the served datastore 1.1.
-                throw UnsupportedOperationException("datastore 1.0 SingleProcessDataStore: not in the served version")
+                // Error state is only published for a non-null cause, but the file is released on
+                // every completion.
+                if (throwable != null) (captured as AnalyticsLogger).state.setValue(ErrorState(throwable))
+                val fileLogLock = AnalyticsLogger.lock
+                val context = captured as AnalyticsLogger
+                // The shared lock guards activeFiles against concurrent removal from other
+                // completions.
+                synchronized(fileLogLock) {
+                    AnalyticsLogger.activeFiles.remove(context.getFile().absolutePath)
+                }
             }
 
             else -> (captured as CompletionListener).complete()
