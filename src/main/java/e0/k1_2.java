@@ -44,4 +44,11 @@ public final class k1_2 {
     public static void a(androidx.compose.runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, p0.Slots.slot(content), composer, changed & 0x70);
     }
+
+    /** TextFieldDelegate.restartInput(textInputService, value, editProcessor, imeOptions, onValueChange, onImeActionPerformed) */
+    public static androidx.compose.ui.text.input.TextInputSession x(h2.g0_2 textInputService, h2.f0_2 value, androidx.compose.ui.text.input.EditProcessor editProcessor,
+            h2.m_2 imeOptions, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
+        return androidx.compose.foundation.text.TextFieldDelegate.Companion.restartInput$foundation_release(textInputService, value.value, editProcessor, imeOptions.options,
+                onValueChange, onImeActionPerformed);
+    }
 }

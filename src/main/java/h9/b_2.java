@@ -13,6 +13,16 @@ public final class b_2 {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(state, animation, startTimeNanos, block, continuation);
     }
 
+    /** SuspendAnimationKt.updateState(scope, state): the scope's value into the state's value */
+    public static void h0(androidx.compose.animation.core.AnimationScope scope, app.ui.compose.n_2 state) {
+        state.u.setValue(scope.getValue());
+    }
+
+    /** SuspendAnimationKt.getDurationScale(context) */
+    public static float E(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
     /** Icons.Filled.Close */
     public static j1.f_2 B() {
         return new j1.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -1,6 +1,9 @@
 package q4
 
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 
 /** androidx.navigation.NavOptionsBuilder: b = popUpTo(route, builder) */
@@ -34,4 +37,12 @@ class p_2(private val kind: Int, private val navController: NavController) : Fun
 object r_2 {
     @JvmStatic
     fun k(navController: NavController, route: String, options: Any?, defaults: Int) = navController.navigate(route)
+
+    /** NavController's private addEntryToBackStack(node, args, entry, restoredEntries) */
+    @JvmStatic
+    fun a(navController: NavController, node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>) {
+        NavController::class.java.getDeclaredMethod(
+            "addEntryToBackStack", NavDestination::class.java, Bundle::class.java, NavBackStackEntry::class.java, List::class.java,
+        ).apply { isAccessible = true }.invoke(navController, node, args, entry, restoredEntries)
+    }
 }

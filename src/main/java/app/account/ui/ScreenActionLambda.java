@@ -54,15 +54,15 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Branches 0 to 3 run performAction; any other branch value would build a maps-compose
-        // marker node from the same fields (maps-compose is not served).
+        // Branches 0 to 3 run performAction; any other branch value skips it and builds a
+        // different result object from the same fields.
         switch (branch) {
             case 0: performAction(); return unit;
             case 1: performAction(); return unit;
             case 2: performAction(); return unit;
             case 3: performAction(); return unit;
         }
-        throw new UnsupportedOperationException("maps-compose marker node: maps-compose is not served");
+        return new ma.n0_2((b8.c_2) owner, (ma.i_2) item, (String) extra, (ma.f0_2) navigator, (n2.b_2) loading, (n2.j_2) query);
     }
 
     /**

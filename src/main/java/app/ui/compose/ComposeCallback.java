@@ -12,6 +12,8 @@ import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
+import app.profile.wallet.g2_2;
+
 import app.account.ui.StateResetEffect;
 
 import java.util.Iterator;
@@ -23,7 +25,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import p0.q3_2;
+import p0.s2_2;
 import p0.t3_2;
+
+import app.ui.compose.d_2;
+import app.ui.compose.h0_2;
+import app.ui.compose.j_2;
+import app.ui.compose.m0_2;
+import app.ui.compose.n_2;
 
 
 /**
@@ -76,9 +85,36 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
     public final p0.v0_2 createEffect(p0.w0_2 effectScope) {
         switch (this.kind) {
             case 3:
-                throw new UnsupportedOperationException("compose-foundation text field internals: input session restart of the private text field state");
+                h2.g0_2 inputService = (h2.g0_2) this.captured1;
+                // A null input service leaves fieldState.d unchanged, and so does fieldState.b()
+                // returning false; the same effect object is returned either way.
+                if (inputService != null) {
+                    g2_2 fieldState = (g2_2) this.captured2;
+                    if (fieldState.b()) {
+                        fieldState.d = e0.k1_2.x(inputService, (h2.f0_2) this.captured3, fieldState.c, (h2.m_2) this.captured4, fieldState.r, fieldState.s);
+                    }
+                }
+                return new e0.u_2();
             case 4:
-                throw new UnsupportedOperationException("compose-runtime saveable internals: rememberSaveable's private registry entry");
+                x0.m_2 registry = (x0.m_2) this.captured1;
+                q3_2 liveValue = (q3_2) this.captured3;
+                x0.d_2 valueProvider = new x0.d_2(liveValue, (q3_2) this.captured4, registry);
+                Object value = valueProvider.invoke();
+                // A value the registry rejects throws before anything is registered. The message
+                // says whether a custom mutation policy or an unsupported stored value caused it.
+                if (value != null && !registry.b(value)) {
+                    if (value instanceof y0.s_2) {
+                        if (((y0.s_2) value).b() != p0.n1_2.a && ((y0.s_2) value).b() != t3_2.a && ((y0.s_2) value).b() != s2_2.a) {
+                            throw new IllegalArgumentException("If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver");
+                        }
+                        throw new IllegalArgumentException("MutableState containing " + ((y0.s_2) value).getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().");
+                    }
+                    throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().");
+                }
+                // Registered under the key in captured2; the provider is stored rather than a
+                // snapshot, so the value is read again later.
+                x0.l_2 entry = registry.e((String) this.captured2, valueProvider);
+                return new b.c_2(7, entry);
             case 12:
                 p0.m1_2 mutableState = (p0.m1_2) this.captured4;
                 // The flag makes the load job launch only once. It is set after launching, so
@@ -90,7 +126,16 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
                 }
                 return new StateResetEffect(mutableState, 10);
             default:
-                throw new UnsupportedOperationException("maps-compose map lifecycle effect: maps-compose is not served");
+                b8.d_2 mapView = (b8.d_2) this.captured1;
+                p0.m1_2 state = (p0.m1_2) this.captured2;
+                ma.q_2 observer = new ma.q_2(state, mapView);
+                ma.y_2 callbacks = new ma.y_2(mapView);
+                androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) this.captured3;
+                // The lifecycle observer and the component callbacks are both registered before
+                // the returned object is built. It receives each registration target.
+                lifecycle.a(observer);
+                ((Context) this.captured4).registerComponentCallbacks(callbacks);
+                return new ma.w_2(lifecycle, observer, (Context) this.captured4, callbacks);
         }
     }
 
@@ -102,7 +147,29 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
         Object captured1 = this.captured1;
         switch (i) {
             case 0:
-                throw new UnsupportedOperationException("animation-core internals: Animatable's private state update and bounds clamp");
+                d_2 animated = (d_2) captured1;
+                h9.b_2.h0(scope, animated.c);
+                Object current = scope.getValue();
+                Object adjusted = animated.b(current);
+                // If adjustment leaves the value unchanged, only the callback runs. Otherwise both
+                // holders get the adjusted value, then the callback, then scope.a(), and the flag
+                // records that this happened.
+                if (com.google.android.material.datepicker.c_2.k(adjusted, current)) {
+                    Function1 callback = (Function1) captured3;
+                    if (callback != null) {
+                        callback.invoke(animated);
+                    }
+                } else {
+                    animated.c.u.setValue(adjusted);
+                    ((n_2) captured2).u.setValue(adjusted);
+                    Function1 endCallback = (Function1) captured3;
+                    if (endCallback != null) {
+                        endCallback.invoke(animated);
+                    }
+                    scope.cancelAnimation();
+                    ((Ref.BooleanRef) captured4).element = true;
+                }
+                break;
             default:
                 float currentValue = ((Number) scope.getValue()).floatValue();
                 Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
@@ -134,7 +201,77 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
                 animateStep((androidx.compose.animation.core.AnimationScope) obj);
                 return unit;
             case 1:
-                throw new UnsupportedOperationException("animation-core internals: InfiniteTransition's private frame loop");
+                long frameTime = ((Number) obj).longValue();
+                q3_2 playTimeOverride = (q3_2) ((p0.m1_2) captured1).getValue();
+                // An override play time replaces the frame time, but a restart still re-bases on
+                // the real frameTime.
+                long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
+                m0_2 transition = (m0_2) captured2;
+                long startTime = transition.c;
+                q0.g_2 animations = transition.a;
+                int index = 0;
+                // Long.MIN_VALUE means not yet started. The exact float comparison restarts the
+                // transition on any change in scale.
+                if (startTime == Long.MIN_VALUE || ((Ref.FloatRef) captured3).element != h9.b_2.E(((vb.z_2) captured4).o())) {
+                    transition.c = frameTime;
+                    int resetCount = animations.v;
+                    if (resetCount > 0) {
+                        Object[] resetItems = animations.t;
+                        int resetIndex = 0;
+                        do {
+                            ((h0_2) resetItems[resetIndex]).z = true;
+                        } while (++resetIndex < resetCount);
+                    }
+                    ((Ref.FloatRef) captured3).element = h9.b_2.E(((vb.z_2) captured4).o());
+                }
+                float scale = ((Ref.FloatRef) captured3).element;
+                // A scale of zero snaps every item to its end value. It also avoids dividing by
+                // zero below.
+                if (scale == 0.0f) {
+                    int snapCount = animations.v;
+                    if (snapCount > 0) {
+                        Object[] snapItems = animations.t;
+                        do {
+                            h0_2 snapItem = (h0_2) snapItems[index];
+                            snapItem.w.setValue(snapItem.x.d);
+                            snapItem.z = true;
+                        } while (++index < snapCount);
+                    }
+                } else {
+                    // Elapsed time is divided by scale: play time 1300, start 1000 and scale 2.0
+                    // give 150.
+                    long scaledTime = (long) ((playTime - transition.c) / scale);
+                    int stepCount = animations.v;
+                    boolean allFinished;
+                    if (stepCount > 0) {
+                        Object[] stepItems = animations.t;
+                        int stepIndex = 0;
+                        allFinished = true;
+                        do {
+                            h0_2 stepItem = (h0_2) stepItems[stepIndex];
+                            // Finished items are skipped. An item's start time A is re-based only
+                            // on its first step after a reset.
+                            if (!stepItem.y) {
+                                stepItem.B.b.setValue(Boolean.FALSE);
+                                if (stepItem.z) {
+                                    stepItem.z = false;
+                                    stepItem.A = scaledTime;
+                                }
+                                long elapsed = scaledTime - stepItem.A;
+                                stepItem.w.setValue(stepItem.x.b(elapsed));
+                                stepItem.y = j_2.c(stepItem.x, elapsed);
+                            }
+                            if (!stepItem.y) {
+                                allFinished = false;
+                            }
+                        } while (++stepIndex < stepCount);
+                    } else {
+                        allFinished = true;
+                    }
+                    // True while any item is still running. An empty list counts as finished.
+                    transition.d.setValue(Boolean.valueOf(!allFinished));
+                }
+                return unit;
             case 2:
                 animateStep((androidx.compose.animation.core.AnimationScope) obj);
                 return unit;
@@ -143,7 +280,10 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
             case 4:
                 return createEffect((p0.w0_2) obj);
             case 5:
-                throw new UnsupportedOperationException("navigation internals: NavController's private navigate overload");
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                ((Ref.BooleanRef) captured4).element = true;
+                q4.r_2.a((androidx.navigation.NavHostController) captured1, (androidx.navigation.NavDestination) captured2, (Bundle) captured3, entry, za.q_2.t);
+                return unit;
             case 6:
                 invoke((String) obj);
                 return unit;

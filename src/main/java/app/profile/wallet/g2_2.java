@@ -1,0 +1,11 @@
+package app.profile.wallet;
+
+/** compose-foundation's LegacyTextFieldState (internal): focus, input session, edit processor and the two callbacks */
+public abstract class g2_2 {
+    public androidx.compose.ui.text.input.TextInputSession d;
+    public androidx.compose.ui.text.input.EditProcessor c;
+    public kotlin.jvm.functions.Function1 r;
+    public kotlin.jvm.functions.Function1 s;
+
+    public abstract boolean b();
+}
