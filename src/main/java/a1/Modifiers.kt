@@ -61,6 +61,8 @@ object a_2 {
     @JvmField val F: e_2 = HorizontalName(Alignment.Start)
     /** CenterHorizontally */
     @JvmField val G: e_2 = HorizontalName(Alignment.CenterHorizontally)
+    /** End */
+    @JvmField val H: e_2 = HorizontalName(Alignment.End)
     /** Top */
     @JvmField val C: f_2 = VerticalName(Alignment.Top)
     /** CenterVertically */

@@ -25,6 +25,13 @@ public final class a_2 {
         composer.v(third);
     }
 
+    /** Updater.set(viewConfiguration, setter); enableReusing; SkippableUpdater(composer) */
+    public static p0.u2_2 u(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, p0.c0_2 composerImpl, Composer updaterComposer) {
+        p0.d0_2.v1(composer, viewConfiguration, setter);
+        composerImpl.u();
+        return new p0.u2_2(updaterComposer);
+    }
+
     /** SkippableUpdater(composer) */
     public static p0.u2_2 v(Composer composer, Composer updaterComposer) {
         return new p0.u2_2(updaterComposer);

@@ -1,8 +1,18 @@
 @file:JvmName("Cards")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q7
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.text.ContextMenuArea
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material3.ModalBottomSheetDialog
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.runtime.remember
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -60,3 +70,18 @@ fun modalBottomSheet(
     contentColor = Color(contentColor.toULong()), tonalElevation = tonalElevation.dp, scrimColor = Color(scrimColor.toULong()),
     dragHandle = slot(dragHandle), content = scopedSlot<ColumnScope>(content)!!
 )
+
+/** compose-foundation's private CoreTextFieldRootBox(modifier, manager, content): a Box around the manager's context menu area */
+@Composable
+fun textFieldRootBox(modifier: Modifier, manager: g0.z_2, content: Any?) =
+    Box(a1.ModifierName.real(modifier), propagateMinConstraints = true) { ContextMenuArea(manager.manager as TextFieldSelectionManager, slot(content)!!) }
+
+/** material3 1.1's ModalBottomSheetPopup(onDismissRequest, windowInsets, content): the served sheet dialog, the content inset */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheetPopup(onDismissRequest: () -> Unit, windowInsets: WindowInsets, content: Any?) {
+    val predictiveBackProgress = remember { Animatable(0f) }
+    val sheet = slot(content)!!
+    val insetContent: @Composable () -> Unit = { Box(Modifier.windowInsetsPadding(windowInsets)) { sheet() } }
+    ModalBottomSheetDialog(onDismissRequest, ModalBottomSheetProperties(), predictiveBackProgress, insetContent)
+}

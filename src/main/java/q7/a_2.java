@@ -23,6 +23,16 @@ public final class a_2 {
         return new j1.f_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** compose-foundation's CoreTextFieldRootBox(modifier, manager, content) */
+    public static void c(androidx.compose.ui.Modifier modifier, g0.z_2 manager, kb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Cards.textFieldRootBox(modifier, manager, content, composer, changed);
+    }
+
+    /** material3 1.1's ModalBottomSheetPopup(onDismissRequest, windowInsets, content) */
+    public static void m(kotlin.jvm.functions.Function0 onDismissRequest, w.m1_2 windowInsets, kb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Cards.modalBottomSheetPopup(onDismissRequest, windowInsets, content, composer, changed);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation,
             androidx.compose.foundation.BorderStroke border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

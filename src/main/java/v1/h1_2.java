@@ -18,4 +18,14 @@ public final class h1_2 {
     /** LocalViewConfiguration, its value given as q2_2 */
     public static final p0.r3_2 p = new p0.r3_2(CompositionLocalsKt.getLocalViewConfiguration(),
             value -> new ViewConfigurationName((androidx.compose.ui.platform.ViewConfiguration) value));
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content), the owner an AndroidComposeView */
+    public static void a(w_2 owner, x0_2 uriHandler, kb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        owner.provideCommonCompositionLocals(uriHandler, content, composer, changed);
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) */
+    public static void a(u1.j1_2 owner, o2_2 uriHandler, kb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
+    }
 }

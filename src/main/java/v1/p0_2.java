@@ -11,4 +11,9 @@ public final class p0_2 {
     public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
     /** LocalView */
     public static final ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
+
+    /** ProvideAndroidCompositionLocals(owner, content) */
+    public static void a(w_2 owner, kb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        owner.provideAndroidCompositionLocals(content, composer, changed);
+    }
 }

@@ -13,6 +13,12 @@ import g2.v_2
 
 /** androidx.compose.ui.text.font FontKt and FontFamilyKt */
 object f_2 {
+    /** compose-foundation 1.5's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the served foundation prefetches by itself, so it composes nothing */
+    @JvmStatic
+    fun e(prefetchState: app.ui.transaction.f0_2, itemContentFactory: app.ui.transaction.s_2, subcomposeLayoutState: s1.i1_2,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     /** Font(resId, weight, style); bit 2 of defaults leaves weight Normal, bit 4 style Normal */
     @JvmStatic
     fun a(resId: Int, weight: g2.d0_2?, style: Int, defaults: Int): q_2 = q_2(

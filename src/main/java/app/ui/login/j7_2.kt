@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 import p0.slot
 
+/** OutlinedTextFieldInnerPadding (4.dp) */
+@JvmField
+val a_3: Float = 4f
+
 /** androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField(String), its arguments under the Java files' names */
 @Composable
 @JvmName("b")

@@ -8,9 +8,14 @@ import com.lorvaria.perbanusa.data.api.response.JalbeVexItem;
 import java.util.Iterator;
 import java.util.List;
 
+import app.ui.login.b2_2;
 import app.ui.login.h2_2;
+import app.ui.login.i2_2;
+import app.ui.login.j7_2;
 import app.ui.login.k1_2;
+import app.ui.login.r1_2;
 import app.ui.login.ua;
+import app.ui.login.w8_2;
 import app.ui.login.za_2;
 
 import p0.m1_2;
@@ -18,14 +23,19 @@ import p0.q3_2;
 import p0.r3_2;
 import p0.y1_2;
 
+import s1.i1_2;
 
+import u1.j1_2;
 
 import v1.h1_2;
+import v1.o2_2;
 import v1.q2_2;
 
 import w.e1_2;
 import w.f1_2;
 import w.g1_2;
+import w.p1_2;
+import w.x0_2;
 
 // Composable lambdas of several screens; "kind" selects which body runs.
 public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
@@ -178,21 +188,231 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("material3 internals: restart lambda of an internal composable");
+                // OR-ing 1 into the stored flags before passing them on is done the same way in
+                // every delegating case, so keep it when adding one.
+                z5.f_2.e((f0_2) first, (s_2) second, (i1_2) third, composer, lb.i_2.q(changedFlags | 1));
+                return;
             case 1:
-                throw new UnsupportedOperationException("compose internals: restart lambda of an internal state provider");
+                ((p0_2) first).f(second, (kb.e_2) third, composer, lb.i_2.q(changedFlags | 1));
+                return;
             case 2:
-                throw new UnsupportedOperationException("compose-foundation text internals: restart lambda of the private selection context menu of TextFieldSelectionManager");
+                q7.a_2.c((a1.p_2) first, (g0.z_2) second, (kb.e_2) third, composer, lb.i_2.q(changedFlags | 1));
+                return;
             case 3:
-                throw new UnsupportedOperationException("material3 internals: BottomAppBar content row with its private container height token");
+                {
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((changed & 0xb) == 2) {
+                        p0.c0_2 composerImpl = (p0.c0_2) composer;
+                        if (composerImpl.I()) {
+                            composerImpl.d0();
+                            return;
+                        }
+                    }
+                    a1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(p1_2.a(androidx.compose.foundation.layout.c_2.d(companion3),
+                            (w.m1_2) first), o0.b_2.b), (x0_2) second);
+                    w.b_2 horizontalArrangement = w.i_2.a;
+                    a1.f_2 verticalAlignment = a1.a_2.D;
+                    kb.f_2 rowContent = (kb.f_2) third;
+                    // Example: changedFlags 0x200000 gives 0x1000 after shift and mask, or 0x11b0
+                    // with the fixed 0x1b0 bits.
+                    int rowChanged = changedFlags >> 9 & 0x1c00 | 0x1b0;
+                    p0.c0_2 composerImpl = (p0.c0_2) composer;
+                    // Row layout node
+                    composerImpl.j0(693286680);
+                    s1.l0_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer);
+                    composerImpl.j0(-1323940314);
+                    n2.b_2 density = (n2.b_2) composerImpl.m(h1_2.e);
+                    n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(h1_2.k);
+                    q2_2 viewConfiguration = (q2_2) composerImpl.m(h1_2.p);
+                    u1.m_2.p.getClass();
+                    u1.k_2 constructor = u1.l_2.b;
+                    w0.b_2 rowUpdate = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    // Always 6: rowChanged has no bits in 0xe, because 0x1b0 and 0x1c00 miss them,
+                    // so the shifted 0x70 part is 0.
+                    int materializedChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                    // If i0 returns normally, throw null still ends the body with a
+                    // NullPointerException, so nothing below runs without the instanceof match.
+                    if (!(composerImpl.a instanceof p0.c_2)) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    composerImpl.m0();
+                    if (composerImpl.M) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.x0();
+                    }
+                    composerImpl.x = false;
+                    p0.d0_2.v1(composer, measurePolicy, u1.l_2.f);
+                    p0.d0_2.v1(composer, density, u1.l_2.d);
+                    p0.d0_2.v1(composer, layoutDirection, u1.l_2.g);
+                    // The flags argument works out to 0 here, since 6 >> 3 & 0x70 is 0.
+                    rowUpdate.invoke(g6.a_2.u(composer, viewConfiguration, u1.l_2.h, composerImpl, composer), composer, Integer.valueOf(materializedChanged >> 3 & 0x70));
+                    composerImpl.j0(2058660585);
+                    // 0x1b0 >> 6 & 0x70 is 0, so only bits taken from changedFlags reach the
+                    // content beyond the fixed 6.
+                    rowContent.invoke(g1_2.a, composer, 6 | rowChanged >> 6 & 0x70);
+                    // Closes what the j0 calls above opened; adding or removing a j0 here needs a
+                    // matching change to these closing calls.
+                    g6.a_2.D(composerImpl, false, true, false, false);
+                    return;
+                }
             case 4:
-                throw new UnsupportedOperationException("material3 internals: restart lambda of an internal date picker composable");
+                b2_2.a((w8_2) first, (i2_2) second, (kb.c_2) third, composer, lb.i_2.q(1 | changedFlags));
+                return;
             case 5:
-                throw new UnsupportedOperationException("material3 internals: AlertDialogContent layout with its private button tokens");
+                {
+                    // Same skip rule as kind 3.
+                    if ((changed & 0xb) == 2) {
+                        p0.c0_2 composerImpl = (p0.c0_2) composer;
+                        if (composerImpl.I()) {
+                            composerImpl.d0();
+                            return;
+                        }
+                    }
+                    w.d_2 verticalArrangement = w.i_2.g;
+                    kb.f_2 columnContent = (kb.f_2) first;
+                    kb.e_2 leadingContent = (kb.e_2) second;
+                    kb.e_2 trailingContent = (kb.e_2) third;
+                    p0.c0_2 composerImpl = (p0.c0_2) composer;
+                    // Column holding the content followed by a box with the two slots
+                    composerImpl.j0(-483455358);
+                    s1.l0_2 columnPolicy = w.w_2.a(verticalArrangement, companion2, composer);
+                    composerImpl.j0(-1323940314);
+                    r3_2 localDensity = h1_2.e;
+                    n2.b_2 density = (n2.b_2) composerImpl.m(localDensity);
+                    r3_2 localLayoutDirection = h1_2.k;
+                    n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
+                    r3_2 localViewConfiguration = h1_2.p;
+                    q2_2 viewConfiguration = (q2_2) composerImpl.m(localViewConfiguration);
+                    u1.m_2.p.getClass();
+                    u1.k_2 constructor = u1.l_2.b;
+                    w0.b_2 columnUpdate = androidx.compose.ui.layout.a_2.m(companion3);
+                    // Checked once and reused for the inner box, so both nodes rely on the same
+                    // applier test.
+                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    if (!validApplier) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    composerImpl.m0();
+                    if (composerImpl.M) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.x0();
+                    }
+                    composerImpl.x = false;
+                    u1.j_2 setMeasurePolicy = u1.l_2.f;
+                    p0.d0_2.v1(composer, columnPolicy, setMeasurePolicy);
+                    u1.j_2 setDensity = u1.l_2.d;
+                    p0.d0_2.v1(composer, density, setDensity);
+                    u1.j_2 setLayoutDirection = u1.l_2.g;
+                    p0.d0_2.v1(composer, layoutDirection, setLayoutDirection);
+                    u1.j_2 setViewConfiguration = u1.l_2.h;
+                    columnUpdate.invoke(g6.a_2.u(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, num);
+                    composerImpl.j0(2058660585);
+                    w.y_2 columnScope = w.y_2.a;
+                    // Uses bits 21 and up of the stored flags. For example, 0x800000 >> 21 & 0x70
+                    // is 0, and 0xE000000 gives 0x70.
+                    columnContent.invoke(columnScope, composer, 6 | changedFlags >> 21 & 0x70);
+                    a1.p_2 boxModifier = androidx.compose.foundation.layout.b_2.m(columnScope.a(companion3, a1.a_2.H), h2_2.a);
+                    composerImpl.j0(733328855);
+                    s1.l0_2 boxPolicy = w.q_2.c(companion, false, composer);
+                    composerImpl.j0(-1323940314);
+                    n2.b_2 boxDensity = (n2.b_2) composerImpl.m(localDensity);
+                    n2.j_2 boxLayoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
+                    q2_2 boxViewConfiguration = (q2_2) composerImpl.m(localViewConfiguration);
+                    w0.b_2 boxUpdate = androidx.compose.ui.layout.a_2.m(boxModifier);
+                    if (!validApplier) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    composerImpl.m0();
+                    if (composerImpl.M) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.x0();
+                    }
+                    composerImpl.x = false;
+                    p0.d0_2.v1(composer, boxPolicy, setMeasurePolicy);
+                    p0.d0_2.v1(composer, boxDensity, setDensity);
+                    p0.d0_2.v1(composer, boxLayoutDirection, setLayoutDirection);
+                    boxUpdate.invoke(g6.a_2.u(composer, boxViewConfiguration, setViewConfiguration, composerImpl, composer), composer, num);
+                    composerImpl.j0(2058660585);
+                    androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
+                    p0.b2_2 localContentColor = r1_2.a;
+                    float tokenValue = o0.g_2.a;
+                    long contentColor = k1_2.d(20, composer);
+                    providedValues[0] = localContentColor.b(new f1.s_2(contentColor));
+                    // The leading and trailing slots travel together into this nested lambda along
+                    // with the original flags.
+                    e0.k1_2.a(providedValues, p0.d0_2.Z(composer, -926980325, new n0.k_2(leadingContent, changedFlags, trailingContent, 4)), composer, 56);
+                    // Two closings: the first for the box, the second for the column opened above
+                    // it.
+                    g6.a_2.D(composerImpl, false, true, false, false);
+                    g6.a_2.D(composerImpl, false, true, false, false);
+                    return;
+                }
             case 6:
-                throw new UnsupportedOperationException("material3 internals: restart lambda of an internal popup composable");
+                q7.a_2.m((kb.a_2) first, (w.m1_2) second, (kb.e_2) third, composer, lb.i_2.q(changedFlags | 1));
+                return;
             case 7:
-                throw new UnsupportedOperationException("material3 internals: OutlinedTextField container with its private outlineCutout modifier");
+                {
+                    if ((changed & 0xb) == 2) {
+                        p0.c0_2 composerImpl = (p0.c0_2) composer;
+                        if (composerImpl.I()) {
+                            composerImpl.d0();
+                            return;
+                        }
+                    }
+                    // The label size is read from first on every run, so a change in that state
+                    // value reshapes the cut-out outline.
+                    a1.p_2 containerModifier = androidx.compose.ui.layout.a_2.l(companion3, "Container");
+                    long labelSize = ((e1.f_2) ((m1_2) first).getValue()).a;
+                    x0_2 paddingValues = (x0_2) second;
+                    float tokenValue = j7_2.a_3;
+                    // Argument checks with these labels run before the modifier is built and throw
+                    // if either value is null.
+                    com.google.android.material.datepicker.c_2.v("$this$outlineCutout", containerModifier);
+                    com.google.android.material.datepicker.c_2.v("paddingValues", paddingValues);
+                    a1.p_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new q.q_2(labelSize, paddingValues, 4));
+                    kb.e_2 container = (kb.e_2) third;
+                    p0.c0_2 composerImpl = (p0.c0_2) composer;
+                    // Box drawn with the outline cut out around the label
+                    composerImpl.j0(733328855);
+                    s1.l0_2 boxPolicy = w.q_2.c(companion, true, composer);
+                    composerImpl.j0(-1323940314);
+                    n2.b_2 density = (n2.b_2) composerImpl.m(h1_2.e);
+                    n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(h1_2.k);
+                    q2_2 viewConfiguration = (q2_2) composerImpl.m(h1_2.p);
+                    u1.m_2.p.getClass();
+                    u1.k_2 constructor = u1.l_2.b;
+                    w0.b_2 boxUpdate = androidx.compose.ui.layout.a_2.m(outlinedModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    composerImpl.m0();
+                    if (composerImpl.M) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.x0();
+                    }
+                    composerImpl.x = false;
+                    p0.d0_2.v1(composer, boxPolicy, u1.l_2.f);
+                    p0.d0_2.v1(composer, density, u1.l_2.d);
+                    p0.d0_2.v1(composer, layoutDirection, u1.l_2.g);
+                    boxUpdate.invoke(g6.a_2.u(composer, viewConfiguration, u1.l_2.h, composerImpl, composer), composer, num);
+                    composerImpl.j0(2058660585);
+                    // Passes bits 21 to 23 of the stored flags. For example, 0x600000 >> 21 & 0xe
+                    // is 2.
+                    container.invoke(composer, changedFlags >> 21 & 0xe);
+                    // Closing order differs from the other boxes, using v(false) followed by C; it
+                    // must mirror the opens above.
+                    composerImpl.v(false);
+                    g6.a_2.C(composerImpl, true, false, false);
+                    return;
+                }
             case 8:
                 {
                     // Checks the composer argument under the label "nc" before delegating.
@@ -201,11 +421,23 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     return;
                 }
             case 9:
-                throw new UnsupportedOperationException("compose-runtime saveable internals: restart lambda of the private SaveableStateHolderImpl");
+                ((x0.j_2) first).f(second, (kb.e_2) third, composer, lb.i_2.q(1 | changedFlags));
+                return;
             case 10:
-                throw new UnsupportedOperationException("compose-ui internals: restart lambda of the internal ProvideAndroidCompositionLocals");
+                if ((changed & 0xb) == 2) {
+                    p0.c0_2 composerImpl = (p0.c0_2) composer;
+                    if (composerImpl.I()) {
+                        composerImpl.d0();
+                        return;
+                    }
+                }
+                // The stored flags are shifted into other positions, and the original bits are not
+                // OR-ed with 1. For example, 0x30 gives 0x180 | 0x48 = 0x1c8.
+                h1_2.a((v1.w_2) first, (v1.x0_2) second, (kb.e_2) third, composer, changedFlags << 3 & 0x380 | 0x48);
+                return;
             case 11:
-                throw new UnsupportedOperationException("compose-ui internals: restart lambda of the internal ProvideCommonCompositionLocals");
+                h1_2.a((j1_2) first, (o2_2) second, (kb.e_2) third, composer, lb.i_2.q(1 | changedFlags));
+                return;
             case 12:
                 v2.e_2.a((androidx.navigation.NavBackStackEntry) first, (androidx.compose.runtime.saveable.SaveableStateHolder) second, (kb.e_2) third, composer, lb.i_2.q(1 | changedFlags));
                 return;

@@ -66,6 +66,10 @@ object b_2 {
     @JvmStatic
     fun n(modifier: Modifier, all: Float): p_2 = ModifierName.of(ModifierName.real(modifier).padding(all.dp))
 
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun m(modifier: Modifier, paddingValues: PaddingValues): p_2 = ModifierName.of(ModifierName.real(modifier).padding(paddingValues))
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun o(modifier: Modifier, horizontal: Float, vertical: Float): p_2 =

@@ -3,6 +3,7 @@ package androidx.compose.ui.draw
 import a1.ModifierName
 import a1.p_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -20,6 +21,11 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =
         ModifierName.of(ModifierName.real(modifier).drawBehind { block.invoke(h1.g_2(this)) })
+
+    /** drawWithContent(block) */
+    @JvmStatic
+    fun f(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =
+        ModifierName.of(ModifierName.real(modifier).drawWithContent { block.invoke(this) })
 
     /** shadow(elevation, shape, clip); bit 4 of defaults leaves clip to follow the elevation */
     @JvmStatic

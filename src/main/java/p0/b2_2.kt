@@ -1,0 +1,12 @@
+package p0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+
+/** androidx.compose.runtime.ProvidableCompositionLocal: b = provides */
+class b2_2(@JvmField val local: ProvidableCompositionLocal<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun b(value: Any?): ProvidedValue<*> =
+        (local as ProvidableCompositionLocal<Any?>) provides (if (value is f1.s_2) Color(value.value.toULong()) else value)
+}

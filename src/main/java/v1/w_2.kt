@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package v1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
+import androidx.compose.ui.platform.ProvideCommonCompositionLocals
+import androidx.compose.ui.platform.UriHandler
+
+/** androidx.compose.ui.platform.AndroidComposeView (internal there, so held untyped), with the two providers that take it */
+class w_2(@JvmField val view: Any) {
+    /** ProvideAndroidCompositionLocals(owner, content) */
+    @Composable
+    fun provideAndroidCompositionLocals(content: @Composable () -> Unit) = ProvideAndroidCompositionLocals(view as AndroidComposeView, content)
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun provideCommonCompositionLocals(uriHandler: UriHandler, content: @Composable () -> Unit) =
+        ProvideCommonCompositionLocals(view as AndroidComposeView, uriHandler, content)
+}
