@@ -51,4 +51,8 @@ public final class k1_2 {
         return androidx.compose.foundation.text.TextFieldDelegate.Companion.restartInput$foundation_release(textInputService, value.value, editProcessor, imeOptions.options,
                 onValueChange, onImeActionPerformed);
     }
+
+    /** compose-foundation 1.5's grid ScrollPositionUpdater(itemProvider, state): the served LazyVerticalGrid keeps its scroll position while it measures, so it composes nothing */
+    public static void h(kotlin.jvm.functions.Function0 itemProvider, y.l0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -8,5 +8,9 @@ import androidx.compose.ui.graphics.Color
 class b2_2(@JvmField val local: ProvidableCompositionLocal<*>) {
     @Suppress("UNCHECKED_CAST")
     fun b(value: Any?): ProvidedValue<*> =
-        (local as ProvidableCompositionLocal<Any?>) provides (if (value is f1.s_2) Color(value.value.toULong()) else value)
+        (local as ProvidableCompositionLocal<Any?>) provides when (value) {
+            is f1.s_2 -> Color(value.value.toULong())
+            is app.ui.login.p4_2 -> value.colors
+            else -> value
+        }
 }

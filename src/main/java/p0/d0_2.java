@@ -63,6 +63,11 @@ public final class d0_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 
+    /** rememberSaveableStateHolder */
+    public static x0.j_2 m1(Composer composer) {
+        return new x0.j_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
+    }
+
     /** Offset.isSpecified, packed */
     public static boolean S0(long offset) {
         return e1.c_2.isSpecified(offset);

@@ -54,4 +54,8 @@ public final class a_2 {
         Cards.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, windowInsets, content, composer, changed, changed1, defaults);
     }
+
+    /** compose-foundation 1.5's ScrollPositionUpdater(itemProvider, state): the served LazyColumn keeps its scroll position while it measures, so it composes nothing */
+    public static void p(kotlin.jvm.functions.Function0 itemProvider, x.e0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

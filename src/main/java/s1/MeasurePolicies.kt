@@ -71,7 +71,7 @@ class MeasurePolicyAdapter(@JvmField val policy: l0_2) : MeasurePolicy {
 }
 
 /** androidx.compose.ui.layout.MeasureScope */
-class o0_2(@JvmField val scope: MeasureScope) {
+open class o0_2(@JvmField val scope: MeasureScope) {
     /** layout(width, height, alignmentLines, placementBlock) */
     fun q(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): m0_2 =
         @Suppress("UNCHECKED_CAST")
@@ -109,3 +109,8 @@ interface v_2 : androidx.compose.ui.layout.LayoutCoordinates {
 /** A real LayoutCoordinates under the name v_2 */
 class CoordinatesName(@JvmField val coordinates: androidx.compose.ui.layout.LayoutCoordinates) :
     v_2, androidx.compose.ui.layout.LayoutCoordinates by coordinates
+
+/** androidx.compose.ui.layout.SubcomposeMeasureScope: Z = subcompose(slotId, content) */
+class j1_2(@JvmField val subcomposeScope: androidx.compose.ui.layout.SubcomposeMeasureScope) : o0_2(subcomposeScope) {
+    fun Z(slotId: Any?, content: Any?): List<Measurable> = subcomposeScope.subcompose(slotId, p0.slot(content)!!)
+}

@@ -11,8 +11,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import app.ui.login.bb_2;
+import app.ui.login.c4_2;
+import app.ui.login.e4_2;
 import app.ui.login.e5_2;
+import app.ui.login.p4_2;
 import app.ui.login.ua;
+import app.ui.login.v7_2;
 
 /**
  * Two-argument composable lambdas; {@code id} selects which body runs.
@@ -53,7 +58,22 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
             // Id 2 is the only measure-time body; it expects a subcompose scope and packed
             // constraints, not a composer.
             case 2:
-                throw new UnsupportedOperationException("compose-foundation BoxWithConstraints internals: subcompose measure with its private scope");
+                {
+                    s1.j1_2 $this$SubcomposeLayout = (s1.j1_2) obj;
+                    long constraints = ((n2.a_2) obj2).a;
+                    com.google.android.material.datepicker.c_2.v("$this$SubcomposeLayout", $this$SubcomposeLayout);
+                    // The item scope captures this pass's constraints, so the nested lambda sees
+                    // the same constraints that are passed to the measure policy below.
+                    w.t_2 itemScope = new w.t_2($this$SubcomposeLayout, constraints);
+                    // The nested lambda is built with id 1 and the argument order (second,
+                    // itemScope), so in case 1 the content function becomes first and the item
+                    // scope becomes second.
+                    List measurables = $this$SubcomposeLayout.Z(unit,
+                            p0.d0_2.a0(-1945019079, new ComposeLambda((kb.f_2) second, itemScope, flags, 1), true));
+                    // The measurables are measured by the policy stored in first under the same
+                    // constraints that were used to subcompose them.
+                    return ((s1.l0_2) first).b($this$SubcomposeLayout, measurables, constraints);
+                }
             case 3:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
@@ -166,27 +186,124 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                             return;
                         }
                     }
-                    ((kb.f_2) first).invoke(second, $composer, flags >> 6 & 0x70);
+                    ((kb.f_2) first).invoke((w.t_2) second, $composer, flags >> 6 & 0x70);
                     return;
                 }
             case 3:
-                throw new UnsupportedOperationException("library internals: restart of a merged q7 composable over a LazyListState");
+                q7.a_2.p((kb.a_2) first, (x.e0_2) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 4:
-                throw new UnsupportedOperationException("compose-foundation lazy grid internals: restart of a private composable");
+                e0.k1_2.h((kb.a_2) first, (y.l0_2) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 5:
-                throw new UnsupportedOperationException("material3 Scaffold internals: private content-padding holder");
+                {
+                    if (($changed & 0xb) == 2) {
+                        p0.c0_2 sl = (p0.c0_2) $composer;
+                        if (sl.I()) {
+                            sl.d0();
+                            return;
+                        }
+                    }
+                    z.p0_2 holder = (z.p0_2) first;
+                    // The padding value is written into the holder before the content is invoked,
+                    // so the content reads the current value in this same pass.
+                    x0.j_2 innerPadding = p0.d0_2.m1($composer);
+                    holder.b.setValue(innerPadding);
+                    ((kb.f_2) second).invoke(holder, $composer, flags << 3 & 0x70 | 8);
+                    return;
+                }
             case 6:
-                throw new UnsupportedOperationException("compose-foundation text internals: inline content children of an AnnotatedString");
+                e0.g_2.a((b2.e_2) first, (List) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 7:
-                throw new UnsupportedOperationException("material3 layout internals: weighted Box slot of a private row layout");
+                {
+                    if (($changed & 0xb) == 2) {
+                        p0.c0_2 sl = (p0.c0_2) $composer;
+                        if (sl.I()) {
+                            sl.d0();
+                            return;
+                        }
+                    }
+                    a1.p_2 modifier = y_2.L((w.f1_2) first, emptyModifier, 1.0F);
+                    kb.e_2 content = (kb.e_2) second;
+                    p0.c0_2 sl2 = (p0.c0_2) $composer;
+                    // These group keys must match the ones used by every other emission of the
+                    // same layout; changing them breaks the pairing between start and end groups.
+                    sl2.j0(733328855);
+                    s1.l0_2 measurePolicy = w.q_2.c(a1.a_2.t, false, $composer);
+                    sl2.j0(-1323940314);
+                    n2.b_2 density = (n2.b_2) sl2.m(v1.h1_2.e);
+                    n2.j_2 layoutDirection = (n2.j_2) sl2.m(v1.h1_2.k);
+                    v1.q2_2 viewConfiguration = (v1.q2_2) sl2.m(v1.h1_2.p);
+                    u1.m_2.p.getClass();
+                    u1.k_2 constructor = u1.l_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    // The layout node can only be emitted under an applier of the expected type;
+                    // any other applier stops here with an exception instead of building a
+                    // mismatched tree.
+                    if (!(sl2.a instanceof p0.c_2)) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    sl2.m0();
+                    // A new node is constructed only while inserting; on recomposition the
+                    // existing node is reused.
+                    if (sl2.M) {
+                        sl2.o(constructor);
+                    } else {
+                        sl2.x0();
+                    }
+                    // The setters below run with this flag cleared. The calls at the end of the
+                    // branch close the groups opened by the keys above, and their order must
+                    // mirror the opens.
+                    sl2.x = false;
+                    p0.d0_2.v1($composer, measurePolicy, u1.l_2.f);
+                    p0.d0_2.v1($composer, density, u1.l_2.d);
+                    p0.d0_2.v1($composer, layoutDirection, u1.l_2.g);
+                    materializer.invoke(g6.a_2.u($composer, viewConfiguration, u1.l_2.h, sl2, $composer), $composer, zero);
+                    sl2.j0(2058660585);
+                    // Bits 6 and 7 of flags become the content's own change bits (mask 0xe).
+                    content.invoke($composer, flags >> 6 & 0xe);
+                    sl2.v(false);
+                    g6.a_2.C(sl2, true, false, false);
+                    return;
+                }
             case 8:
-                throw new UnsupportedOperationException("material3 DatePicker internals: default headline slot");
+                if (($changed & 0xb) == 2) {
+                    p0.c0_2 sl = (p0.c0_2) $composer;
+                    if (sl.I()) {
+                        sl.d0();
+                        return;
+                    }
+                }
+                n0.e2_2.a.a((e4_2) first, (n0.i2_2) second, androidx.compose.foundation.layout.b_2.m(emptyModifier, c4_2.f), $composer,
+                        flags >> 3 & 0x70 | (flags & 0xe | 0xd80), 0);
+                return;
             case 9:
-                throw new UnsupportedOperationException("material3 DatePicker internals: restart of a private composable");
+                c4_2.h((n0.d2_2) first, (n0.u0_2) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 10:
-                throw new UnsupportedOperationException("material3 internals: ProvideTextStyle slot with a private typography token");
+                if (($changed & 0xb) == 2) {
+                    p0.c0_2 sl = (p0.c0_2) $composer;
+                    if (sl.I()) {
+                        sl.d0();
+                        return;
+                    }
+                }
+                ua.a(((bb_2) first).j, (kb.e_2) second, $composer, flags >> 6 & 0x70);
+                return;
             case 11:
-                throw new UnsupportedOperationException("material3 internals: CompositionLocalProvider of a private composition local");
+                if (($changed & 0xb) == 2) {
+                    p0.c0_2 sl = (p0.c0_2) $composer;
+                    if (sl.I()) {
+                        sl.d0();
+                        return;
+                    }
+                }
+                // The single provided value is built from first, and the shift by 15 moves those
+                // caller bits into the content's change slot.
+                e0.k1_2.a(new androidx.compose.runtime.ProvidedValue[]{v7_2.a.b((p4_2) first)}, (kb.e_2) second, $composer, flags >> 15 & 0x70 | 8);
+                return;
             case 12:
                 {
                     androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[]) first;
@@ -202,9 +319,11 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                     return;
                 }
             case 14:
-                throw new UnsupportedOperationException("compose-ui platform internals: ProvideAndroidCompositionLocals is internal");
+                v1.p0_2.a((v1.w_2) first, (kb.e_2) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 15:
-                throw new UnsupportedOperationException("navigation-compose internals: restart of a private composable");
+                h3.b_2.g((List) first, (Collection) second, $composer, lb.i_2.q(flags | 1));
+                return;
             case 16:
                 com.google.android.material.datepicker.c_2.g((androidx.navigation.NavHostController) first, (androidx.navigation.NavDestination) second, $composer, lb.i_2.q(flags | 1));
                 return;

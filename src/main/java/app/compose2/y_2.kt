@@ -14,6 +14,11 @@ import s1.o0_2
 
 /** MeasurePolicy's default intrinsic measurements, for a policy under the name l0_2 */
 object y_2 {
+    /** RowScope.weight(modifier, weight) */
+    @JvmStatic
+    fun L(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float): a1.p_2 =
+        a1.ModifierName.of(with(scope) { a1.ModifierName.real(modifier).weight(weight) })
+
     private fun measuring(policy: l0_2) = object : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
             policy.b(o0_2(this), measurables.map { k0(it) }, constraints.value).result

@@ -38,3 +38,8 @@ fun c(
     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(), { onTextLayout?.invoke(it) },
     b2.d0_2.real(style) ?: androidx.compose.material3.LocalTextStyle.current
 )
+
+/** androidx.compose.material3.TextKt: ProvideTextStyle(value, content) */
+@Composable
+@JvmName("a")
+fun a(value: androidx.compose.ui.text.TextStyle, content: Any?) = androidx.compose.material3.ProvideTextStyle(value, p0.slot(content)!!)

@@ -1,0 +1,5 @@
+package n0;
+
+/** androidx.compose.material3.DatePickerFormatter */
+public interface i2_2 extends androidx.compose.material3.DatePickerFormatter {
+}
