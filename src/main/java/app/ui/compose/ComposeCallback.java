@@ -34,7 +34,6 @@ import app.ui.compose.j_2;
 import app.ui.compose.m0_2;
 import app.ui.compose.n_2;
 
-
 /**
  * One Function1 serving many call sites: kind picks the body, and each kind reads the four
  * captured slots as its own types.
