@@ -1,6 +1,7 @@
 package q4
 
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
@@ -39,5 +40,13 @@ abstract class r_2 {
     companion object {
         @JvmStatic
         fun k(navController: NavController, route: String, options: Any?, defaults: Int) = navController.navigate(route)
+
+        /** NavController's private addEntryToBackStack(node, args, entry, restoredEntries) */
+        @JvmStatic
+        fun a(navController: NavController, node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>) {
+            NavController::class.java.getDeclaredMethod(
+                "addEntryToBackStack", NavDestination::class.java, Bundle::class.java, NavBackStackEntry::class.java, List::class.java,
+            ).apply { isAccessible = true }.invoke(navController, node, args, entry, restoredEntries)
+        }
     }
 }
