@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.datastore.preferences.protobuf.o1_2;
+import androidx.startup.Initializer;
 
 import com.lorvaria.perbanusa.R;
 

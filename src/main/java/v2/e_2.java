@@ -1,6 +1,6 @@
 package v2;
 
-/** androidx.lifecycle.ViewModelKt, SnapshotStateKt.collectAsState, HiltViewModelKt.createHiltViewModelFactory */
+/** androidx.lifecycle.ViewModelKt, SnapshotStateKt.collectAsState, HiltViewModelKt.createHiltViewModelFactory, androidx.tracing.Trace */
 public final class e_2 {
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -20,5 +20,10 @@ public final class e_2 {
     public static void a(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** androidx.tracing.Trace.isEnabled() */
+    public static boolean s() {
+        return androidx.tracing.Trace.isEnabled();
     }
 }

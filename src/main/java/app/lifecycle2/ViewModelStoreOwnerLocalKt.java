@@ -18,7 +18,7 @@ public abstract class ViewModelStoreOwnerLocalKt {
     /**
      * The default factory yields null, so a composition that provides no owner reads null here.
      */
-    public static final x0_2 LocalViewModelStoreOwner = k1_2.n(NullInvoker.INSTANCE);
+    public static final x0_2 LocalViewModelStoreOwner = new x0_2(k1_2.n(NullInvoker.INSTANCE), androidx.lifecycle.ViewModelStoreOwnerName::of);
 
     public static p1_2 getCurrentViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

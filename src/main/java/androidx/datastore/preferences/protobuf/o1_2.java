@@ -1,0 +1,8 @@
+package androidx.datastore.preferences.protobuf;
+
+/** RuntimeException subclasses merged into one (androidx.startup.StartupException and others) */
+public final class o1_2 extends RuntimeException {
+    public o1_2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package app.extras;
+
+/** androidx.lifecycle.viewmodel.CreationExtras.Key */
+public interface ExtraKey extends androidx.lifecycle.viewmodel.CreationExtras.Key {
+}

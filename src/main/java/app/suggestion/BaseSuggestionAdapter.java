@@ -1,0 +1,5 @@
+package app.suggestion;
+
+/** androidx.cursoradapter.widget.CursorFilter.CursorFilterClient */
+public interface BaseSuggestionAdapter {
+}
