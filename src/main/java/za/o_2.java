@@ -43,7 +43,8 @@ public final class o_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List J0(java.util.Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection), which makes an ArrayList */
+    public static java.util.ArrayList J0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

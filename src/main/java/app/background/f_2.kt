@@ -32,4 +32,8 @@ object f_2 {
     /** com.google.android.gms.common.internal.Preconditions.checkNotNull */
     @JvmStatic
     fun <T> u(reference: T?): T = com.google.android.gms.common.internal.Preconditions.checkNotNull(reference)
+
+    /** com.google.android.gms.common.internal.Preconditions.checkNotEmpty */
+    @JvmStatic
+    fun r(string: String?): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string)
 }

@@ -10,7 +10,7 @@ import g3.j_2;
 
 import u5.e_2;
 
-public final class BitmapCacheConfig {
+public class BitmapCacheConfig {
     public final double cacheSizeFraction;
     public final boolean diskCacheEnabled;
     public final boolean memoryCacheEnabled;

@@ -3,7 +3,7 @@ package image.cache;
 /**
  * Pairs the front bitmap cache with the size-aware cache behind it.
  */
-public final class CacheHolder {
+public class CacheHolder {
     public final BitmapCache bitmapCache;
     public final SizedBitmapCache sizedCache;
 

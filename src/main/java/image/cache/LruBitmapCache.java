@@ -8,7 +8,7 @@ import java.util.Map;
 
 import o.k_2;
 
-public final class LruBitmapCache implements BitmapCache {
+public class LruBitmapCache implements BitmapCache {
     public final SizedBitmapCache delegate;
     public final TypedLruCache lruCache;
 

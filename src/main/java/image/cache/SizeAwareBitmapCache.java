@@ -10,7 +10,7 @@ import java.util.Map;
  * Store-only front: get always returns null and trimMemory does nothing. Every put goes to the
  * delegate together with the bitmap's byte count.
  */
-public final class SizeAwareBitmapCache implements BitmapCache {
+public class SizeAwareBitmapCache implements BitmapCache {
     public final SizedBitmapCache delegate;
 
     public SizeAwareBitmapCache(SizedBitmapCache sizedBitmapCache) {

@@ -16,7 +16,7 @@ import za.CollectionsKt;
  * Second-level cache that holds bitmaps only weakly. Each key maps to a list of entries kept in
  * descending size order.
  */
-public final class WeakReferenceBitmapCache implements SizedBitmapCache {
+public class WeakReferenceBitmapCache implements SizedBitmapCache {
     public int putCount;
     public final LinkedHashMap entriesByKey = new LinkedHashMap();
 

@@ -102,4 +102,12 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector g0() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** coil's Bitmap.allocationByteCountCompat */
+    public static int f0(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        }
+        return bitmap.getAllocationByteCount();
+    }
 }

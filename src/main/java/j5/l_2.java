@@ -1,0 +1,5 @@
+package j5;
+
+/** coil.disk.DiskCache */
+public interface l_2 {
+}

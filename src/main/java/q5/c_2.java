@@ -1,0 +1,5 @@
+package q5;
+
+/** coil.request.DefaultRequestOptions */
+public final class c_2 {
+}
