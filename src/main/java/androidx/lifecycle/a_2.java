@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.transition.Transition.EpicenterCallback */
+public abstract class a_2 {
+}

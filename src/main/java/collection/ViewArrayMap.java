@@ -1,0 +1,5 @@
+package collection;
+
+/** androidx.collection.ArrayMap of scene roots to their running transitions */
+public final class ViewArrayMap extends androidx.collection.ArrayMap {
+}

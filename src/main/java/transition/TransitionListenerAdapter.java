@@ -1,0 +1,12 @@
+package transition;
+
+/** androidx.transition.TransitionListenerAdapter */
+public abstract class TransitionListenerAdapter implements TransitionListener {
+    @Override
+    public void onTransitionStart() {
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+    }
+}
