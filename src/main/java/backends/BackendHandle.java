@@ -1,0 +1,5 @@
+package backends;
+
+/** com.google.android.datatransport.runtime.backends.TransportBackend */
+public interface BackendHandle {
+}

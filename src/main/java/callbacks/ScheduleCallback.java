@@ -1,0 +1,5 @@
+package callbacks;
+
+/** com.google.android.datatransport.TransportScheduleCallback */
+public interface ScheduleCallback {
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** javax.inject.Provider */
+public interface ValueProvider extends javax.inject.Provider {
+}

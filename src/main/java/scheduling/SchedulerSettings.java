@@ -1,0 +1,5 @@
+package scheduling;
+
+/** com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig */
+public interface SchedulerSettings {
+}

@@ -1,0 +1,5 @@
+package synchronization;
+
+/** com.google.android.datatransport.runtime.synchronization.SynchronizationGuard */
+public interface StoreGuard {
+}

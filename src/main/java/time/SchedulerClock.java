@@ -1,0 +1,5 @@
+package time;
+
+/** com.google.android.datatransport.runtime.time.Clock */
+public interface SchedulerClock {
+}

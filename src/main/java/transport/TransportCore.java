@@ -1,0 +1,5 @@
+package transport;
+
+/** com.google.android.datatransport.runtime.TransportRuntime */
+public abstract class TransportCore {
+}
