@@ -15,6 +15,11 @@ public final class e_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: a failed result as a continuation receives it */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Icons.Filled.Info */
     public static j1.f_2 s() {
         return new j1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));

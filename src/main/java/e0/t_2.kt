@@ -9,20 +9,20 @@ class t_2(
     @JvmField val value: h2.f0_2,
     @JvmField val options: h2.m_2,
     @JvmField val mapping: h2.p_2,
-    continuation: cb.e_2?
-) : eb.i_2(2, continuation), kb.e_2 {
+    continuation: cb.e_2<*>?
+) : eb.SuspendBlock(2, continuation), kb.e_2 {
     @JvmField
     var step: Int = 0
 
     /**
      * The argument o is ignored; only the constructor fields carry state into the new instance.
      */
-    override fun create(o: Any?, continuation: cb.e_2): cb.e_2 {
+    override fun create(o: Any?, continuation: cb.e_2<*>): cb.e_2<ya.m_2> {
         return t_2(fieldState, state, input, value, options, mapping, continuation)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as vb.z_2, o1 as cb.e_2) as t_2).invokeSuspend(ya.m_2.a)
+        return (create(o as vb.z_2, o1 as cb.e_2<*>) as t_2).invokeSuspend(ya.m_2.a)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {

@@ -1,6 +1,6 @@
 package q7;
 
-/** material pullrefresh PullRefreshStateKt, material3 CardKt and ModalBottomSheetKt statics */
+/** material pullrefresh PullRefreshStateKt, material3 CardKt and ModalBottomSheetKt statics, and others */
 public final class a_2 {
     /** rememberPullRefreshState(refreshing, onRefresh) */
     public static androidx.compose.material.pullrefresh.PullRefreshState c0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
@@ -43,5 +43,10 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Cards.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, windowInsets, content, composer, changed, changed1, defaults);
+    }
+
+    /** foundation's detectDownAndDragGesturesWithObserver(pointerScope, observer), as app.collect writes it */
+    public static Object G(p1.d0_2 pointerScope, e0.m1_2 observer, cb.e_2 continuation) {
+        return app.collect.CollectFlowCoroutineKt.collectFlowCoroutine(observer, pointerScope, continuation);
     }
 }

@@ -9,7 +9,7 @@ class ThemeFlowCoroutine(
     @JvmField val source: ThemeSyncState,
     @JvmField val target: ThemeMetrics,
     completion: cb.e_2<Any?>?
-) : eb.i_2(2, completion), kb.e_2<Any?, Any?, Any?> {
+) : eb.SuspendBlock(2, completion), kb.e_2 {
 
     @JvmField
     var label = 0

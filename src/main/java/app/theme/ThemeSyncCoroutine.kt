@@ -4,7 +4,7 @@ package app.theme
  * Suspend lambda that drives the state's progress animation to 1.0; label 0 means not started, 1
  * means the animation call has been issued.
  */
-class ThemeSyncCoroutine(@JvmField val state: ThemeUiState, completion: cb.e_2<Any?>?) : eb.i_2(2, completion), kb.e_2<Any?, Any?, Any?> {
+class ThemeSyncCoroutine(@JvmField val state: ThemeUiState, completion: cb.e_2<Any?>?) : eb.SuspendBlock(2, completion), kb.e_2 {
 
     @JvmField
     var label = 0

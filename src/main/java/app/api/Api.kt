@@ -1,0 +1,4 @@
+package app.api
+
+/** The service a guarded fetch calls */
+interface Api

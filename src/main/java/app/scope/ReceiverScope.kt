@@ -1,0 +1,4 @@
+package app.scope
+
+/** The receiver a mapper's kind 0 checks its argument as */
+interface ReceiverScope

@@ -1,0 +1,33 @@
+package eb
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin-written lambdas: their state machine is
+ * invokeSuspend(Any?), which Kotlin cannot override on the runtime's own base (it takes a Result there)
+ */
+abstract class SuspendBlock(arity: Int, @JvmField val completion: cb.e_2<*>?) : cb.e_2<ya.m_2> {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    open fun create(value: Any?, completion: cb.e_2<*>): cb.e_2<ya.m_2> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /** Runs the state machine on with the value or failure it is resumed with, then hands its outcome on */
+    override fun resumeWith(result: Result<ya.m_2>) {
+        val failure = result.exceptionOrNull()
+        val value: Any? = if (failure != null) b8.e_2.failure(failure) else result.getOrNull()
+        val outcome: Result<Any?> = try {
+            val next = invokeSuspend(value)
+            if (next === db.a_2.COROUTINE_SUSPENDED) return
+            Result.success(next)
+        } catch (exception: Throwable) {
+            Result.failure(exception)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (completion as Continuation<Any?>).resumeWith(outcome)
+    }
+}

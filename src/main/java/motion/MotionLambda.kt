@@ -1,0 +1,30 @@
+package motion
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+import app.payment.FlingConfig
+import app.payment.ScrollConsumer
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+/**
+ * A fling's frame (foundation's DefaultFlingBehavior, kind 2): scrolls by the move since the last
+ * frame, keeps the velocity left, and stops once a move is not taken up
+ */
+class MotionLambda(
+    @JvmField val lastValue: Ref.FloatRef,
+    @JvmField val consumer: ScrollConsumer,
+    @JvmField val velocityLeft: Ref.FloatRef,
+    @JvmField val config: FlingConfig,
+    @JvmField val kind: Int,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
+        val delta = scope.value - lastValue.element
+        val consumed = consumer.scrollBy(delta)
+        lastValue.element = scope.value
+        velocityLeft.element = scope.velocity
+        if (abs(delta - consumed) > 0.5f) {
+            scope.cancelAnimation()
+        }
+    }
+}
