@@ -49,4 +49,7 @@ public final class a_2 {
     public static Object G(p1.d0_2 pointerScope, e0.m1_2 observer, cb.e_2 continuation) {
         return app.collect.CollectFlowCoroutineKt.collectFlowCoroutine(observer, pointerScope, continuation);
     }
+
+    /** foundation's ScrollableState.animateScrollBy, called as z(state, value) */
+    public static final AnimateScrollBy z = new AnimateScrollBy();
 }
