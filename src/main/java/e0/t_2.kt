@@ -4,7 +4,7 @@ import p0.q3_2
 
 class t_2(
     @JvmField val fieldState: g2_2,
-    @JvmField val state: q3_2,
+    @JvmField val state: q3_2<*>,
     @JvmField val input: h2.g0_2,
     @JvmField val value: h2.f0_2,
     @JvmField val options: h2.m_2,

@@ -127,4 +127,14 @@ public final class d0_2 {
     public static ac.e_2 i0(Composer composer) {
         return new ac.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** snapshotFlow(block), under the flow name x7.d_2 */
+    public static x7.d_2 A1(kotlin.jvm.functions.Function0 block) {
+        return x7.d_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** TextRange(start, end), packed */
+    public static long z(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

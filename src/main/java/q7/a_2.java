@@ -52,4 +52,9 @@ public final class a_2 {
 
     /** foundation's ScrollableState.animateScrollBy, called as z(state, value) */
     public static final AnimateScrollBy z = new AnimateScrollBy();
+
+    /** foundation CoreTextField's endInputSession(state) */
+    public static void v(e0.g2_2 fieldState) {
+        e0.TextInputSessionsKt.endInputSession(fieldState);
+    }
 }
