@@ -44,4 +44,9 @@ public final class k1_2 {
     public static void a(androidx.compose.runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, p0.Slots.slot(content), composer, changed & 0x70);
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void a(p0.c2_2[] values, Object content, Composer composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
 }

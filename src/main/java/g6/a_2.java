@@ -25,6 +25,11 @@ public final class a_2 {
         composer.v(third);
     }
 
+    /** set(viewConfiguration); enableReusing; SkippableUpdater(composer), as ComposeUtils.composeMeasuredNode */
+    public static p0.u2_2 u(p0.k_2 composer, v1.q2_2 viewConfiguration, u1.j_2 setter, p0.c0_2 composerImpl, p0.k_2 updaterComposer) {
+        return app.ellavan.ui.ComposeUtils.composeMeasuredNode(composer, viewConfiguration, setter, composerImpl, updaterComposer);
+    }
+
     /** SkippableUpdater(composer) */
     public static p0.u2_2 v(Composer composer, Composer updaterComposer) {
         return new p0.u2_2(updaterComposer);

@@ -325,6 +325,14 @@ public abstract class ComposeUtils {
         return new u2_2(updaterComposer);
     }
 
+    public static u2_2 skippableUpdater(p0.k_2 composer, q2_2 viewConfiguration, u1.j_2 setter, p0.c0_2 composerImpl, p0.k_2 updaterComposer) {
+        return composeMeasuredNode(composer, viewConfiguration, setter, composerImpl, updaterComposer);
+    }
+
+    public static void endNodeGroups(p0.c0_2 composer, boolean first, boolean second, boolean third) {
+        g6.a_2.C(composer, first, second, third);
+    }
+
     public static u2_2 startNode(p0.c0_2 composer, p0.c0_2 updaterComposer) {
         u2_2.b(composer);
         return new u2_2(updaterComposer);

@@ -31,6 +31,10 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun e(modifier: Modifier, height: Float): p_2 = ModifierName.of(ModifierName.real(modifier).height(height.dp))
+
+    /** Modifier.defaultMinSize(minHeight = dp), the min width left unspecified (bit 1 of defaults) */
+    @JvmStatic
+    fun b(minHeight: Float, defaults: Int): p_2 = ModifierName.of(Modifier.defaultMinSize(minHeight = minHeight.dp))
 }
 
 /** androidx.compose.foundation.layout.PaddingKt, SpacerKt and OffsetKt */
@@ -61,6 +65,10 @@ object b_2 {
     /** Modifier.offset(x) */
     @JvmStatic
     fun k(x: Float): p_2 = ModifierName.of(Modifier.offset(x = x.dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun m(modifier: Modifier, paddingValues: PaddingValues): p_2 = ModifierName.of(ModifierName.real(modifier).padding(paddingValues))
 
     /** padding(all) */
     @JvmStatic

@@ -1,0 +1,4 @@
+package rb
+
+/** kotlin.ranges.IntRange (range) */
+class d_2(@JvmField val range: IntRange)
