@@ -3,4 +3,4 @@ package d1
 import androidx.compose.ui.focus.FocusState
 
 /** androidx.compose.ui.focus.FocusState */
-class p_2(@JvmField val state: FocusState)
+open class p_2(@JvmField val state: FocusState)

@@ -34,6 +34,10 @@ object ApiErrorHandler {
         composer.startReplaceableGroup(key)
     }
 
+    /** The value around a node under a key: foundation's focused-bounds observer, as a callback */
+    @JvmStatic
+    fun read(node: androidx.compose.ui.node.DelegatableNode, key: Any): Any? = focusedBoundsObserver(node, key)
+
     /** RowScope.weight(modifier, weight) */
     @JvmStatic
     fun withWeight(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float): a1.p_2 =
