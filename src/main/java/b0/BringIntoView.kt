@@ -16,10 +16,7 @@ class f_2 {
     suspend fun a(rect: Rect?) = requester.bringIntoView(rect)
 }
 
-/**
- * androidx.compose.foundation.relocation.BringIntoViewRequesterNode, serving the requester it is
- * given; r: placed at the coordinates, which the node finds itself
- */
+/** androidx.compose.foundation.relocation.BringIntoViewRequesterNode (r: placed; the node finds its coordinates itself) */
 class g_2(requester: f_2) : DelegatingNode() {
     init {
         delegate(BringIntoViewRequesterNode(requester.requester))

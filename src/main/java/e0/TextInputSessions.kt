@@ -14,10 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** androidx.compose.foundation.text.LegacyTextFieldState, the legacy text field's state */
 class g2_2(@JvmField val state: LegacyTextFieldState)
 
-/**
- * CoreTextField's follower of the field being writeable: an input session runs while the field is
- * writeable and focused, and ends otherwise
- */
+/** CoreTextField's collector of writeable: the input session runs while the field is writeable and focused */
 class s_2(
     @JvmField val fieldState: g2_2,
     @JvmField val imeOptions: h2.m_2,

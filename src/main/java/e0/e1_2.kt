@@ -7,10 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-/**
- * foundation's detectDownAndDragGesturesWithObserver body: one child tells the observer of each
- * press and release, the other of each drag
- */
+/** The coroutineScope block of foundation's detectDownAndDragGesturesWithObserver */
 class e1_2(
     @JvmField val pointerScope: p1.d0_2,
     @JvmField val observer: m1_2,

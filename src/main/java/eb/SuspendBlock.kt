@@ -3,10 +3,7 @@ package eb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/**
- * kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin-written lambdas: their state machine is
- * invokeSuspend(Any?), which Kotlin cannot override on the runtime's own base (it takes a Result there)
- */
+/** kotlin.coroutines.jvm.internal.SuspendLambda for Kotlin lambdas whose state machine is invokeSuspend(Any?) */
 abstract class SuspendBlock(arity: Int, @JvmField val completion: cb.e_2<*>?) : cb.e_2<ya.m_2> {
     abstract fun invokeSuspend(result: Any?): Any?
 
@@ -16,7 +13,7 @@ abstract class SuspendBlock(arity: Int, @JvmField val completion: cb.e_2<*>?) : 
     override val context: CoroutineContext
         get() = completion!!.context
 
-    /** Runs the state machine on with the value or failure it is resumed with, then hands its outcome on */
+    /** BaseContinuationImpl.resumeWith */
     override fun resumeWith(result: Result<ya.m_2>) {
         val failure = result.exceptionOrNull()
         val value: Any? = if (failure != null) b8.e_2.failure(failure) else result.getOrNull()

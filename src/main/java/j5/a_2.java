@@ -6,10 +6,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * coil.disk.DiskCache.Builder: directory (a), file system (b), max size percent (c), its lower (d)
- * and upper (e) bounds in bytes, cleanup dispatcher (f); a() builds the cache (app.cache.CacheFactory)
- */
+/** coil.disk.DiskCache.Builder: directory a, file system b, size percent c, bounds d and e, dispatcher f; a() builds it */
 public final class a_2 {
     public qc.x_2 a;
     public qc.m_2 b = qc.m_2.a;

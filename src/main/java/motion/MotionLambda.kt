@@ -7,10 +7,7 @@ import app.payment.ScrollConsumer
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-/**
- * A fling's frame (foundation's DefaultFlingBehavior, kind 2): scrolls by the move since the last
- * frame, keeps the velocity left, and stops once a move is not taken up
- */
+/** The frame block of foundation's DefaultFlingBehavior.performFling (kind 2) */
 class MotionLambda(
     @JvmField val lastValue: Ref.FloatRef,
     @JvmField val consumer: ScrollConsumer,

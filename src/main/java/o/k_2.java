@@ -2,10 +2,7 @@ package o;
 
 import java.util.Map;
 
-/**
- * androidx.collection.LruCache: max size a, entries b, lock c, size d; create (a), entryRemoved (b),
- * get (c), put (d), remove (e), sizeOf (g), trimToSize (h)
- */
+/** androidx.collection.LruCache (fields: maxSize a, map b, lock c, size d; create a, entryRemoved b, get c, put d, remove e, sizeOf g, trimToSize h) */
 public class k_2 {
     public int a;
     public final LruHashMap b = new LruHashMap();

@@ -9,10 +9,7 @@ import java.util.ArrayList;
 import motion.PathMotion;
 import valuesmap.TransitionValuesMap;
 
-/**
- * androidx.transition.Transition: its settings, the values it captures from a scene root's views,
- * and its listeners told when it starts and ends
- */
+/** androidx.transition.Transition */
 public abstract class Transition implements Cloneable {
     public TransitionSet mParent;
     public long mStartDelay = -1;
@@ -58,12 +55,10 @@ public abstract class Transition implements Cloneable {
         this.mCaptureEndValuesOfChildren = true;
     }
 
-    /** With no targets named, every view is a target */
     public boolean isValidTarget(View target) {
         return mTargets.isEmpty() || mTargets.contains(target);
     }
 
-    /** Captures the start or end values of the root and every view under it */
     public void captureValues(ViewGroup sceneRoot, boolean start) {
         TransitionValuesMap valuesMap = start ? mStartValues : mEndValues;
         valuesMap.viewValues.clear();
@@ -115,7 +110,7 @@ public abstract class Transition implements Cloneable {
         }
     }
 
-    /** Runs the transition: it starts, then ends, its listeners told of each */
+    /** runAnimators */
     public void playTogether() {
         start();
         end();

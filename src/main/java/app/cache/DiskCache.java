@@ -17,7 +17,6 @@ public final class DiskCache {
         this.maxSize = maxSize;
     }
 
-    /** Null while another editor of the key is open */
     public synchronized Editor edit(String key) {
         if (editors.containsKey(key)) {
             return null;

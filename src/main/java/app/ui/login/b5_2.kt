@@ -12,10 +12,7 @@ import androidx.compose.ui.graphics.Color
 /** androidx.compose.material3.FloatingActionButtonElevation (elevation) */
 class v4_2(@JvmField val elevation: FloatingActionButtonElevation)
 
-/**
- * material3 FloatingActionButtonKt: ExtendedFabEndIconPadding (b, in dp), FloatingActionButton (b)
- * and SmallFloatingActionButton (c)
- */
+/** material3 FloatingActionButtonKt: ExtendedFabEndIconPadding (field b, dp), FloatingActionButton (b), SmallFloatingActionButton (c) */
 object b5_2 {
     @JvmField
     val b = 12f
