@@ -55,4 +55,9 @@ public final class k1_2 {
     /** compose-foundation 1.5's grid ScrollPositionUpdater(itemProvider, state): the served LazyVerticalGrid keeps its scroll position while it measures, so it composes nothing */
     public static void h(kotlin.jvm.functions.Function0 itemProvider, y.l0_2 state, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void a(p0.c2_2[] values, Object content, Composer composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package q7;
 
-/** material pullrefresh PullRefreshStateKt, material3 CardKt and ModalBottomSheetKt statics */
+/** material pullrefresh PullRefreshStateKt, material3 CardKt and ModalBottomSheetKt statics, and others */
 public final class a_2 {
     /** rememberPullRefreshState(refreshing, onRefresh) */
     public static androidx.compose.material.pullrefresh.PullRefreshState c0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
@@ -57,5 +57,18 @@ public final class a_2 {
 
     /** compose-foundation 1.5's ScrollPositionUpdater(itemProvider, state): the served LazyColumn keeps its scroll position while it measures, so it composes nothing */
     public static void p(kotlin.jvm.functions.Function0 itemProvider, x.e0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** foundation's detectDownAndDragGesturesWithObserver(pointerScope, observer), as app.collect writes it */
+    public static Object G(p1.d0_2 pointerScope, e0.m1_2 observer, cb.e_2 continuation) {
+        return app.collect.CollectFlowCoroutineKt.collectFlowCoroutine(observer, pointerScope, continuation);
+    }
+
+    /** foundation's ScrollableState.animateScrollBy, called as z(state, value) */
+    public static final AnimateScrollBy z = new AnimateScrollBy();
+
+    /** foundation CoreTextField's endInputSession(state) */
+    public static void v(e0.g2_2 fieldState) {
+        e0.TextInputSessionsKt.endInputSession(fieldState);
     }
 }

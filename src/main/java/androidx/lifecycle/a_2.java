@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-/** androidx.navigation.NavBackStackEntry.Companion statics */
-public final class a_2 {
+/** androidx.transition.Transition.EpicenterCallback, and androidx.navigation.NavBackStackEntry.Companion statics */
+public abstract class a_2 {
     /** create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider) */
     public static androidx.navigation.NavBackStackEntry a(android.content.Context context, androidx.navigation.NavDestination destination,
             android.os.Bundle arguments, Lifecycle.State hostLifecycleState, androidx.navigation.NavViewModelStoreProvider viewModelStoreProvider) {

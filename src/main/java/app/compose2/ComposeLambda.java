@@ -302,7 +302,7 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                 }
                 // The single provided value is built from first, and the shift by 15 moves those
                 // caller bits into the content's change slot.
-                e0.k1_2.a(new androidx.compose.runtime.ProvidedValue[]{v7_2.a.b((p4_2) first)}, (kb.e_2) second, $composer, flags >> 15 & 0x70 | 8);
+                e0.k1_2.a(new p0.c2_2[]{v7_2.a.b((p4_2) first)}, (kb.e_2) second, $composer, flags >> 15 & 0x70 | 8);
                 return;
             case 12:
                 {

@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import p0.c2_2;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexItem;
@@ -339,7 +340,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     p0.d0_2.v1(composer, boxLayoutDirection, setLayoutDirection);
                     boxUpdate.invoke(g6.a_2.u(composer, boxViewConfiguration, setViewConfiguration, composerImpl, composer), composer, num);
                     composerImpl.j0(2058660585);
-                    androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
+                    c2_2[] providedValues = new c2_2[1];
                     p0.b2_2 localContentColor = r1_2.a;
                     float tokenValue = o0.g_2.a;
                     long contentColor = k1_2.d(20, composer);

@@ -127,4 +127,12 @@ public final class c_2 {
     public static boolean Z(int first, int second) {
         return first == second;
     }
+
+    /** coil's Bitmap.allocationByteCountCompat */
+    public static int f0(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        }
+        return bitmap.getAllocationByteCount();
+    }
 }
