@@ -167,6 +167,13 @@ public final class BackendServer {
 
     public synchronized int transactionCount() { return list("shipments").size(); }
 
+    public synchronized JsonObject lastTransferOf(String email) {
+        JsonObject last = null;
+        for (JsonElement e : list("transfers"))
+            if (e.getAsJsonObject().get("_owner").getAsInt() == account(email).get("id").getAsInt()) last = e.getAsJsonObject();
+        return last == null ? null : last.deepCopy();
+    }
+
     public synchronized String priceOf(String email) {
         JsonElement price = account(email).get("price");
         return price == null || price.isJsonNull() ? null : price.getAsJsonObject().get("harga").getAsString();
@@ -781,9 +788,14 @@ public final class BackendServer {
         JsonObject out = obj("id", p.get("id_pembayaran"), "amount", p.get("amount"), "fee", null,
                 "reference_id", "PAY-" + p.get("id_pembayaran").getAsInt(), "status", p.get("status_bayar_bes"),
                 "disbursement_status", p.get("status_disbursement_perba"), "disbursement_request", p.get("tanggal"),
-                "disbursement_date", p.get("tanggal"), "receiver_name", p.get("nama_depo"), "reason", null);
-        for (String key : new String[]{"receiver_email", "bank_account_number", "bank_account_name", "bank_destination"})
-            out.add(key, JsonNull.INSTANCE);
+                "disbursement_date", p.get("tanggal"), "receiver_name", p.get("nama_depo"), "reason", null,
+                "receiver_email", r.account.get("email"));
+        // Paid out to the depo's own bank account, where it has one.
+        JsonElement bank = r.account.get("bank");
+        JsonObject b = bank == null || bank.isJsonNull() ? new JsonObject() : bank.getAsJsonObject();
+        out.add("bank_destination", b.has("code") ? b.get("code") : JsonNull.INSTANCE);
+        out.add("bank_account_number", b.has("account_number") ? b.get("account_number") : JsonNull.INSTANCE);
+        out.add("bank_account_name", b.has("account_name") ? b.get("account_name") : JsonNull.INSTANCE);
         return out;
     }
 

@@ -31,8 +31,8 @@ suspend fun PaymentViewModel.fetchPaymentList(token: String, action: String) {
         page = (response.currentPage ?: 0) + 1
         // No nextPageUrl means this was the last page.
         hasMore.value = response.nextPageUrl != null
-        // The fetched page's items go ahead of those already held; a null data list adds nothing.
-        items.value = (response.data ?: finalList) + (items.value)
+        // The fetched page's items follow those already held; a null data list adds nothing.
+        items.value = (items.value) + (response.data ?: finalList)
         listResult.value = ApiResult.Success(response)
     } catch (e: Exception) {
         Log.e("err", e.toString())

@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -51,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.payment.ComposeContentLambda
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.response.PaymentResponseItem
@@ -278,6 +281,7 @@ fun PaymentScreen(navController: NavController) {
     val checkStatusState = model.statusResult.collectAsState().value
     val checkStatusResponse = model.statusDetail.collectAsState().value
     val currentPage = model.page
+    val bankMap = stringArrayResource(R.array.bank_code_array).zip(stringArrayResource(R.array.bank_name_array)).toMap()
 
     DisposableEffect(Unit) {
         // isFirstLoad is saveable, so after rotation or process restore the fetch is not repeated;
@@ -491,10 +495,7 @@ fun PaymentScreen(navController: NavController) {
                     Text(text = stringResource(R.string.status_check))
                 },
                 text = {
-                    Text(
-                        text = checkStatusResponse?.disbursementStatus
-                            ?: ""
-                    )
+                    ComposeContentLambda(checkStatusResponse, 16, bankMap).invoke(p0.c0_2.of(currentComposer), 0)
                 }
             )
         }

@@ -28,6 +28,9 @@ class Device {
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        // A device lays out what changed as it draws the next frame; Robolectric draws none.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        activity.roots().forEach { it.measureAndLayoutForTest() }
     }
 
     fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =
@@ -60,6 +63,12 @@ class Device {
     fun type(index: Int, text: String) = activity.type(index, text)
 
     fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
+    /** A swipe up over the list on screen by its own height, towards its end. */
+    fun scroll() {
+        val list = activity.nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height } ?: return
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
+    }
 
     /** The device's connectivity: the default network lost or back, as the system reports it. */
     fun net(on: Boolean) {
@@ -103,8 +112,7 @@ class Device {
             "  [$index] ${label.joinToString(" ")} = \"${node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""}\""
         }
         val tappable = nodes.filter { it.config.contains(SemanticsActions.OnClick) }.mapNotNull { node ->
-            node.all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-                .firstOrNull { it.isNotBlank() }
+            node.all().flatMap { it.labels() }.firstOrNull { it.isNotBlank() }
         }.distinct()
         return buildString {
             appendLine("route: ${route()}")

@@ -43,11 +43,14 @@ private fun findRoot(view: android.view.View): androidx.compose.ui.node.RootForT
 fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode =
     findRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
+/** The Compose roots on screen: those of the dialogs that are shown first, then the activity's. */
+fun android.app.Activity.roots(): List<androidx.compose.ui.node.RootForTest> =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } } + listOfNotNull(findRoot(window.decorView))
+
 /** The nodes on screen: those of the dialogs that are shown first, then the activity's. */
 fun android.app.Activity.nodes(): List<androidx.compose.ui.semantics.SemanticsNode> =
-    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } }
-        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() } + semanticsRoot().all()
+    roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
 fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> =
     listOf(this) + children.flatMap { it.all() }
@@ -59,12 +62,20 @@ fun android.app.Activity.texts(): List<String> = nodes().flatMap { node ->
         listOfNotNull(config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text)
 }
 
+/** A node's own labels: its texts, or for an icon the description it reads out. */
+fun androidx.compose.ui.semantics.SemanticsNode.labels(): List<String> =
+    config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text }
+        ?: config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) ?: emptyList()
+
 /** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
-    val nodes = nodes()
-    val labelled = nodes.first { node ->
-        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
-    }
+    val labelled = nodes().filter { node -> text in node.labels() }.ifEmpty { throw NoSuchElementException("nothing on screen reads \"$text\"") }
+    // Of the same label on a heading and on a button, a tap aims at the button.
+    return labelled.map { clickableAt(it) }.firstOrNull { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+        ?: labelled.first()
+}
+
+private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode {
     val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
     var node: androidx.compose.ui.semantics.SemanticsNode? = labelled
     var root = labelled
@@ -79,7 +90,9 @@ fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.
         .minByOrNull { it.size.width * it.size.height } ?: labelled
 }
 
+/** Taps the node; a disabled one takes no tap, as on a device. */
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
+    if (androidx.compose.ui.semantics.SemanticsProperties.Disabled in config) return
     config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
 }
 
