@@ -20,6 +20,8 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
 
     public static int arity(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        // The runtime's own lambdas implement every arity; Kotlin counts the lowest.
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return 2;
         if (block instanceof kotlin.jvm.functions.Function4) return 4;
         return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }

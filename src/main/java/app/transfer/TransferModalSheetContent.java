@@ -112,7 +112,7 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
                 listContent = content;
             }
             composerImpl.v(false);
-            k1_2.e(modifierHeight, null, paddingValues, false, null, null, null, false, (kb.c_2) listContent, composerImpl, 384, 250);
+            k1_2.e(modifierHeight, null, paddingValues, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 384, 250);
             // Closes the groups opened for the column above.
             ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         } else {
