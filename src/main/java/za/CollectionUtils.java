@@ -2,7 +2,8 @@ package za;
 
 /** kotlin.collections.CollectionsKt */
 public final class CollectionUtils {
-    public static java.util.List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+    /** first(iterable) */
+    public static Object toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 }

@@ -11,8 +11,9 @@ public final class o_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static List B0(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** receiver + elements: the receiver collection is passed second */
+    public static List B0(Iterable elements, java.util.Collection receiver) {
+        return CollectionsKt.plus(receiver, elements);
     }
 
     public static List E0(Iterable iterable, Comparator comparator) {

@@ -234,7 +234,7 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
                 listScope.items(armadaItems.length, null, armadaContentType, p0.d0_2.a0(-1043393750, new app.armada.screen.ListItemsRenderer(armadaItems, selected, (ArmadaDataViewModel) captured4, 0), true));
                 break;
             case 9:
-                s.y_2.q(listScope, null, p0.d0_2.a0(-409633622, new ui.account.AsyncImageSlot((p0.m1_2) captured2, 1).getItemContent(), true), 3);
+                s.y_2.q(listScope, null, new ui.account.AsyncImageSlot((p0.m1_2) captured2, 1).getItemContent(), 3);
                 String[] depoItems = (String[]) captured1;
                 armadadata.ArrayContentType depoContentType = new armadadata.ArrayContentType(app.jalbevex.DepoListContent.depoListEmptyContent, depoItems, 1);
                 listScope.items(depoItems.length, null, depoContentType, p0.d0_2.a0(-1043393750, new app.armada.screen.ListItemsRenderer(depoItems, (p0.m1_2) captured3, (JalbeVexViewModel) captured4, 1), true));

@@ -9,7 +9,7 @@ import p0.StructuralPolicy;
 import za.CollectionUtils;
 
 /**
- * Multi-purpose supplier: variant 0 gives the list size, 1 a mutable state holding a copy of the
+ * Multi-purpose supplier: variant 0 gives the list size, 1 a mutable state holding the first entry of the
  * list, and any other value the list itself.
  */
 public final class ListSupplier extends Lambda implements Function0 {

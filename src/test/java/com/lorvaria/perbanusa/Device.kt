@@ -24,10 +24,16 @@ import java.io.File
 class Device {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Runs a bounded number of the main looper's tasks (the app keeps posting frames), and starts the services that the app asked for, as the system would. */
+    /**
+     * Runs a bounded number of the main looper's tasks (the app keeps posting frames), lays out what
+     * changed as the display's next frame would (Robolectric draws no frames), and starts the services
+     * that the app asked for, as the system would.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        activity.roots().forEach { it.measureAndLayoutForTest() }
         val application = shadowOf(activity.application)
         generateSequence { application.nextStartedService }.forEach { intent ->
             @Suppress("UNCHECKED_CAST")
@@ -110,7 +116,8 @@ class Device {
         }
         val tappable = nodes.filter { it.config.contains(SemanticsActions.OnClick) }.mapNotNull { node ->
             node.all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-                .firstOrNull { it.isNotBlank() }
+                .firstOrNull { it.isNotBlank() } ?: node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotBlank() }
+                ?: node.all().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }
         }.distinct()
         return buildString {
             appendLine("route: ${route()}")

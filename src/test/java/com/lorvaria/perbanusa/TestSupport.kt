@@ -43,11 +43,14 @@ private fun findRoot(view: android.view.View): androidx.compose.ui.node.RootForT
 fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode =
     findRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
+/** The compose windows on screen: the dialogs that are shown first, then the activity's. */
+fun android.app.Activity.roots(): List<androidx.compose.ui.node.RootForTest> =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } } + listOfNotNull(findRoot(window.decorView))
+
 /** The nodes on screen: those of the dialogs that are shown first, then the activity's. */
 fun android.app.Activity.nodes(): List<androidx.compose.ui.semantics.SemanticsNode> =
-    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } }
-        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() } + semanticsRoot().all()
+    roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
 fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> =
     listOf(this) + children.flatMap { it.all() }
@@ -59,12 +62,14 @@ fun android.app.Activity.texts(): List<String> = nodes().flatMap { node ->
         listOfNotNull(config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text)
 }
 
-/** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
+/** The node that carries, shows or is described by [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
     val nodes = nodes()
     val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
     val labelled = nodes.filter { node ->
-        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == text ||
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text) == true
     }
     val targets = labelled.map { label ->
         var node: androidx.compose.ui.semantics.SemanticsNode? = label
