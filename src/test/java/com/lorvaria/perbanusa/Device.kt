@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,7 +34,7 @@ class Device {
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
-        activity.roots().forEach { it.measureAndLayoutForTest() }
+        roots().forEach { it.measureAndLayoutForTest() }
         val application = shadowOf(activity.application)
         generateSequence { application.nextStartedService }.forEach { intent ->
             @Suppress("UNCHECKED_CAST")
@@ -71,7 +72,18 @@ class Device {
 
     fun type(index: Int, text: String) = activity.type(index, text)
 
-    fun back() = activity.onBackPressedDispatcher.onBackPressed()
+    /** The back key, to the topmost window (a sheet, menu or dialog closes first). */
+    fun back() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+        windows().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK))
+    }
+
+    /** A swipe up over the main list on screen: it moves on by the height of its viewport. */
+    fun scroll() {
+        val list = roots().first().semanticsOwner.unmergedRootSemanticsNode.all()
+            .filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollBy) }
+            .maxBy { it.size.width * it.size.height }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
+    }
 
     /** The device's connectivity: the default network lost or back, as the system reports it. */
     fun net(on: Boolean) {

@@ -43,12 +43,17 @@ private fun findRoot(view: android.view.View): androidx.compose.ui.node.RootForT
 fun android.app.Activity.semanticsRoot(): androidx.compose.ui.semantics.SemanticsNode =
     findRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
-/** The compose windows on screen: the dialogs that are shown first, then the activity's. */
-fun android.app.Activity.roots(): List<androidx.compose.ui.node.RootForTest> =
-    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        .mapNotNull { dialog -> dialog.window?.decorView?.let { findRoot(it) } } + listOfNotNull(findRoot(window.decorView))
+/** The windows on screen, topmost first: popups and dialogs, then the activity's. */
+fun windows(): List<android.view.View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    return (views as List<*>).filterIsInstance<android.view.View>().filter { it.visibility == android.view.View.VISIBLE }.reversed()
+}
 
-/** The nodes on screen: those of the dialogs that are shown first, then the activity's. */
+/** The compose roots of the windows on screen, topmost first. */
+fun roots(): List<androidx.compose.ui.node.RootForTest> = windows().mapNotNull { findRoot(it) }
+
+/** The nodes on screen: those of the popups and dialogs that are shown first, then the activity's. */
 fun android.app.Activity.nodes(): List<androidx.compose.ui.semantics.SemanticsNode> =
     roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
