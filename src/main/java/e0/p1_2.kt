@@ -9,8 +9,8 @@ import com.lorvaria.perbanusa.utility.Helper
 import com.lorvaria.perbanusa.utility.clickableSingle
 
 import app.ui.login.b5_2
-import app.ui.login.e5_2
-import app.ui.login.ua
+import app.ui.login.IconCalls as e5_2
+import app.ui.login.TextCalls as ua
 
 import p0.q3_2
 import p0.r3_2
@@ -108,10 +108,10 @@ class p1_2(
                 val cardModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.o(modifier, largePadding, smallPadding)
                 )
-                val result = first as ApiResult
+                val result = first as ApiResult<*>
                 val model = second as ProfileViewModel
-                val actionState = third as q3_2
-                val balanceState = fourth as q3_2
+                val actionState = third as q3_2<*>
+                val balanceState = fourth as q3_2<*>
                 val composerImpl = composer as p0.c0_2
                 // Every layout node below repeats the same order: open groups, compute the policy,
                 // read N and p(), call m0, then create via o(nodeFactory) when M is set or reuse
@@ -227,7 +227,7 @@ class p1_2(
                     s.y_2.B(composerImpl, boxContent, composerImpl, zero, 2058660585)
                     w.q_2.a(
                         androidx.compose.foundation.layout.c_2.o(
-                            a.b_2.j(4, modifier, (composerImpl.m(n0.k1_2.a_3) as n0.i1_2).d(), largePadding),
+                            a.b_2.j(4f, modifier, (composerImpl.m(n0.k1_2.a_3) as n0.i1_2).d(), largePadding),
                             100f
                         ),
                         composerImpl,
@@ -367,7 +367,7 @@ class p1_2(
                 // first and second must be UserProfile, and third and fourth must be p0.m1_2; a
                 // wrong field type fails here at the cast.
                 b5_2.c(
-                    r.n0_2(first as UserProfile, second as UserProfile, third as p0.m1_2, fourth as p0.m1_2, 6), null, null,
+                    r.n0_2(first as UserProfile, second as UserProfile, third as p0.m1_2<*>, fourth as p0.m1_2<*>, 6), null, null,
                     containerColor, contentColor, null, null, o6.c_2.k, composer, 12582912, 102
                 )
                 return unit

@@ -2,6 +2,11 @@ package h9;
 
 /** animation-core statics and icon getters */
 public final class b_2 {
+    /** Animatable(initialValue) */
+    public static r.d_2 a(float initialValue) {
+        return new r.d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
+
     /** tween(durationMillis, delayMillis, easing); a set defaults bit takes the default */
     public static androidx.compose.animation.core.TweenSpec f0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,

@@ -73,6 +73,16 @@ public final class d0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, cb.ContinuationsKt.launchBlock(block), composer, 0);
     }
 
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static a1.p_2 c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return a1.ModifierName.of(androidx.compose.ui.ComposedModifierKt.composed(a1.ModifierName.real(modifier), inspectorInfo, factory));
+    }
+
+    /** composeRuntimeError(message) */
+    public static Void b0(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, cb.ContinuationsKt.launchBlock(block), composer, 0);

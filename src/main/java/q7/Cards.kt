@@ -28,6 +28,11 @@ import p0.slot
 fun elevation(defaultElevation: Float): app.ui.login.z0_2 =
     app.ui.login.z0_2(CardDefaults.elevatedCardElevation(defaultElevation = defaultElevation.dp))
 
+/** material3 CardDefaults.cardColors(containerColor) */
+@Composable
+fun cardColors(containerColor: Long): app.ui.login.y0_2 =
+    app.ui.login.y0_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
+
 /** material3 ElevatedCard(modifier, shape, colors, elevation, content) with its arguments under the Java files' names */
 @Composable
 fun elevatedCard(modifier: Modifier? = null, shape: Any? = null, colors: Any? = null, elevation: app.ui.login.z0_2? = null, content: Any?) =

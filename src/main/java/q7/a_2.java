@@ -26,7 +26,8 @@ public final class a_2 {
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation,
             androidx.compose.foundation.BorderStroke border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(a1.ModifierName.real(modifier), shape, (androidx.compose.material3.CardColors) colors,
+        androidx.compose.material3.CardKt.Card(a1.ModifierName.real(modifier), shape,
+                colors instanceof app.ui.login.y0_2 ? ((app.ui.login.y0_2) colors).colors : (androidx.compose.material3.CardColors) colors,
                 elevation instanceof app.ui.login.z0_2 ? ((app.ui.login.z0_2) elevation).elevation : (androidx.compose.material3.CardElevation) elevation,
                 border, p0.Slots.scopedSlot(content), composer, changed, defaults);
     }

@@ -14,6 +14,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import app.payment.jobs.PaymentComposables2Kt;
 import app.profile.ui.ProfileScreenKt;
+import app.route.RouteScreenKt;
 import app.transfer.TransferScreenKt;
 import app.transfer.TransferScreenKt2;
 import app.ui.history.ShipmentScreens;
@@ -55,7 +56,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 1:
                 c_2.v("$this$composable", composeScope);
                 c_2.v("it", uiState);
-                ui.account.AccountScreenKt.AccountScreen(this.controller, composer, 8);
+                RouteScreenKt.RouteScreen(this.controller, composer, 8);
                 break;
             case 2:
                 c_2.v("$this$composable", composeScope);

@@ -455,3 +455,38 @@ fun ActionCard(index: Int, @DrawableRes iconRes: Int, @StringRes titleRes: Int, 
         }
     }
 }
+
+/** The home action card of a menu with its own image: the same card with the image at the start. */
+@Composable
+fun ActionCard(@StringRes titleRes: Int, @DrawableRes imageRes: Int, onClick: () -> Unit) =
+    ActionCard(index = 0, iconRes = imageRes, titleRes = titleRes, onClick = onClick)
+
+/** Card of the landscape service grid: the image at the start and the title beside it, as wide as its cell. */
+@Composable
+fun ServiceTile(index: Int, @DrawableRes iconRes: Int, @StringRes titleRes: Int, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color(0xFFFFE28A), RoundedCornerShape(16.dp))
+            .clip(RoundedCornerShape(16.dp))
+            .clickableSingle { onClick() }
+            .padding(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(iconRes),
+            contentDescription = stringResource(titleRes),
+            modifier = Modifier.size(64.dp),
+            contentScale = ContentScale.Inside
+        )
+        Text(
+            text = stringResource(titleRes),
+            color = Color.DarkGray,
+            fontWeight = FontWeight.Bold,
+            lineHeight = 16.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 3
+        )
+    }
+}

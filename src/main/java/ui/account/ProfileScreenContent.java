@@ -28,7 +28,7 @@ import p0.r3_2;
 import p0.u2_2;
 import p0.y1_2;
 
-import app.compose2.v2_2;
+import s.v2_2;
 
 import s1.l0_2;
 
@@ -53,13 +53,13 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
     public final v2_2 searchState;
     public final List menuItems;
     public final boolean showMenu;
-    public final q4.r_2 onMenuClick;
+    public final androidx.navigation.NavController onMenuClick;
     public final m1_2 onClose$delegate;
     public final List serviceItems;
     public final q3_2 onServiceClick$delegate;
     public final m1_2 onDismiss$delegate;
 
-    public ProfileScreenContent(r2.p_2 scope, kb.a_2 onChanged, int i, v2_2 scrollState, Context context, m1_2 mutableState, m1_2 mutableState2, ApiResult apiResult, ProfileViewModel profileViewModel, m1_2 mutableState3, m1_2 mutableState4, v2_2 rowScrollState, List list, boolean showMenu, q4.r_2 onMenuClick, m1_2 mutableState5, List list2, m1_2 mutableState6, m1_2 mutableState7) {
+    public ProfileScreenContent(r2.p_2 scope, kb.a_2 onChanged, int i, v2_2 scrollState, Context context, m1_2 mutableState, m1_2 mutableState2, ApiResult apiResult, ProfileViewModel profileViewModel, m1_2 mutableState3, m1_2 mutableState4, v2_2 rowScrollState, List list, boolean showMenu, androidx.navigation.NavController onMenuClick, m1_2 mutableState5, List list2, m1_2 mutableState6, m1_2 mutableState7) {
         super(2);
         this.onBack = scope;
         this.tabIndex = i;

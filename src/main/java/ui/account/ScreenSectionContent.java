@@ -10,10 +10,10 @@ import p0.m1_2;
  */
 public final class ScreenSectionContent extends lb.j_2 implements kb.e_2 {
     public final int variant;
-    public final q4.r_2 onAction;
+    public final androidx.navigation.NavController onAction;
     public final m1_2 state;
 
-    public ScreenSectionContent(q4.r_2 onAction, m1_2 mutableState, int i) {
+    public ScreenSectionContent(androidx.navigation.NavController onAction, m1_2 mutableState, int i) {
         super(2);
         this.variant = i;
         this.onAction = onAction;
@@ -35,7 +35,7 @@ public final class ScreenSectionContent extends lb.j_2 implements kb.e_2 {
 
     public final void invoke(p0.k_2 composer, int i) {
         int variant = this.variant;
-        q4.r_2 onAction = this.onAction;
+        androidx.navigation.NavController onAction = this.onAction;
         m1_2 mutableState = this.state;
         switch (variant) {
             case 0:

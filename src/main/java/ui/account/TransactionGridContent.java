@@ -6,7 +6,7 @@ import p0.d0_2;
 import p0.m1_2;
 import p0.q3_2;
 import app.compose.v_2;
-import y.c0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Fills a lazy vertical grid with one cell per entry in items.
@@ -15,12 +15,12 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
     public final List items;
     public final int selectedTab;
     public final boolean showDetails;
-    public final q4.r_2 onItemClick;
+    public final androidx.navigation.NavController onItemClick;
     public final q3_2 onRetry;
     public final m1_2 selectedState;
     public final m1_2 expandedState$delegate;
 
-    public TransactionGridContent(List list, int i, boolean showDetails, q4.r_2 onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
+    public TransactionGridContent(List list, int i, boolean showDetails, androidx.navigation.NavController onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
         super(1);
         this.items = list;
         this.selectedTab = i;
@@ -33,7 +33,7 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0_2 scope = (c0_2) obj;
+        LazyGridScope scope = (LazyGridScope) obj;
         com.google.android.material.datepicker.c_2.v("$this$LazyVerticalGrid", scope);
         List items = this.items;
         int size = items.size();
@@ -43,7 +43,7 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
         // The content lambda is wrapped with a fixed group key so the composer can match it across
         // recompositions.
         w0.b_2 content = d0_2.a0(1229287273, new TransactionItemContent(items, this.selectedTab, this.showDetails, this.onItemClick, this.onRetry, this.selectedState, this.expandedState$delegate), true);
-        ((y.l_2) scope).Y(size, null, null, key, content);
+        scope.items(size, null, null, key, content);
         return ya.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.nav.ItemHome;
 import p0.c0_2;
 import p0.m1_2;
 import p0.q3_2;
-import y.p_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Per-cell content for the services grid: given a row scope, an index, a composer and change
@@ -16,12 +16,12 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
     public final List items;
     public final int selectedTab;
     public final boolean showDetails;
-    public final q4.r_2 onItemClick;
+    public final androidx.navigation.NavController onItemClick;
     public final q3_2 onRetry;
     public final m1_2 selectedState;
     public final m1_2 expandedState$delegate;
 
-    public TransactionItemContent(List list, int i, boolean showDetails, q4.r_2 onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
+    public TransactionItemContent(List list, int i, boolean showDetails, androidx.navigation.NavController onItemClick, q3_2 onRetry, m1_2 mutableState, m1_2 mutableState2) {
         super(4);
         this.items = list;
         this.selectedTab = i;
@@ -34,7 +34,7 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 items = (p_2) obj;
+        LazyGridItemScope items = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         p0.k_2 composer = (p0.k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

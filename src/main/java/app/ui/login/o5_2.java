@@ -18,6 +18,11 @@ public final class o5_2 {
         return IconButtons.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults, composer, 0);
     }
 
+    /** CardDefaults.cardColors(containerColor) */
+    public static y0_2 d(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return q7.Cards.cardColors(containerColor, composer, 0);
+    }
+
     /** CardDefaults.elevatedCardElevation(defaultElevation) */
     public static z0_2 e(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         return q7.Cards.elevation(defaultElevation, composer, 0);

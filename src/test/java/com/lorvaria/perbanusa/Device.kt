@@ -28,6 +28,14 @@ class Device {
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        // Nothing draws under Robolectric: the layout that a frame's drawing would apply (a scroll's new positions) is applied here.
+        layOut(activity.window.decorView)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: android.view.View) {
+        if (view is androidx.compose.ui.node.RootForTest) view.measureAndLayoutForTest()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =
@@ -55,7 +63,37 @@ class Device {
         while (System.currentTimeMillis() < end) { step(); Thread.sleep(10) }
     }
 
-    fun tap(text: String) = activity.clickable(text).click()
+    fun tap(text: String) {
+        scrollTo(text)
+        activity.clickable(text).click()
+    }
+
+    /** Swipes the lists that hold [text] until it is in view, as a thumb would before tapping it. */
+    private fun scrollTo(text: String) = repeat(5) {
+        val node = activity.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val top = node.positionInRoot.y
+        val bottom = top + node.size.height
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull {
+            it.config.contains(SemanticsActions.ScrollBy) && !it.boundsInRoot.isEmpty &&
+                (bottom > it.boundsInRoot.bottom || top < it.boundsInRoot.top)
+        } ?: return
+        val viewport = list.boundsInRoot
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (bottom > viewport.bottom) bottom - viewport.bottom else top - viewport.top)
+        pause(500)
+    }
+
+    /** Pulls the screen's content down from its middle, as a thumb does to refresh. */
+    fun pull() {
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = view.height * 0.6f
+        val time = android.os.SystemClock.uptimeMillis()
+        fun event(action: Int, y: Float, at: Long) =
+            android.view.MotionEvent.obtain(time, time + at, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle(); step() }
+        event(android.view.MotionEvent.ACTION_DOWN, start, 0)
+        for (i in 1..10) event(android.view.MotionEvent.ACTION_MOVE, start + i * 30f, i * 16L)
+        event(android.view.MotionEvent.ACTION_UP, start + 300f, 200)
+    }
 
     fun type(index: Int, text: String) = activity.type(index, text)
 

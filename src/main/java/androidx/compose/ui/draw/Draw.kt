@@ -21,6 +21,11 @@ object a_2 {
     fun d(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =
         ModifierName.of(ModifierName.real(modifier).drawBehind { block.invoke(h1.g_2(this)) })
 
+    /** drawWithContent(block) */
+    @JvmStatic
+    fun f(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =
+        ModifierName.of(ModifierName.real(modifier).drawWithContent { block.invoke(this) })
+
     /** shadow(elevation, shape, clip); bit 4 of defaults leaves clip to follow the elevation */
     @JvmStatic
     fun i(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, defaults: Int): p_2 = ModifierName.of(

@@ -1,0 +1,9 @@
+package h2
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** androidx.compose.ui.text.input.TextFieldValue: a = annotatedString, b = selection (start in the high 32 bits, end in the low) */
+class f0_2(@JvmField val value: TextFieldValue) {
+    @JvmField val a = value.annotatedString
+    @JvmField val b: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+}
