@@ -160,6 +160,11 @@ public final class BackendServer {
         return map;
     }
 
+    /** One profile field as an administrator sets it (null clears it). */
+    public synchronized void editProfile(String email, String key, String value) {
+        account(email).getAsJsonObject("profile").addProperty(key, value);
+    }
+
     public synchronized String lastDeviceInfoApp(String email) {
         JsonElement info = account(email).get("device_info");
         return info == null ? null : str(info.getAsJsonObject(), "app_id");

@@ -9,7 +9,7 @@ import kotlin.system.exitProcess
 
 /**
  * Starts the program under Robolectric as Android would and reads a person's commands from standard
- * input, one a line: screen, tap TEXT, type N TEXT, back, wait MS, shot FILE.png, net off|on,
+ * input, one a line: screen, tap TEXT, type N TEXT, back, pull, wait MS, shot FILE.png, net off|on,
  * push TITLE BODY, quit. The backend is the one that the setting perbanusa.backend names, else the
  * stand-in, started here.
  */
@@ -46,6 +46,7 @@ class LauncherSession {
                     "tap" -> device.tap(rest)
                     "type" -> device.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                     "back" -> device.back()
+                    "pull" -> device.pull()
                     "wait" -> device.pause(rest.toLong())
                     "shot" -> device.shot(rest)
                     "net" -> device.net(rest == "on")
