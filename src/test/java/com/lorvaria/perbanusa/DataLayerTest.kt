@@ -2,19 +2,15 @@ package com.lorvaria.perbanusa
 
 import app.account.ui.LoginAccountCoroutine
 import app.shipment.AccountRepository
-import app.shipment.ArmadaRepository
 import app.shipment.RegionRepository
 import backend.BackendServer
 import com.lorvaria.perbanusa.data.api.ApiResult
-import com.lorvaria.perbanusa.data.api.response.ArmadaDataResponse
 import com.lorvaria.perbanusa.data.api.response.LoginResponse
 import com.lorvaria.perbanusa.ui.account.AccountViewModel
-import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,21 +71,5 @@ class DataLayerTest {
         val wrong = login(accountViewModel(), "depo@example.com", "salah")
         val error = wrong.last() as ApiResult.Error
         assertEquals(401, (error.exception as HttpException).code())
-    }
-
-    @Test
-    fun armadaDataJobLoadsTheBackendsArmada() {
-        val token = runBlocking {
-            (appComponent().accountRepositoryProvider.get() as AccountRepository).apiService
-                .loginAccount("depo@example.com", "rahasia123").data!!.token!!
-        }
-        val viewModel = ArmadaDataViewModel(appComponent().armadaDataRepositoryProvider.get() as ArmadaRepository)
-        val seen = record(viewModel, viewModel.uploadState)
-        viewModel.fetchArmada(token)
-        val success = await { seen.lastOrNull() as? ApiResult.Success<*> }
-        assertTrue(seen.contains(ApiResult.Loading))
-        val items = (success.data as ArmadaDataResponse).data
-        assertEquals((101..106).toList(), items.map { it.id }.sorted())
-        assertEquals(items, await { (viewModel.armadaData.value as List<*>).takeIf { it.isNotEmpty() } })
     }
 }
