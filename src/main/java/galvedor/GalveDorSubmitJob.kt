@@ -8,8 +8,8 @@ import com.lorvaria.perbanusa.utility.SuspendBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Loads a page of trash banks of a type and name: "next" appends the next page to the list, any
- * other action starts again from page 1.
+ * Loads a page of trash banks of a type and name: "next" appends the next page of the list shown
+ * (its type and name), any other action starts again from page 1.
  */
 class GalveDorSubmitJob(
     private val token: String,
@@ -25,11 +25,13 @@ class GalveDorSubmitJob(
                 viewModel.galveDorResult.value = ApiResult.Loading
                 viewModel.trashBanks.value = emptyList<Any>()
                 viewModel.page = 1
-                viewModel.isLastPage.value = false
+                viewModel.type = type
+                viewModel.name = name
             }
-            val response = viewModel.repository.apiService.fetchTrashBank("Bearer $token", type, name, viewModel.page)
+            val response = viewModel.repository.apiService.fetchTrashBank("Bearer $token", viewModel.type, viewModel.name, viewModel.page)
             viewModel.page = (response.currentPage ?: 0) + 1
-            viewModel.isLastPage.value = response.nextPageUrl == null
+            // True while more pages remain: the screen asks for the next one at the list's end only then.
+            viewModel.isLoading.value = response.nextPageUrl != null
             viewModel.trashBanks.value = (viewModel.trashBanks.value as List<*>) + response.data
             viewModel.galveDorResult.value = ApiResult.Success(response)
         } catch (e: Exception) {

@@ -466,8 +466,8 @@ public abstract class GalveDorScreen {
                         composer.v(false);
                         q3_2 atEndState = (q3_2) cachedEndState;
                         // This effect is keyed on the end-of-list flag, so it runs again only when
-                        // that flag flips. It can then request the next page unless isLastPage is
-                        // set.
+                        // that flag flips. It can then request the next page while isLastPage holds,
+                        // that is while more pages remain.
                         d0_2.o(((Boolean) atEndState.getValue()).booleanValue(),
                                 new SearchCoroutine(isLastPage, galveDorModel, atEndState, accountState, pageState, null),
                                 composer);

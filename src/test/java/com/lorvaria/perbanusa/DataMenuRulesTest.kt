@@ -95,11 +95,11 @@ class DataMenuRulesTest {
 
         val banks = GalveDorViewModel(component.galveDorRepositoryProvider.get() as app.shipment.InvoiceRepository)
         GalveDorViewModel.submit(banks, token, "Bank Sampah", "", null, 8)
-        await { (banks.galveDorResult.value as? ApiResult.Success<*>)?.takeIf { banks.isLastPage.value == false } }
+        await { (banks.galveDorResult.value as? ApiResult.Success<*>)?.takeIf { banks.isLastPage.value == true } }
         assertEquals(listOf(1, 2, 3, 5, 6), ids(banks.trashBanks.value))
-        runBlocking { GalveDorSubmitJob(token, "next", banks, "Bank Sampah", "", null).run() }
+        runBlocking { GalveDorSubmitJob(token, "next", banks, "", "", null).run() }
         assertEquals(listOf(1, 2, 3, 5, 6, 7), ids(banks.trashBanks.value))
-        assertEquals(true, banks.isLastPage.value)
+        assertEquals(false, banks.isLastPage.value)
     }
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Trash bank data: the supplier filter, the search and a detail. */
+/** Trash bank data: the supplier filter with its next page, the search and a detail. */
 @RunWith(RobolectricTestRunner::class)
 class TrashBankJobTest {
     private val backend = startBackend()
@@ -19,6 +19,10 @@ class TrashBankJobTest {
         val device = Device()
         device.openDataMenu(R.string.menu_4, "TRASH_BANK_DATA")
         device.awaitText("Bank Sampah Bank Sampah Melati")
+
+        device.press("Bank Sampah")
+        device.await { device.scroll(); device.pause(300); device.activity.texts().takeIf { "Bank Sampah Bank Sampah Dahlia" in it } }
+        assertFalse(device.shows("TPS3R TPS3R Aren Jaya"))
 
         device.press("TPST")
         device.awaitText("TPST TPST Bantargebang")

@@ -29,6 +29,9 @@ public final class GalveDorViewModel extends ViewModel {
     public final MutableFlowHolder resultView;
 
     public int page;
+    // The supplier type and name of the list shown; its next pages keep them.
+    public String type = "";
+    public String name = "";
     public final MutableFlowHolder isLoading;
 
     public final MutableFlowHolder items;
