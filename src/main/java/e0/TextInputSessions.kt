@@ -11,9 +11,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.flow.FlowCollector
 
-/** androidx.compose.foundation.text.LegacyTextFieldState, the legacy text field's state */
-class g2_2(@JvmField val state: LegacyTextFieldState)
-
 /** CoreTextField's collector of writeable: the input session runs while the field is writeable and focused */
 class s_2(
     @JvmField val fieldState: g2_2,

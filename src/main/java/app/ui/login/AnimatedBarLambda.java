@@ -32,7 +32,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                q.d0_2 animatedScope = (q.d0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.k_2 composer = (p0.k_2) obj2;
                 ((Number) obj3).intValue();
                 com.google.android.material.datepicker.c_2.v("$this$AnimatedVisibility", animatedScope);

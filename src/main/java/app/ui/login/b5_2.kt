@@ -5,9 +5,12 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import p0.composeWith
 
 /** androidx.compose.material3.FloatingActionButtonElevation (elevation) */
 class v4_2(@JvmField val elevation: FloatingActionButtonElevation)
@@ -38,6 +41,20 @@ object b5_2 {
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         elevation?.elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, p0.slot(content)!!
     )
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content), its composer given */
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+        elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?, content: Any?,
+        composer: p0.k_2, changed: Int, defaults: Int
+    ) = composeWith(composer) {
+        FloatingActionButton(
+            { onClick.invoke() }, ModifierName.real(modifier), shape ?: FloatingActionButtonDefaults.shape,
+            Color(containerColor.toULong()), Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(),
+            interactionSource, p0.slot(content)!!
+        )
+    }
 }
 
 /** material3 BadgeKt: BadgedBox (a) */

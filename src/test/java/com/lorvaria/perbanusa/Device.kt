@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,19 +25,22 @@ import java.io.File
 class Device {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Runs a bounded number of the main looper's tasks (the app keeps posting frames), and starts the services that the app asked for, as the system would. */
+    /**
+     * Runs a bounded number of the main looper's tasks (the app keeps posting frames), lays out what
+     * changed as the display's next frame would (Robolectric draws no frames), and starts the services
+     * that the app asked for, as the system would.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun step() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        roots().forEach { it.measureAndLayoutForTest() }
         val application = shadowOf(activity.application)
         generateSequence { application.nextStartedService }.forEach { intent ->
             @Suppress("UNCHECKED_CAST")
             val service = Class.forName(intent.component!!.className) as Class<android.app.Service>
             Robolectric.buildService(service, intent).create().startCommand(0, 1)
         }
-        // A device lays out what changed as it draws the next frame; Robolectric draws none.
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-        activity.roots().forEach { it.measureAndLayoutForTest() }
     }
 
     fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =
@@ -64,15 +68,50 @@ class Device {
         while (System.currentTimeMillis() < end) { step(); Thread.sleep(10) }
     }
 
-    fun tap(text: String) = activity.clickable(text).click()
+    fun tap(text: String) {
+        scrollTo(text)
+        activity.clickable(text).click()
+    }
+
+    /** Swipes the lists that hold [text] until it is in view, as a thumb would before tapping it. */
+    private fun scrollTo(text: String) = repeat(5) {
+        val node = activity.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } ?: return
+        val top = node.positionInRoot.y
+        val bottom = top + node.size.height
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull {
+            it.config.contains(SemanticsActions.ScrollBy) && !it.boundsInRoot.isEmpty &&
+                (bottom > it.boundsInRoot.bottom || top < it.boundsInRoot.top)
+        } ?: return
+        val viewport = list.boundsInRoot
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (bottom > viewport.bottom) bottom - viewport.bottom else top - viewport.top)
+        pause(500)
+    }
+
+    /** Pulls the screen's content down from its middle, as a thumb does to refresh. */
+    fun pull() {
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = view.height * 0.6f
+        val time = android.os.SystemClock.uptimeMillis()
+        fun event(action: Int, y: Float, at: Long) =
+            android.view.MotionEvent.obtain(time, time + at, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle(); step() }
+        event(android.view.MotionEvent.ACTION_DOWN, start, 0)
+        for (i in 1..10) event(android.view.MotionEvent.ACTION_MOVE, start + i * 30f, i * 16L)
+        event(android.view.MotionEvent.ACTION_UP, start + 300f, 200)
+    }
 
     fun type(index: Int, text: String) = activity.type(index, text)
 
-    fun back() = activity.onBackPressedDispatcher.onBackPressed()
+    /** The back key, to the topmost window (a sheet, menu or dialog closes first). */
+    fun back() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+        windows().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK))
+    }
 
-    /** A swipe up over the list on screen by its own height, towards its end. */
+    /** A swipe up over the main list on screen: it moves on by the height of its viewport. */
     fun scroll() {
-        val list = activity.nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height } ?: return
+        val list = roots().first().semanticsOwner.unmergedRootSemanticsNode.all()
+            .filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollBy) }
+            .maxBy { it.size.width * it.size.height }
         list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
     }
 

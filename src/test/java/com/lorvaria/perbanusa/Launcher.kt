@@ -9,7 +9,7 @@ import kotlin.system.exitProcess
 
 /**
  * Starts the program under Robolectric as Android would and reads a person's commands from standard
- * input, one a line: screen, tap TEXT, type N TEXT, back, scroll, wait MS, shot FILE.png, net off|on,
+ * input, one a line: screen, tap TEXT, type N TEXT, back, scroll, pull, wait MS, shot FILE.png, net off|on,
  * push TITLE BODY, quit. The backend is the one that the setting perbanusa.backend names, else the
  * stand-in, started here.
  */
@@ -47,6 +47,7 @@ class LauncherSession {
                     "type" -> device.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                     "back" -> device.back()
                     "scroll" -> device.scroll()
+                    "pull" -> device.pull()
                     "wait" -> device.pause(rest.toLong())
                     "shot" -> device.shot(rest)
                     "net" -> device.net(rest == "on")
