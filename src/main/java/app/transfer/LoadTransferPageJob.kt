@@ -32,8 +32,9 @@ internal suspend fun loadTransferPage(token: String, pageUrl: String, viewModel:
         viewModel.page = (response.currentPage ?: 0) + 1
         // No next-page URL marks the end of paging.
         viewModel._nextPage.i(response.nextPageUrl != null)
-        // New items follow the list already published, which the reset branch has just emptied.
-        viewModel._transferResList.i(o_2.p0(o_2.B0(viewModel._transferResList.value, response.data ?: emptyList)))
+        // New items are combined with the list already published, which the reset branch has just
+        // emptied.
+        viewModel._transferResList.i(o_2.p0(o_2.B0(response.data ?: emptyList, viewModel._transferResList.value)))
         viewModel._getTransfer.i(ApiResult.Success(response))
     } catch (e: Exception) {
         Log.d("err", e.toString())

@@ -68,7 +68,9 @@ class Device {
         while (System.currentTimeMillis() < end) { step(); Thread.sleep(10) }
     }
 
+    /** Taps [text]: waits for it, swiping the main list on when it is further down, and brings it into view. */
     fun tap(text: String) {
+        await { runCatching { activity.clickable(text) }.getOrNull() ?: run { runCatching { scroll() }; pause(200); null } }
         scrollTo(text)
         activity.clickable(text).click()
     }

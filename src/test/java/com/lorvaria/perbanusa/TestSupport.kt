@@ -96,9 +96,10 @@ private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode): 
         .minByOrNull { it.size.width * it.size.height } ?: labelled
 }
 
-/** Taps the node; a disabled one takes no tap, as on a device. */
+/** Taps the node; a disabled control takes no tap, as on a device (a read-only field's own click handler does). */
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
-    if (androidx.compose.ui.semantics.SemanticsProperties.Disabled in config) return
+    if (androidx.compose.ui.semantics.SemanticsProperties.Disabled in config &&
+        androidx.compose.ui.semantics.SemanticsProperties.EditableText !in config) return
     config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
 }
 
