@@ -29,8 +29,8 @@ class HomeJobTest {
         for ((label, route) in menus) {
             device.tap(device.activity.getString(label))
             assertEquals(route, device.route())
-            device.tap(device.activity.getString(R.string.home))
-            device.awaitRoute("HOME")
+            // Back, again if a focused field takes the first press, as a thumb would.
+            device.await { device.route().takeIf { it == "HOME" } ?: run { device.back(); device.pause(300); null } }
         }
     }
 }
