@@ -70,7 +70,7 @@ class Device {
 
     /** Swipes the lists that hold [text] until it is in view, as a thumb would before tapping it. */
     private fun scrollTo(text: String) = repeat(5) {
-        val node = activity.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val node = activity.nodes().first { it.shows(text) }
         val top = node.positionInRoot.y
         val bottom = top + node.size.height
         val list = generateSequence(node.parent) { it.parent }.firstOrNull {

@@ -62,9 +62,7 @@ fun android.app.Activity.texts(): List<String> = nodes().flatMap { node ->
 /** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
     val nodes = nodes()
-    val labelled = nodes.first { node ->
-        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
-    }
+    val labelled = nodes.first { it.shows(text) }
     val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
     var node: androidx.compose.ui.semantics.SemanticsNode? = labelled
     var root = labelled
@@ -78,6 +76,11 @@ fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.
     return node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
         .minByOrNull { it.size.width * it.size.height } ?: labelled
 }
+
+/** Whether the node shows [text]: as its text or as a text field's content. */
+fun androidx.compose.ui.semantics.SemanticsNode.shows(text: String): Boolean =
+    config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true ||
+        config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == text
 
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
     config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -299,7 +300,7 @@ fun AutoCompleteTextField(
                     ),
                     colors = CardDefaults.cardColors(containerColor = backgroundTextFieldColor)
                 ) {
-                    LazyColumn {
+                    LazyColumn(modifier = Modifier.heightIn(max = 240.dp)) {
                         // All of listData is shown; the list is not filtered by the typed value
                         // here.
                         items(listData) { item ->
