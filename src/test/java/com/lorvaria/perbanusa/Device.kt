@@ -22,7 +22,14 @@ import java.io.File
  * and acts on what it shows as a user would. It has no screen, graph or data of its own.
  */
 class Device {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+
+    /** The activity closed and started anew in the same install, as when the user leaves the app and opens it again. */
+    fun restart(): Device {
+        controller.pause().stop().destroy()
+        return Device()
+    }
 
     /** Runs a bounded number of the main looper's tasks: the app keeps posting frames. */
     fun step() {

@@ -71,10 +71,14 @@ fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.
         node = node.parent
     }
     // A card may draw its label over the clickable shape rather than inside it: the smallest
-    // clickable under the label's centre, as a tap would hit it.
+    // clickable under the label's centre, as a tap would hit it; else the control beside the label
+    // (a switch or an icon button in the label's row).
     val centre = labelled.boundsInRoot.center
     return node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
-        .minByOrNull { it.size.width * it.size.height } ?: labelled
+        .minByOrNull { it.size.width * it.size.height }
+        ?: root.all().filter { it.config.contains(onClick) && centre.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+            .minByOrNull { it.size.width * it.size.height }
+        ?: labelled
 }
 
 /** Whether the node shows [text]: as its text or as a text field's content. */
