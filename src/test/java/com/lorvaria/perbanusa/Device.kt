@@ -139,6 +139,12 @@ class Device {
         File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The notifications in the status bar, as title and text. */
+    fun notifications(): List<String> =
+        shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.map {
+            "${it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+        }
+
     /** What the screen shows: the route, texts, text fields by index and the labels that can be tapped. */
     fun screen(): String {
         val nodes = activity.nodes()
@@ -150,12 +156,14 @@ class Device {
         val tappable = nodes.filter { it.config.contains(SemanticsActions.OnClick) }.mapNotNull { node ->
             node.all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
                 .firstOrNull { it.isNotBlank() }
+                ?: node.all().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }
         }.distinct()
         return buildString {
             appendLine("route: ${route()}")
             appendLine("texts: ${texts.joinToString(" | ")}")
             appendLine("fields:"); fields.forEach { appendLine(it) }
             appendLine("tap: ${tappable.joinToString(" | ")}")
+            notifications().forEach { appendLine("notification: $it") }
         }
     }
 }

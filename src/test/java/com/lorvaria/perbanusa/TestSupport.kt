@@ -81,10 +81,11 @@ fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.
         ?: labelled
 }
 
-/** Whether the node shows [text]: as its text or as a text field's content. */
+/** Whether the node shows [text]: as its text, a text field's content or an icon's description. */
 fun androidx.compose.ui.semantics.SemanticsNode.shows(text: String): Boolean =
     config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true ||
-        config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == text
+        config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == text ||
+        config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text) == true
 
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
     config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
