@@ -127,6 +127,25 @@ class Device {
         }
     }
 
+    /** The user allows, in the system's settings, the permissions the app asked for last (the system turned the ask down). */
+    fun allow() = shadowOf(activity.application).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions)
+
+    /** The device's GPS fix. */
+    fun gps(latitude: Double, longitude: Double) {
+        val manager = activity.getSystemService(android.location.LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
+    /** The user picks [file] in the system's photo picker that the app opened. */
+    fun pick(file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
     /** A push message handed to the app's messaging service, as Firebase hands it. */
     fun push(title: String, body: String) =
         Robolectric.buildService(MessagingService::class.java).create().get()

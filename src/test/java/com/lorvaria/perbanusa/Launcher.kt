@@ -9,9 +9,9 @@ import kotlin.system.exitProcess
 
 /**
  * Starts the program under Robolectric as Android would and reads a person's commands from standard
- * input, one a line: screen, tap TEXT, type N TEXT, back, pull, wait MS, shot FILE.png, net off|on,
- * push TITLE BODY, quit. The backend is the one that the setting perbanusa.backend names, else the
- * stand-in, started here.
+ * input, one a line: screen, tap TEXT, type N TEXT, back, pull, allow, gps LAT LNG, pick FILE, wait MS,
+ * shot FILE.png, net off|on, push TITLE BODY, quit. The backend is the one that the setting
+ * perbanusa.backend names, else the stand-in, started here.
  */
 object Launcher {
     @JvmStatic
@@ -47,6 +47,9 @@ class LauncherSession {
                     "type" -> device.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                     "back" -> device.back()
                     "pull" -> device.pull()
+                    "allow" -> device.allow()
+                    "gps" -> device.gps(rest.substringBefore(' ').toDouble(), rest.substringAfter(' ').toDouble())
+                    "pick" -> device.pick(java.io.File(rest))
                     "wait" -> device.pause(rest.toLong())
                     "shot" -> device.shot(rest)
                     "net" -> device.net(rest == "on")

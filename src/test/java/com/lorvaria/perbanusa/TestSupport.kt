@@ -78,6 +78,8 @@ fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.
         .minByOrNull { it.size.width * it.size.height }
         ?: root.all().filter { it.config.contains(onClick) && centre.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
             .minByOrNull { it.size.width * it.size.height }
+        ?: root.all().filter { it.config.contains(onClick) && centre.x in it.boundsInRoot.left..it.boundsInRoot.right }
+            .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - centre.y) }
         ?: labelled
 }
 
