@@ -23,7 +23,14 @@ import java.io.File
  * and acts on what it shows as a user would. It has no screen, graph or data of its own.
  */
 class Device {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+
+    /** The activity closed and started anew in the same install, as when the user leaves the app and opens it again. */
+    fun restart(): Device {
+        controller.pause().stop().destroy()
+        return Device()
+    }
 
     /**
      * Runs a bounded number of the main looper's tasks (the app keeps posting frames), lays out what
@@ -77,7 +84,7 @@ class Device {
 
     /** Swipes the lists that hold [text] until it is in view, as a thumb would before tapping it. */
     private fun scrollTo(text: String) = repeat(5) {
-        val node = activity.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } ?: return
+        val node = activity.nodes().firstOrNull { it.shows(text) } ?: return
         val top = node.positionInRoot.y
         val bottom = top + node.size.height
         val list = generateSequence(node.parent) { it.parent }.firstOrNull {
@@ -138,6 +145,25 @@ class Device {
         }
     }
 
+    /** The user allows, in the system's settings, the permissions the app asked for last (the system turned the ask down). */
+    fun allow() = shadowOf(activity.application).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions)
+
+    /** The device's GPS fix. */
+    fun gps(latitude: Double, longitude: Double) {
+        val manager = activity.getSystemService(android.location.LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
+    /** The user picks [file] in the system's photo picker that the app opened. */
+    fun pick(file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
     /** A push message handed to the app's messaging service, as Firebase hands it. */
     fun push(title: String, body: String) =
         Robolectric.buildService(MessagingService::class.java).create().get()
@@ -149,6 +175,12 @@ class Device {
         view.draw(Canvas(bitmap))
         File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The notifications in the status bar, as title and text. */
+    fun notifications(): List<String> =
+        shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.map {
+            "${it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+        }
 
     /** What the screen shows: the route, texts, text fields by index and the labels that can be tapped. */
     fun screen(): String {
@@ -166,6 +198,7 @@ class Device {
             appendLine("texts: ${texts.joinToString(" | ")}")
             appendLine("fields:"); fields.forEach { appendLine(it) }
             appendLine("tap: ${tappable.joinToString(" | ")}")
+            notifications().forEach { appendLine("notification: $it") }
         }
     }
 }

@@ -90,11 +90,20 @@ private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode): 
         node = node.parent
     }
     // A card may draw its label over the clickable shape rather than inside it: the smallest
-    // clickable under the label's centre, as a tap would hit it.
+    // clickable under the label's centre, as a tap would hit it; else the control beside the label
+    // (a switch or an icon button in the label's row).
     val centre = labelled.boundsInRoot.center
     return node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
-        .minByOrNull { it.size.width * it.size.height } ?: labelled
+        .minByOrNull { it.size.width * it.size.height }
+        ?: root.all().filter { it.config.contains(onClick) && centre.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+            .minByOrNull { it.size.width * it.size.height }
+        ?: root.all().filter { it.config.contains(onClick) && centre.x in it.boundsInRoot.left..it.boundsInRoot.right }
+            .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - centre.y) }
+        ?: labelled
 }
+
+/** Whether the node shows [text]: as its text, a text field's content or an icon's description. */
+fun androidx.compose.ui.semantics.SemanticsNode.shows(text: String): Boolean = text in labels()
 
 /** Taps the node; a disabled control takes no tap, as on a device (a read-only field's own click handler does). */
 fun androidx.compose.ui.semantics.SemanticsNode.click() {
