@@ -50,8 +50,12 @@ class Device {
         }
     }
 
-    fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T =
+    /** Waits for [condition]; when it never holds, the failure tells what the screen showed. */
+    fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T = try {
         await(timeoutMillis, ::step, condition)
+    } catch (e: AssertionError) {
+        throw AssertionError(e.message + "\n" + screen(), e)
+    }
 
     /** The NavController that the app's NavHost set to follow the activity's lifecycle. */
     private fun navController(): NavController? {
@@ -111,9 +115,16 @@ class Device {
 
     fun type(index: Int, text: String) = activity.type(index, text)
 
-    /** The back key, to the topmost window (a sheet, menu or dialog closes first). */
-    fun back() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
-        windows().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK))
+    /**
+     * Back, to the topmost window: a sheet, menu or dialog closes first; on the activity itself it goes to
+     * its back dispatcher, as the system's back gesture does (a semantics tap leaves focus behind, which a
+     * back key would only clear).
+     */
+    fun back() {
+        pause(300) // a thumb comes after the frame that showed the screen
+        val top = windows().first()
+        if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     /** A swipe up over the main list on screen: it moves on by the height of its viewport. */

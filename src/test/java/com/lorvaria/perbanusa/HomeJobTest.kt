@@ -29,8 +29,8 @@ class HomeJobTest {
         for ((label, route) in menus) {
             device.tap(device.activity.getString(label))
             assertEquals(route, device.route())
-            // Back, again if a focused field takes the first press, as a thumb would.
-            device.await { device.route().takeIf { it == "HOME" } ?: run { device.back(); device.pause(300); null } }
+            device.back()
+            device.awaitRoute("HOME")
         }
     }
 }

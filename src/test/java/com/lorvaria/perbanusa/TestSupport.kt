@@ -73,15 +73,15 @@ fun androidx.compose.ui.semantics.SemanticsNode.labels(): List<String> =
         listOfNotNull(config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text) +
         (config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) ?: emptyList())
 
-/** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it). */
+/** The node that carries [text] and can be clicked (itself, the nearest clickable above it or the one under it, else the control beside it). */
 fun android.app.Activity.clickable(text: String): androidx.compose.ui.semantics.SemanticsNode {
     val labelled = nodes().filter { node -> text in node.labels() }.ifEmpty { throw NoSuchElementException("nothing on screen reads \"$text\"") }
     // Of the same label on a heading and on a button, a tap aims at the button.
-    return labelled.map { clickableAt(it) }.firstOrNull { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
-        ?: labelled.first()
+    return labelled.firstNotNullOfOrNull { clickableAt(it, beside = false) }
+        ?: labelled.firstNotNullOfOrNull { clickableAt(it, beside = true) } ?: labelled.first()
 }
 
-private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode {
+private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode, beside: Boolean): androidx.compose.ui.semantics.SemanticsNode? {
     val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
     var node: androidx.compose.ui.semantics.SemanticsNode? = labelled
     var root = labelled
@@ -91,15 +91,15 @@ private fun clickableAt(labelled: androidx.compose.ui.semantics.SemanticsNode): 
     }
     // A card may draw its label over the clickable shape rather than inside it: the smallest
     // clickable under the label's centre, as a tap would hit it; else the control beside the label
-    // (a switch or an icon button in the label's row).
+    // (a switch or an icon button in the label's row). A scrim over the whole window lies under a
+    // sheet's labels, and a tap there lands on the sheet.
     val centre = labelled.boundsInRoot.center
-    return node ?: root.all().filter { it.config.contains(onClick) && it.boundsInRoot.contains(centre) }
-        .minByOrNull { it.size.width * it.size.height }
-        ?: root.all().filter { it.config.contains(onClick) && centre.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+    val clickables = root.all().filter { it.config.contains(onClick) && it.boundsInRoot != root.boundsInRoot }
+    return node ?: clickables.filter { it.boundsInRoot.contains(centre) }.minByOrNull { it.size.width * it.size.height }
+        ?: if (!beside) null else clickables.filter { centre.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
             .minByOrNull { it.size.width * it.size.height }
-        ?: root.all().filter { it.config.contains(onClick) && centre.x in it.boundsInRoot.left..it.boundsInRoot.right }
-            .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - centre.y) }
-        ?: labelled
+            ?: clickables.filter { centre.x in it.boundsInRoot.left..it.boundsInRoot.right }
+                .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - centre.y) }
 }
 
 /** Whether the node shows [text]: as its text, a text field's content or an icon's description. */
