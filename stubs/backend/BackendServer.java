@@ -83,6 +83,12 @@ public final class BackendServer {
         }
     }
 
+    /** A document served as is, with its content type. */
+    private static final class Doc {
+        final String type; final byte[] bytes;
+        Doc(String type, byte[] bytes) { this.type = type; this.bytes = bytes; }
+    }
+
     private static final class Fail extends RuntimeException {
         final int code; final JsonObject body;
         Fail(int code, JsonObject body) { super(null, null, false, false); this.code = code; this.body = body; }
@@ -235,6 +241,8 @@ public final class BackendServer {
         route("GET", "api/regions/districts/(\\d+)/sub-districts", null, r -> where("sub_districts", "id_kecamatan", r.pathId()));
         route("GET", "api/shipments", "session", this::shipments);
         route("GET", "api/shipments/(\\d+)/track", "session", this::track);
+        route("GET", "api/web/surat-jalan/preview/(\\d+)", null, this::deliveryNotePage);
+        route("GET", "api/web/surat-jalan/download/(\\d+)", null, this::deliveryNoteFile);
         route("GET", "api/armada", "session", this::armada);
         route("POST", "api/verification/(\\d+)", "session", this::verification);
         route("GET", "api/depo", "session", r -> page(r, items("depos", x -> true)));
@@ -272,9 +280,11 @@ public final class BackendServer {
             code = 500;
             body = msg(false, "Server error: " + e);
         }
+        String type = body instanceof Doc ? ((Doc) body).type : "application/octet-stream";
+        if (body instanceof Doc) body = ((Doc) body).bytes;
         boolean file = body instanceof byte[];
         byte[] bytes = file ? (byte[]) body : GSON.toJson(visible(GSON.toJsonTree(body))).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=UTF-8");
+        ex.getResponseHeaders().set("Content-Type", file ? type : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -566,7 +576,7 @@ public final class BackendServer {
     private Object shipments(Req r) {
         String status = r.q("status").toLowerCase(), search = r.q("search").toLowerCase();
         int me = r.account.get("id").getAsInt();
-        return page(r, items("shipments", s -> {
+        JsonObject page = page(r, items("shipments", s -> {
             JsonObject t = s.getAsJsonObject("transaksi");
             if (t.get("id_user").getAsInt() != me) return false;
             if (!status.isEmpty() && !text(s, "status_kirim_itp").toLowerCase().contains(status)) return false;
@@ -577,6 +587,72 @@ public final class BackendServer {
             for (JsonElement stop : t.getAsJsonArray("track")) names.append('|').append(text(stop.getAsJsonObject(), "name"));
             return names.toString().toLowerCase().contains(search);
         }));
+        JsonArray shown = new JsonArray();
+        for (JsonElement e : page.getAsJsonArray("data")) {
+            JsonObject s = e.getAsJsonObject().deepCopy(), note = s.getAsJsonObject("suratjalan");
+            if (note != null && str(note, "preview_link") != null) note.addProperty("preview_link", baseUrl() + str(note, "preview_link"));
+            shown.add(s);
+        }
+        page.add("data", shown);
+        return page;
+    }
+
+    /** The shipment whose delivery note has the number in the path (its preview link names it). */
+    private JsonObject deliveryNote(Req r) {
+        for (JsonElement e : list("shipments")) {
+            JsonObject note = e.getAsJsonObject().getAsJsonObject("suratjalan");
+            if (note != null && ("api/web/surat-jalan/preview/" + r.pathId()).equals(str(note, "preview_link"))) return e.getAsJsonObject();
+        }
+        throw fail(404, "Surat jalan tidak ditemukan.");
+    }
+
+    /** What a delivery note says, line by line: number, date, manager, driver, each stop, totals. */
+    private List<String> deliveryNoteLines(JsonObject s) {
+        JsonObject t = s.getAsJsonObject("transaksi");
+        String driver = t.get("armada").isJsonObject() ? text(t.getAsJsonObject("armada"), "name")
+                : text(t.getAsJsonObject("armada_manual"), "nama_supir") + " (" + text(t.getAsJsonObject("armada_manual"), "no_polisi") + ")";
+        List<String> lines = new ArrayList<>(List.of("Surat Jalan " + text(t, "no_surat"), "Tanggal pengiriman: " + text(t, "tanggal_pengiriman"),
+                "Pengelola: " + text(t, "nama_pengelola"), "Sopir: " + driver));
+        for (JsonElement stop : t.getAsJsonArray("track"))
+            lines.add("Depo: " + text(stop.getAsJsonObject(), "name") + ", " + text(stop.getAsJsonObject(), "berat") + " ton");
+        lines.add("Total berat: " + text(t, "total_berat") + " ton");
+        lines.add("Harga total: Rp " + text(t, "harga_total"));
+        return lines;
+    }
+
+    private Object deliveryNotePage(Req r) {
+        List<String> lines = deliveryNoteLines(deliveryNote(r));
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
+        html.append(escape(lines.get(0))).append("</title></head><body><h1>").append(escape(lines.get(0))).append("</h1>");
+        for (String line : lines.subList(1, lines.size())) html.append("<p>").append(escape(line)).append("</p>");
+        return new Doc("text/html; charset=UTF-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The delivery note as a one-page PDF of its lines. */
+    private Object deliveryNoteFile(Req r) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 800 Td 18 TL");
+        for (String line : deliveryNoteLines(deliveryNote(r)))
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new Doc("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private Object track(Req r) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
      override suspend fun run() {
         // Generate PDF
         if (url != null) {
-            withContext(Dispatchers.IO, PdfGenerationCoroutine(service, url, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, PdfGenerationCoroutine(service, url, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 

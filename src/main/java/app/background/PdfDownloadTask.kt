@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.service.DownloadService
+import com.lorvaria.perbanusa.utility.Constants
 import com.lorvaria.perbanusa.utility.SuspendBlock
 import kotlin.coroutines.Continuation
 
@@ -15,7 +16,7 @@ class PdfDownloadTask (private val context: Context, private val service: Downlo
         val folder = context.getString(R.string.app_name)
         val downloadManager = service.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        val request = DownloadManager.Request(Uri.parse("https://backend.example/api/web/surat-jalan/download/125"))
+        val request = DownloadManager.Request(Uri.parse((System.getProperty("perbanusa.backend") ?: Constants.BACKEND_ENDPOINT) + "api/web/surat-jalan/download/125"))
             .setAllowedNetworkTypes(
                 DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
             .setTitle(service.getString(R.string.download_start_message))

@@ -21,6 +21,7 @@ import java.io.File
 /**
  * The host's hands on the device: starts MainActivity as Android does (the Application first)
  * and acts on what it shows as a user would. It has no screen, graph or data of its own.
+ * Where Robolectric lacks a part of the system (the web engine, the download manager), it does its work.
  */
 class Device {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -47,6 +48,44 @@ class Device {
             @Suppress("UNCHECKED_CAST")
             val service = Class.forName(intent.component!!.className) as Class<android.app.Service>
             Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        }
+        loadPages()
+        runDownloads()
+    }
+
+    /** The text of each page that the web views loaded, by web view (the device's web engine, which Robolectric lacks). */
+    private val pages = java.util.WeakHashMap<android.webkit.WebView, Pair<String, String>>()
+
+    private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** As the web engine would: fetches the address each web view on screen was given, then tells its client the page finished. */
+    private fun loadPages() = windows().flatMap { webViews(it) }.forEach { view ->
+        val url = shadowOf(view).lastLoadedUrl ?: return@forEach
+        if (pages[view]?.first == url) return@forEach
+        val html = runCatching { java.net.URL(url).readText() }.getOrElse { it.toString() }
+        pages[view] = url to html.replace(Regex("<[^>]*>"), "\n").lines().map { it.trim() }.filter { it.isNotEmpty() }.distinct().joinToString(" | ")
+        shadowOf(view).webViewClient?.onPageStarted(view, url, null)
+        shadowOf(view).webViewClient?.onPageFinished(view, url)
+    }
+
+    /** The web pages on screen: each one's address and text. */
+    fun pages(): List<String> = windows().flatMap { webViews(it) }.mapNotNull { pages[it] }.map { (url, text) -> "$url: $text" }
+
+    /** The files that the download manager was asked for (a failed download leaves none). */
+    val downloads = mutableListOf<File>()
+
+    /** As the system's download manager would (Robolectric's only records requests): fetches each request's address into its destination. */
+    private fun runDownloads() {
+        val manager = shadowOf(activity.getSystemService(android.app.DownloadManager::class.java))
+        while (downloads.size < manager.requestCount) {
+            val request = shadowOf(manager.getRequest(downloads.size.toLong()))
+            val file = File(request.destination.path!!)
+            runCatching { java.net.URL(request.uri.toString()).readBytes() }.onSuccess { file.parentFile?.mkdirs(); file.writeBytes(it) }
+            downloads += file
         }
     }
 
@@ -210,6 +249,8 @@ class Device {
             appendLine("fields:"); fields.forEach { appendLine(it) }
             appendLine("tap: ${tappable.joinToString(" | ")}")
             notifications().forEach { appendLine("notification: $it") }
+            pages().forEach { appendLine("page: $it") }
+            downloads.forEach { appendLine("download: ${it.path} (${if (it.exists()) "${it.length()} bytes" else "failed"})") }
         }
     }
 }
