@@ -185,6 +185,8 @@ public final class BackendServer {
 
     public synchronized int transactionCount() { return list("shipments").size(); }
 
+    public synchronized JsonObject lastTransaction() { return list("shipments").get(0).getAsJsonObject().getAsJsonObject("transaksi").deepCopy(); }
+
     public synchronized JsonObject lastTransferOf(String email) {
         JsonObject last = null;
         for (JsonElement e : list("transfers"))

@@ -975,7 +975,7 @@ public abstract class EllaVanFormKt {
         }
         ComposeUtils.emitWithIndex(0, rowMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
         composerImpl.j0(1618982084);
-        // OK passes the current selection and page back through onOkClicked. It is rebuilt if the
+        // Cancel passes the current selection and page back through onOkClicked. It is rebuilt if the
         // callback or either state object changes.
         boolean okKeysChanged = composerImpl.g(onOkClicked) | composerImpl.g(selectedState)
                 | composerImpl.g(pageState);
@@ -986,7 +986,7 @@ public abstract class EllaVanFormKt {
         }
         composerImpl.v(false);
         lb.i_2.i((Function0) onOkClick, null, false, null, null, null, null, null, null,
-                ComposableSingletons.noDataItemLambda, composerImpl, 805306368, 510);
+                ComposableSingletons.cancelButtonLambda, composerImpl, 805306368, 510);
         ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
         composerImpl.v(false);
         composerImpl.v(true);

@@ -16,7 +16,7 @@ import p0.m1_2;
 /**
  * Arguments are the new items, the page number and the dialog state.
  */
-public final class ListUpdateHandler extends Lambda implements Function3 {
+public final class ListUpdateHandler extends Lambda implements kb.f_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList list;
     public final l1_2 pagerState;
     public final m1_2 state;

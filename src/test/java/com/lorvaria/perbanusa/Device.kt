@@ -16,6 +16,7 @@ import com.lorvaria.perbanusa.service.MessagingService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -25,6 +26,7 @@ import java.io.File
 class Device {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
+    private var toasts = 0
 
     /** The activity closed and started anew in the same install, as when the user leaves the app and opens it again. */
     fun restart(): Device {
@@ -210,6 +212,8 @@ class Device {
             appendLine("fields:"); fields.forEach { appendLine(it) }
             appendLine("tap: ${tappable.joinToString(" | ")}")
             notifications().forEach { appendLine("notification: $it") }
+            if (ShadowToast.shownToastCount() > toasts) appendLine("toast: ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
         }
     }
 }
