@@ -16,6 +16,7 @@ import com.lorvaria.perbanusa.service.MessagingService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -26,6 +27,7 @@ import java.io.File
 class Device {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
+    private var toasts = 0
 
     /** The activity closed and started anew in the same install, as when the user leaves the app and opens it again. */
     fun restart(): Device {
@@ -251,6 +253,8 @@ class Device {
             notifications().forEach { appendLine("notification: $it") }
             pages().forEach { appendLine("page: $it") }
             downloads.forEach { appendLine("download: ${it.path} (${if (it.exists()) "${it.length()} bytes" else "failed"})") }
+            if (ShadowToast.shownToastCount() > toasts) appendLine("toast: ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
         }
     }
 }
