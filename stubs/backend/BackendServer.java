@@ -185,6 +185,18 @@ public final class BackendServer {
 
     public synchronized int transactionCount() { return list("shipments").size(); }
 
+    /** The armada's GPS reports a position on the shipment's stop under way, as the driver's device would. */
+    public synchronized void reportPosition(int shipmentId, String latitude, String longitude) {
+        for (JsonElement e : byKey("shipments", "id", shipmentId).getAsJsonObject("transaksi").getAsJsonArray("track")) {
+            JsonObject stop = e.getAsJsonObject();
+            if (!text(stop, "status").startsWith("dalam")) continue;
+            if (!stop.has("_positions")) stop.add("_positions", new JsonArray());
+            stop.getAsJsonArray("_positions").add(obj("latitude", latitude, "longitude", longitude, "waktu", now()));
+            return;
+        }
+        throw new IllegalArgumentException("no stop under way on shipment " + shipmentId);
+    }
+
     public synchronized JsonObject lastTransferOf(String email) {
         JsonObject last = null;
         for (JsonElement e : list("transfers"))
@@ -579,8 +591,19 @@ public final class BackendServer {
         }));
     }
 
+    /** The shipment that a transaction id or one of its stops' schedule ids names: the app asks by either. */
+    private JsonObject trackedShipment(int id) {
+        for (JsonElement e : list("shipments")) {
+            JsonObject t = e.getAsJsonObject().getAsJsonObject("transaksi");
+            if (t.get("id").getAsInt() == id) return e.getAsJsonObject();
+            for (JsonElement stop : t.getAsJsonArray("track"))
+                if (stop.getAsJsonObject().get("id_jadwal").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     private Object track(Req r) {
-        JsonObject s = byKey("shipments", "id", r.pathId());
+        JsonObject s = trackedShipment(r.pathId());
         if (s == null || s.getAsJsonObject("transaksi").get("id_user").getAsInt() != r.account.get("id").getAsInt())
             throw fail(404, "Pengiriman tidak ditemukan.");
         JsonArray out = new JsonArray();

@@ -1,10 +1,6 @@
 package app.compat;
 
-import android.view.View;
-
-/**
- * Single-method test over a view, so a lambda can implement it.
- */
+/** androidx.core's AccessibilityViewCommand, as the swipe-dismiss action takes it */
 public interface ViewPredicate {
-    boolean test(View view);
+    boolean test(android.view.View view);
 }

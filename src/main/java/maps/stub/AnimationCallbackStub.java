@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import binder.StubBase;
 import compose.CallbackHolder;
 import maps.internal.wrappers.Result;
-import core.Unit;
+import kotlin.Unit;
 import maps.internal.wrappers.CancelableCallbackStub;
 import maps.internal.wrappers.ResultKt;
 

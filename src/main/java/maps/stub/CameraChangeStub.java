@@ -14,7 +14,7 @@ import compose.ClickEntry;
 import compose.ClickInvoker;
 import compose.ContentHolder;
 import compose.MapEntry;
-import core.Unit;
+import kotlin.Unit;
 import maps.internal.wrappers.MarkerDragStub;
 import model.Marker;
 

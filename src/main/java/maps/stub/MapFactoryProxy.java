@@ -12,7 +12,7 @@ import app.maps.ipc.PolygonDelegate;
 import app.maps.ipc.PolygonDelegateProxy;
 import app.maps.ipc.PolygonDelegateStub;
 import binder.ProxyBase;
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the remote map factory; each method sends one transaction code and reads back a

@@ -13,7 +13,7 @@ import binder.StubBase;
 import compose.AccountFormContent;
 import compose.ClickEntry;
 import compose.MapEntry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import maps.internal.wrappers.InfoWindowLongClickStub;
 import model.Marker;
 

@@ -15,7 +15,7 @@ import binder.StubBase;
 import compose.AccountFormContent;
 import compose.MapEntry;
 import compose.PolylineEntry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import model.Polyline;
 
 /**

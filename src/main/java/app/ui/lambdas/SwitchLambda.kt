@@ -31,6 +31,9 @@ import image.cache.ErrorState
 import layout.AlignmentLines
 import layout.AlignmentLinesOwner
 import com.google.android.gms.maps.model.Marker
+import mapnodes.MapApplier
+import mapnodes.MapNode
+import mapnodes.MarkerNode
 import navargs.NavArguments
 import navcompose.NavGraphBuilders
 import app.nav.ComposableRoutes
@@ -360,8 +363,11 @@ class SwitchLambda(
 
             20 -> disposableEffect(p1 as DisposableEffectScope)
             21 -> {
-                // maps-compose's marker lookup; maps-compose is not served.
-                throw UnsupportedOperationException("maps-compose MapApplier: library not served")
+                val marker = p1 as Marker
+                (captured as MapApplier).decorations.firstOrNull {
+                    val node = it as MapNode
+                    node is MarkerNode && node.marker == marker
+                } as MarkerNode?
             }
 
             // A collection that contains itself prints a placeholder instead of recursing into its

@@ -6,6 +6,11 @@ public final class ResultKt {
         return cb.Launch.launch(scope, context, start, block, defaults);
     }
 
+    /** kotlin.ResultKt.createFailure */
+    public static Result failure(Throwable exception) {
+        return (Result) kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -210,6 +210,8 @@ class Device {
             appendLine("fields:"); fields.forEach { appendLine(it) }
             appendLine("tap: ${tappable.joinToString(" | ")}")
             notifications().forEach { appendLine("notification: $it") }
+            ma.MapRecorder.markers.forEach { appendLine("map marker: ${it.first.latitude},${it.first.longitude}") }
+            ma.MapRecorder.polylines.forEach { line -> appendLine("map route: ${line.joinToString(" ") { "${it.latitude},${it.longitude}" }}") }
         }
     }
 }

@@ -10,7 +10,8 @@ import kotlin.system.exitProcess
 /**
  * Starts the program under Robolectric as Android would and reads a person's commands from standard
  * input, one a line: screen, tap TEXT, type N TEXT, back, scroll, pull, allow, gps LAT LNG, pick FILE,
- * wait MS, shot FILE.png, net off|on, push TITLE BODY, quit. The backend is the one that the setting
+ * wait MS, shot FILE.png, net off|on, push TITLE BODY, armada SHIPMENT LAT LNG (the armada's
+ * GPS reports a position to the backend stand-in started here), quit. The backend is the one that the setting
  * perbanusa.backend names, else the stand-in, started here.
  */
 object Launcher {
@@ -55,6 +56,7 @@ class LauncherSession {
                     "shot" -> device.shot(rest)
                     "net" -> device.net(rest == "on")
                     "push" -> device.push(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    "armada" -> rest.split(' ').let { backend!!.reportPosition(it[0].toInt(), it[1], it[2]) }
                     "quit" -> break
                     else -> println("unknown command: $command")
                 }

@@ -1,0 +1,4 @@
+package api
+
+/** play-services-base's ListenerHolder.ListenerKey: a registered listener's key */
+data class ListenerId(val listener: Any?)

@@ -1,0 +1,4 @@
+package api
+
+/** play-services-base's ListenerHolder.Notifier, as the location listeners take it */
+interface ListenerNotifier

@@ -1,0 +1,5 @@
+package app.client;
+
+/** play-services-base's Api.Client */
+public interface ClientHandle {
+}

@@ -1,0 +1,5 @@
+package app.dynamic;
+
+/** play-services-dynamic's LifecycleDelegate */
+public interface DelegateHandle {
+}

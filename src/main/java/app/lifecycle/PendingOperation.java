@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/** play-services-dynamic's DeferredLifecycleHelper operation */
+public interface PendingOperation {
+    void run();
+}

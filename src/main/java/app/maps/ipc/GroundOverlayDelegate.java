@@ -1,0 +1,5 @@
+package app.maps.ipc;
+
+/** play-services-maps' IPolylineDelegate binder interface */
+public interface GroundOverlayDelegate extends android.os.IInterface {
+}

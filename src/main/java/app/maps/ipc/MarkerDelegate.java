@@ -1,0 +1,5 @@
+package app.maps.ipc;
+
+/** play-services-maps' IMarkerDelegate binder interface */
+public interface MarkerDelegate extends android.os.IInterface {
+}

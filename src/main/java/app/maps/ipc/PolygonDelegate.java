@@ -1,0 +1,5 @@
+package app.maps.ipc;
+
+/** play-services-maps' IBitmapDescriptorFactoryDelegate binder interface */
+public interface PolygonDelegate extends android.os.IInterface {
+}

@@ -1,0 +1,5 @@
+package app.time;
+
+/** play-services-basement's Clock */
+public interface WallClock {
+}

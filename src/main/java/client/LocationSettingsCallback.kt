@@ -1,0 +1,4 @@
+package client
+
+/** play-services-location's location client (internal), as a client call takes it */
+interface LocationSettingsCallback

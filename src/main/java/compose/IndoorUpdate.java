@@ -1,0 +1,5 @@
+package compose;
+
+/** maps-compose's DefaultIndoorStateChangeListener */
+public final class IndoorUpdate implements IndoorUpdateBase {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** maps-compose's IndoorStateChangeListener */
+public interface IndoorUpdateBase {
+}

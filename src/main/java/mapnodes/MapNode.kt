@@ -1,0 +1,4 @@
+package mapnodes
+
+/** maps-compose's MapNode */
+interface MapNode

@@ -1,0 +1,5 @@
+package mapplugin;
+
+/** maps-compose's ComposeInfoWindowAdapter */
+public interface InfoWindowProvider extends maps.internal.wrappers.InfoWindowViewFactory {
+}

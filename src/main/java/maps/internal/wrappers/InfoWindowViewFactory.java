@@ -1,0 +1,5 @@
+package maps.internal.wrappers;
+
+/** play-services-maps' GoogleMap.InfoWindowAdapter */
+public interface InfoWindowViewFactory {
+}

@@ -1,0 +1,5 @@
+package maps.internal.wrappers;
+
+/** kotlin.Result */
+public interface Result {
+}

@@ -1,0 +1,5 @@
+package remote;
+
+/** com.google.android.gms.dynamic.IObjectWrapper */
+public interface RemoteObject extends com.google.android.gms.dynamic.IObjectWrapper {
+}
