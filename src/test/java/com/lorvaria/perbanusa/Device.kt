@@ -255,6 +255,8 @@ class Device {
             downloads.forEach { appendLine("download: ${it.path} (${if (it.exists()) "${it.length()} bytes" else "failed"})") }
             if (ShadowToast.shownToastCount() > toasts) appendLine("toast: ${ShadowToast.getTextOfLatestToast()}")
             toasts = ShadowToast.shownToastCount()
+            ma.MapRecorder.markers.forEach { appendLine("map marker: ${it.first.latitude},${it.first.longitude}") }
+            ma.MapRecorder.polylines.forEach { line -> appendLine("map route: ${line.joinToString(" ") { "${it.latitude},${it.longitude}" }}") }
         }
     }
 }
