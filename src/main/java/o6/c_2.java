@@ -4,4 +4,8 @@ package o6;
 public final class c_2 {
     /** the cancel button's content */
     public static final w0.b_2 k = app.profile.ui.ProfileComposableCache.discardDialogContent;
+    /** the save button's icon */
+    public static final w0.b_2 l = app.profile.ui.ProfileComposableCache.cameraOptionContent;
+    /** the edit button's icon */
+    public static final w0.b_2 m = app.profile.ui.ProfileComposableCache.libraryOptionContent;
 }

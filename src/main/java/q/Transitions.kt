@@ -44,4 +44,8 @@ object q0_2 {
     fun f(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): s0_2 = s0_2(
         fadeOut(if (defaults and 1 != 0 || animationSpec == null) spring(stiffness = 400f) else animationSpec as FiniteAnimationSpec<Float>)
     )
+
+    /** fadeOut() */
+    @JvmStatic
+    fun h(): s0_2 = s0_2(fadeOut())
 }

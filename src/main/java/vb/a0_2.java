@@ -34,4 +34,11 @@ public final class a0_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter == null ? null : enter.transition,
                 exit == null ? null : exit.transition, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content) */
+    public static void c(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, q.r0_2 enter,
+            q.s0_2 exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter == null ? null : enter.transition,
+                exit == null ? null : exit.transition, label, content, composer, changed, defaults);
+    }
 }

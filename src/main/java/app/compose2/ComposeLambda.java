@@ -357,7 +357,51 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                             return;
                         }
                     }
-                    throw new UnsupportedOperationException("app content slots o6.c_2.l/o6.c_2.m are not in the tree; no screen builds this kind");
+                    a1.g_2 alignment = a1.a_2.x;
+                    w.x_2 $this$composable = (w.x_2) first;
+                    p0.m1_2 mutableState = (p0.m1_2) second;
+                    p0.c0_2 sl2 = (p0.c0_2) $composer;
+                    sl2.j0(733328855);
+                    s1.l0_2 measurePolicy = w.q_2.c(alignment, false, sl2);
+                    sl2.j0(-1323940314);
+                    int compositeKeyHash = sl2.N;
+                    p0.y1_2 currentCompositionLocalMap = sl2.p();
+                    u1.m_2.p.getClass();
+                    u1.k_2 constructor = u1.l_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    if (!(sl2.a instanceof p0.c_2)) {
+                        vb.a0_2.i0();
+                        throw null;
+                    }
+                    sl2.m0();
+                    if (sl2.M) {
+                        sl2.o(constructor);
+                    } else {
+                        sl2.x0();
+                    }
+                    p0.d0_2.v1(sl2, measurePolicy, u1.l_2.f);
+                    p0.d0_2.v1(sl2, currentCompositionLocalMap, u1.l_2.e);
+                    u1.j_2 block = u1.l_2.i;
+                    // The composite key hash is written when the node is new or when the stored
+                    // hash differs; otherwise the write is skipped.
+                    if (sl2.M || !com.google.android.material.datepicker.c_2.k(sl2.L(), compositeKeyHash)) {
+                        g6.a_2.F(compositeKeyHash, sl2, compositeKeyHash, block);
+                    }
+                    y_2.B(sl2, materializer, sl2, zero, 2058660585);
+                    // Two animated children share one box. The first is shown while the state is
+                    // true and the second while it is false, so exactly one is visible at a time.
+                    boolean visible = o6.n0_2.t0(mutableState);
+                    q.r0_2 enter = q.q0_2.g(null, 0.0F, 7);
+                    q.s0_2 exit = q.q0_2.h();
+                    w0.b_2 content = o6.c_2.l;
+                    // The low change bits come from flags, and 0x186c00 marks the remaining
+                    // arguments as static; both calls reuse this mask.
+                    int changedFlags = flags & 0xe | 0x186c00;
+                    vb.a0_2.c($this$composable, visible, null, enter, exit, null, content, sl2, changedFlags, 18);
+                    vb.a0_2.c($this$composable, !(Boolean) mutableState.getValue(), null, q.q0_2.g(null, 0.0F, 7), q.q0_2.h(), null, o6.c_2.m,
+                            sl2, changedFlags, 18);
+                    g6.a_2.D(sl2, false, true, false, false);
+                    return;
                 }
             default:
                 if (($changed & 0xb) == 2) {

@@ -14,6 +14,13 @@ import s1.o0_2
 
 /** MeasurePolicy's default intrinsic measurements, for a policy under the name l0_2 */
 object y_2 {
+    /** materializer(SkippableUpdater(updaterComposer), composer, changed); startReplaceableGroup(key) */
+    @JvmStatic
+    fun B(composer: androidx.compose.runtime.Composer, materializer: Function3<Any?, Any?, Any?, Any?>, updaterComposer: androidx.compose.runtime.Composer, changed: Any?, key: Int) {
+        materializer.invoke(p0.u2_2(updaterComposer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
     /** RowScope.weight(modifier, weight) */
     @JvmStatic
     fun L(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float): a1.p_2 =

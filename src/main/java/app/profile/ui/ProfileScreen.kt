@@ -13,7 +13,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -92,6 +91,8 @@ import kotlinx.coroutines.launch
 import p0.SnapshotStateHolder
 import p0.rememberHolder
 import p0.scopedSlot
+import app.compose2.ComposeLambda
+import w.ColumnScopeName
 import p0.slot
 
 /**
@@ -497,18 +498,7 @@ fun ProfileScreen(navController: NavHostController) {
             }
             ExtendedFloatingActionButton(
                 text = { Text(text = stringResource(if (editing.value) R.string.save else R.string.edit)) },
-                icon = {
-                    Row {
-                        AnimatedVisibility(
-                            visible = editing.value,
-                            content = scopedSlot<AnimatedVisibilityScope>(ProfileComposableCache.cameraOptionContent)!!
-                        )
-                        AnimatedVisibility(
-                            visible = !editing.value,
-                            content = scopedSlot<AnimatedVisibilityScope>(ProfileComposableCache.libraryOptionContent)!!
-                        )
-                    }
-                },
+                icon = slot(ComposeLambda(ColumnScopeName(this), editing, 0, 24))!!,
                 onClick = {
                     ProfileSaveAction2(
                         isIncomplete, editedProfile, storedProfile, profileViewModel, context, editing, showInfoDialog,
