@@ -1,6 +1,10 @@
 package app.account.ui;
 
-/** A send button that acts once: the first click marks the state and sends, later ones do nothing. */
+/**
+ * A send button. The account forms (kinds 0 and 1) send on each click, so a refused request can be
+ * sent again once its dialog is closed; the click marks the state. The shipment's track button
+ * (kind 2) acts once until its screen enters composition again and the state is cleared.
+ */
 public final class SubmitClickHandler extends lb.j_2 {
     public final kb.a_2 onSend;
     public final p0.m1_2 clicked;
@@ -15,10 +19,11 @@ public final class SubmitClickHandler extends lb.j_2 {
 
     @Override
     public final Object invoke() {
-        if (!(Boolean) clicked.getValue()) {
-            clicked.setValue(Boolean.TRUE);
-            onSend.invoke();
+        if (kind == 2 && (Boolean) clicked.getValue()) {
+            return kotlin.Unit.INSTANCE;
         }
+        clicked.setValue(Boolean.TRUE);
+        onSend.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

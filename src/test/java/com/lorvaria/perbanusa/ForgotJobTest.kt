@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: forgot password, then forgot PIN, each verified by NIK and email (own class: fresh JVM). */
+/** Job 4: forgot password, then forgot PIN, each verified by NIK and email after a refused NIK (own class: fresh JVM). */
 @RunWith(RobolectricTestRunner::class)
 class ForgotJobTest : AccountHost() {
     private fun fields(count: Int) = await { activity.nodes().filter { it.config.contains(SemanticsActions.SetText) }.takeIf { it.size == count } }
@@ -17,11 +17,20 @@ class ForgotJobTest : AccountHost() {
         activity.clickable(activity.getString(R.string.send)).click()
     }
 
+    /** A NIK the backend refuses: the dialog tells so, and closing it empties the form for a new try. */
+    private fun refusedFirst() {
+        fillIn("9999999999999999", "depo@example.com")
+        await { activity.texts().takeIf { activity.getString(R.string.failed) in it } }
+        activity.clickable(activity.getString(R.string.close)).click()
+        await { fields(2).takeIf { activity.texts().none { it == "depo@example.com" } } }
+    }
+
     @Test
     fun forgotPasswordAndPin() {
         awaitRoute("LOGIN")
         activity.clickable(activity.getString(R.string.forget_password) + "?").click()
         awaitRoute("FORGET_PASSWORD")
+        refusedFirst()
         fillIn("3275014506880002", "depo@example.com")
         await { activity.texts().takeIf { activity.getString(R.string.retype_password) in it } }
         fillIn("baruSekali9", "baruSekali9")
@@ -35,6 +44,7 @@ class ForgotJobTest : AccountHost() {
         awaitLoginPin()
         activity.clickable(activity.getString(R.string.forget_pin) + "?").click()
         awaitRoute("FORGET_PIN")
+        refusedFirst()
         fillIn("3275014506880002", "depo@example.com")
         await { activity.texts().takeIf { activity.getString(R.string.create_new_pin) in it } }
         activity.type(0, "654321")
