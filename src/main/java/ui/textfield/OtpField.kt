@@ -5,6 +5,7 @@ package ui.textfield
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,7 +53,7 @@ fun otpTextField(
 
 /**
  * The code field (c_2.a): a text field that takes up to count characters and draws them as code
- * boxes; each change is handed on with whether the code is complete.
+ * boxes; each change of the code is handed on once, with whether the code is complete.
  */
 @Composable
 fun otpField(
@@ -64,12 +65,16 @@ fun otpField(
     val caretVisible = remember { p0.d0_2.e1(false, null) }
     caretVisible.value = focused
     val focusRequester = remember { FocusRequester() }
+    // The code last shown or handed on: the field's own echo of it (on losing focus) is no change.
+    val handedOn = remember { mutableStateOf(text) }
+    SideEffect { handedOn.value = text }
     p0.d0_2.o(Unit, ConditionalActionCoroutine(autoFocus && enabled, d1.m_2(focusRequester), null), currentComposer)
     BasicTextField(
         value = TextFieldValue(text, TextRange(text.length)),
         onValueChange = { value ->
             val code = value.text.take(count)
-            if (code != text) {
+            if (code != handedOn.value) {
+                handedOn.value = code
                 onValueChange?.invoke(code)
                 onOtpChange?.invoke(code, code.length == count)
             }
