@@ -39,8 +39,7 @@ class ArmadaDataJobTest {
         device.press(notVerified)
         device.press(device.activity.getString(android.R.string.ok))
         device.await { (backend.hakAksesOf(105) == 1).takeIf { it } }
-        device.awaitText("Agus Pratama")
-        assertFalse(device.shows(notVerified))
+        device.await { true.takeIf { device.shows("Agus Pratama") && !device.shows(notVerified) } }
         assertEquals("ARMADA_DATA", device.route())
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: create the PIN, then confirm it (in its own class: each class runs in a fresh JVM). */
+/** Job 2: create the PIN, confirm it, then log in with it (in its own class: each class runs in a fresh JVM). */
 @RunWith(RobolectricTestRunner::class)
 class CreatePinJobTest : AccountHost() {
     @Test
@@ -25,5 +25,9 @@ class CreatePinJobTest : AccountHost() {
         activity.type(pinField(), "111111")
         awaitRoute("LOGIN_PIN")
         assertEquals("111111", backend.pinOf("baru@example.com"))
+        await { pinField().takeIf { it == 0 } }
+        activity.type(0, "111111")
+        awaitRoute("HOME")
+        await { activity.texts().takeIf { "Budi Santoso" in it } }
     }
 }

@@ -25,6 +25,12 @@ import java.io.File
  * Where Robolectric lacks a part of the system (the web engine, the download manager), it does its work.
  */
 class Device {
+    /**
+     * The display's clock: the main looper's clock moves with real time, and a frame comes when it is due
+     * by the time that has really passed (Robolectric would move the clock a frame on at each frame asked for).
+     */
+    private val realStart = System.nanoTime()
+    private val clockStart = android.os.SystemClock.uptimeMillis().also { org.robolectric.shadows.ShadowChoreographer.setPaused(true) }
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     private var toasts = 0
@@ -36,14 +42,17 @@ class Device {
     }
 
     /**
-     * Runs a bounded number of the main looper's tasks (the app keeps posting frames), lays out what
-     * changed as the display's next frame would (Robolectric draws no frames), and starts the services
-     * that the app asked for, as the system would.
+     * Moves the clock on to the real time that has passed and runs a bounded number of the main looper's
+     * tasks that are due by then (the app keeps posting frames), then the same once the frame asked for
+     * is due; lays out what changed as the display's next frame would (Robolectric draws no frames), and
+     * starts the services that the app asked for, as the system would.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun step() {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+        runDueTasks()
+        // A frame that was asked for comes within a frame's time; the hand waits for it, as the eye would.
+        val frameIn = org.robolectric.shadows.ShadowChoreographer.getNextVsyncTimeNanos() / 1_000_000 - android.os.SystemClock.uptimeMillis()
+        if (frameIn > 0) { Thread.sleep(frameIn); runDueTasks() }
         roots().forEach { it.measureAndLayoutForTest() }
         val application = shadowOf(activity.application)
         generateSequence { application.nextStartedService }.forEach { intent ->
@@ -53,6 +62,14 @@ class Device {
         }
         loadPages()
         runDownloads()
+    }
+
+    private fun runDueTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val due = clockStart + (System.nanoTime() - realStart) / 1_000_000
+        val now = android.os.SystemClock.uptimeMillis()
+        if (now < due) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(due - now))
+        repeat(100) { if (!looper.isIdle) looper.runOneTask() }
     }
 
     /** The text of each page that the web views loaded, by web view (the device's web engine, which Robolectric lacks). */
@@ -111,7 +128,11 @@ class Device {
 
     fun route(): String? = navController()?.currentBackStackEntry?.destination?.route
 
-    fun awaitRoute(route: String) = await { route().takeIf { it == route } }
+    /** Waits for [route] to be shown and settled: its entry resumed, once the navigation's transition has ended. */
+    fun awaitRoute(route: String) = await {
+        navController()?.currentBackStackEntry?.takeIf { it.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+            ?.destination?.route?.takeIf { it == route }
+    }
 
     fun awaitText(text: String) = await { activity.texts().takeIf { text in it } }
 
