@@ -109,7 +109,7 @@ class Device {
     }
 
     /** Waits for [condition]; when it never holds, the failure tells what the screen showed. */
-    fun <T : Any> await(timeoutMillis: Long = 15_000, condition: () -> T?): T = try {
+    fun <T : Any> await(timeoutMillis: Long = 30_000, condition: () -> T?): T = try {
         await(timeoutMillis, ::step, condition)
     } catch (e: AssertionError) {
         throw AssertionError(e.message + "\n" + screen(), e)

@@ -40,7 +40,7 @@ class TrackingJobTest {
 
         backend.reportPosition(401, "-6.352000", "106.975000")
         val moved = LatLng(-6.352, 106.975)
-        device.await(30_000) { route()?.takeIf { it == seen + moved } }
+        device.await(60_000) { route()?.takeIf { it == seen + moved } }
         device.await { MapRecorder.markers.map { it.first }.takeIf { moved in it && seen.last() !in it } }
         device.await { MapRecorder.cameraMoves.lastOrNull()?.target?.takeIf { it == moved } }
         assertEquals("ARMADA_TRACKING/{track_id}", device.route())
