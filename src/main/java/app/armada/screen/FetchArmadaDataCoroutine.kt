@@ -4,9 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.compose2.ApiErrorHandler
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 import com.lorvaria.perbanusa.utility.SuspendBlock
 import kotlin.coroutines.Continuation
+
+private val armadaCollectors = WeakHashMap<ArmadaDataViewModel, Job>()
 
 internal suspend fun ArmadaDataViewModel.fetchArmadaDataCoroutine(bearer: String) {
     uploadState.i(ApiResult.Loading)
@@ -17,8 +21,12 @@ internal suspend fun ArmadaDataViewModel.fetchArmadaDataCoroutine(bearer: String
         uploadState.i(ApiResult.Success(response))
         // Collection runs in its own coroutine because collecting a state flow never returns,
         // which would otherwise suspend this function forever.
-        viewModelScope.launch {
-            collectArmadaFlow()
+        synchronized(armadaCollectors) {
+            if (armadaCollectors[this]?.isActive != true) {
+                armadaCollectors[this] = viewModelScope.launch {
+                    collectArmadaFlow()
+                }
+            }
         }
     } catch (exception: Exception) {
         ApiErrorHandler.handleError(exception, uploadState)
