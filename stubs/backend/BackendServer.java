@@ -204,6 +204,12 @@ public final class BackendServer {
         throw new IllegalArgumentException("no stop under way on shipment " + shipmentId);
     }
 
+    /** One field of each stop of a shipment, as an administrator sets it. */
+    public synchronized void editStops(int shipmentId, String key, String value) {
+        for (JsonElement e : byKey("shipments", "id", shipmentId).getAsJsonObject("transaksi").getAsJsonArray("track"))
+            e.getAsJsonObject().addProperty(key, value);
+    }
+
     public synchronized JsonObject lastTransferOf(String email) {
         JsonObject last = null;
         for (JsonElement e : list("transfers"))

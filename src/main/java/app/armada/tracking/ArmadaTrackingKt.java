@@ -261,7 +261,11 @@ public abstract class ArmadaTrackingKt {
         Double parsedLat;
         if (coordinates != null && (firstPart = (String) o_2.t0(coordinates)) != null
                 && (trimmedFirst = ub.k_2.J0(firstPart).toString()) != null) {
-            parsedLat = Double.parseDouble(trimmedFirst);
+            try {
+                parsedLat = Double.parseDouble(trimmedFirst);
+            } catch (NumberFormatException e) {
+                parsedLat = null;
+            }
         } else {
             parsedLat = null;
         }
@@ -270,7 +274,11 @@ public abstract class ArmadaTrackingKt {
         Double parsedLng;
         if (coordinates != null && (lastPart = (String) o_2.z0(coordinates)) != null
                 && (trimmedLast = ub.k_2.J0(lastPart).toString()) != null) {
-            parsedLng = Double.parseDouble(trimmedLast);
+            try {
+                parsedLng = Double.parseDouble(trimmedLast);
+            } catch (NumberFormatException e) {
+                parsedLng = null;
+            }
         } else {
             parsedLng = null;
         }

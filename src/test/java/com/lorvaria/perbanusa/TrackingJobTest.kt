@@ -20,8 +20,10 @@ class TrackingJobTest {
 
     private fun round(value: Double) = Math.round(value * 1e5) / 1e5
 
-    @Test
-    fun mapFollowsTheArmada() {
+    private val seen = listOf(LatLng(-6.1839, 106.9342), LatLng(-6.2305, 106.951), LatLng(-6.3001, 106.9602))
+
+    private fun openTracking(): Device {
+        listOf(MapRecorder.markers, MapRecorder.polylines, MapRecorder.cameraMoves).forEach { it.clear() }
         val device = Device()
         device.homeAsDepo()
         device.tap(device.string(R.string.menu_2))
@@ -29,9 +31,13 @@ class TrackingJobTest {
         device.awaitText("Dedi Kurniawan")
         device.tap(device.string(R.string.tracking))
         device.awaitRoute("ARMADA_TRACKING/{track_id}")
-
-        val seen = listOf(LatLng(-6.1839, 106.9342), LatLng(-6.2305, 106.951), LatLng(-6.3001, 106.9602))
         device.await { route()?.takeIf { it == seen } }
+        return device
+    }
+
+    @Test
+    fun mapFollowsTheArmada() {
+        val device = openTracking()
         device.awaitText("Dedi Kurniawan")
         device.awaitText("Depo Cakung")
         // The armada at its last position, the depo at its coordinate; the camera follows the armada.
@@ -44,5 +50,13 @@ class TrackingJobTest {
         device.await { MapRecorder.markers.map { it.first }.takeIf { moved in it && seen.last() !in it } }
         device.await { MapRecorder.cameraMoves.lastOrNull()?.target?.takeIf { it == moved } }
         assertEquals("ARMADA_TRACKING/{track_id}", device.route())
+    }
+
+    @Test
+    fun aDepoWithoutACoordinateIsMarkedAtTheDefaultPlace() {
+        backend.editStops(401, "koordinat", "")
+        val device = openTracking()
+        // The stop's coordinate can't be read: the depo is marked at the map's default place.
+        device.await { MapRecorder.markers.map { it.first }.toSet().takeIf { it == setOf(seen.last(), LatLng(-6.2, 106.816666)) } }
     }
 }
