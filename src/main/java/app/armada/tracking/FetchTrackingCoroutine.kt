@@ -2,11 +2,12 @@ package app.armada.tracking
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking.ArmadaTrackingViewModel
 
 /**
- * A null jobId skips the request; any exception becomes a short toast and is not rethrown.
+ * A null jobId skips the request; cancellation is rethrown, and any other exception becomes a short toast and is not rethrown.
  */
 suspend fun fetchTrackingCoroutine(
     jobId: Int?,
@@ -19,6 +20,8 @@ suspend fun fetchTrackingCoroutine(
         jobId?.let {
             viewModel.repository.fetchTrackShipment(shipmentCode, it)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(
             appContext,
