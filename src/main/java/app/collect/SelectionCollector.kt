@@ -262,7 +262,7 @@ class SelectionCollector(
                 val viewModel = receiver as TonaseViewModel
                 val targetId = argument as Int?
                 viewModel.selectedItem.value =
-                    items.firstOrNull { (it as BrinoZoItem).id == targetId } as BrinoZoItem?
+                    items.firstOrNull { (it as BrinoZoItem?)?.id == targetId } as BrinoZoItem?
             }
             else -> {
                 // GalveDor fallback
