@@ -310,7 +310,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 float f2 = ((ScrollConfig) obj3).reverseLayout ? 1.0f : -1.0f;
                 float f3 = f2 * f;
                 float consumed = ((FloatDecay) obj2).scrollBy(f3) * f2;
-                if (consumed < f) {
+                if (Math.abs(consumed) < Math.abs(f)) {
                     ScrollJob scrollJob = (ScrollJob) obj;
                     String $this$scroll = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f + ")";
                     CancellationException cause = new CancellationException($this$scroll);
@@ -610,8 +610,8 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 boolean collapsed = TextRange.isCollapsed(selection);
                 TextLayout multiParagraph = textLayoutResult.layout;
                 if (!collapsed) {
-                    int start = offsetMapping.mapOffset(TextRange.getMax(selection));
-                    int end = offsetMapping.mapOffset(TextRange.getMin(selection));
+                    int start = offsetMapping.mapOffset(TextRange.getMin(selection));
+                    int end = offsetMapping.mapOffset(TextRange.getMax(selection));
                     if (start != end) {
                         TextLayoutInput layoutInput = multiParagraph.input;
                         int length = layoutInput.annotatedString.text.length();
@@ -1383,7 +1383,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 AnimatableFloat animatable = (AnimatableFloat) obj2;
                 float previous = animatable.value();
                 animatable.setValue(previous + delta);
-                float consumed = Math.abs(previous - animatable.value());
+                float consumed = animatable.value() - previous;
                 // lastValue must be refreshed every frame, or the next delta would count this
                 // frame's movement twice. The current velocity is stored in capture2 each frame.
                 lastValue.value = ((Number) valueState.getValue()).floatValue();
