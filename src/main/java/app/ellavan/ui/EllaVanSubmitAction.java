@@ -73,9 +73,15 @@ public final class EllaVanSubmitAction extends Lambda implements Function0 {
                 String strValue2 = (String) dateState.getValue();
                 int id = ((EllaVanJalbeVexItem) za.o_2.y0(list)).getId();
                 String strValue3 = (String) this.$transactionValueState.getValue();
-                // parseDouble throws on blank or non-numeric withdraw text, and the flag stays
-                // true, blocking every later submit.
-                double d = Double.parseDouble((String) this.$withdrawValueState.getValue());
+                // parseDouble throws on blank or non-numeric withdraw text; the flag is then
+                // cleared and nothing is sent.
+                double d;
+                try {
+                    d = Double.parseDouble((String) this.$withdrawValueState.getValue());
+                } catch (NumberFormatException e) {
+                    isSubmittingState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
                 String strValue4 = (String) this.$withdrawDestinationState.getValue();
                 String strValue5 = (String) this.$withdrawAccountState.getValue();
                 String strValue6 = (String) this.$bankState.getValue();

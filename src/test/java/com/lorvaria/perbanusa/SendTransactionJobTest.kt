@@ -88,6 +88,15 @@ class ManualTransactionJobTest {
         device.type(3, "5")
         device.type(4, "081234567890")
         device.await { true.takeIf { device.activity.texts().none { it.startsWith(empty) } } }
+        // A capacity written with a decimal comma is not a number: confirming sends nothing, and the app goes on.
+        device.type(3, "1,5")
+        device.tap(device.string(R.string.save))
+        device.awaitText(device.string(R.string.confirm_save_transaction))
+        device.tap(device.string(R.string.save))
+        device.pause(500)
+        assertEquals(count, backend.transactionCount())
+        device.back()
+        device.type(3, "5")
         device.save()
         assertEquals(count + 1, backend.transactionCount())
         val held = backend.lastTransaction()["armada_manual"].asJsonObject
