@@ -7,6 +7,7 @@ import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.data.api.ApiService
 import com.lorvaria.perbanusa.data.api.response.TrackShipmentResponse
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -64,6 +65,7 @@ class ShipmentRepository(private val apiService: ApiService) {
                 collectShipments()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("errRep", e.message.toString())
             handleError(e, _shipmentResult)
         }
@@ -75,18 +77,19 @@ class ShipmentRepository(private val apiService: ApiService) {
             val authToken = "Bearer $token"
             val resp = apiService.fetchTrackShipmentData(authToken, id)
             _trackPoints.value = resp
-            // Only the first response entry is read; with no entries or no location the point
-            // falls back to 0.0, 0.0.
+            // Only the first response entry is read; with no entries or no location no point
+            // is appended.
             val lastLocation = resp.firstOrNull()?.data?.lokasi?.last
             val latitude = lastLocation?.latitude?.toDouble() ?: 0.0
             val longitude = lastLocation?.longitude?.toDouble() ?: 0.0
             val passedPoint = LatLng(latitude, longitude)
             // Points accumulate across calls and are never cleared here, so repeated polling grows
             // the path.
-            _passedSegments.value += listOf(passedPoint)
+            if (lastLocation?.latitude != null && lastLocation.longitude != null) _passedSegments.value += listOf(passedPoint)
             Log.d("_passedSegments", _passedSegments.value.toString())
             _trackState.value = ApiResult.Success(resp)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             _trackState.value = ApiResult.Error(e)
             Log.d("Repo", e.message.toString())
         }
