@@ -179,7 +179,7 @@ public final class TypedHolder implements InstallCallback, BindingReportListener
     public static TypedHolder parse(String s) {
         EnumMap map = new EnumMap<>(ConsentType.class);
         // A null string throws NullPointerException.
-        if (s.length() >= ConsentType.values().length && s.charAt(0) == '1') {
+        if (s.length() > ConsentType.values().length && s.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int index = 1;
             for (ConsentType type : types) {
