@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -27,13 +28,14 @@ class SnapshotStateHolder<T> private constructor(val state: State<T>) :
     override fun component2(): (T) -> Unit = { value = it }
 
     companion object {
-        private val holders = WeakHashMap<State<*>, SnapshotStateHolder<*>>()
+        private val holders = WeakHashMap<State<*>, WeakReference<SnapshotStateHolder<*>>>()
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T> of(state: State<T>): SnapshotStateHolder<T> = synchronized(holders) {
             if (state is SnapshotStateHolder<T>) return state
-            holders.getOrPut(state) { SnapshotStateHolder(state) } as SnapshotStateHolder<T>
+            (holders[state]?.get() as SnapshotStateHolder<T>?)
+                ?: SnapshotStateHolder(state).also { holders[state] = WeakReference(it) }
         }
 
         /** The state object itself, for the real library. */
