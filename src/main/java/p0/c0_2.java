@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * compoundKeyHash, applier) are refreshed after each call.
  */
 public class c0_2 implements Composer, k_2 {
-    private static final Map<Composer, runtime.ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<runtime.ComposerImpl>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;
 
@@ -58,10 +59,11 @@ public class c0_2 implements Composer, k_2 {
             return (runtime.ComposerImpl) composer;
         }
         synchronized (WRAPPERS) {
-            runtime.ComposerImpl wrapper = WRAPPERS.get(composer);
+            WeakReference<runtime.ComposerImpl> ref = WRAPPERS.get(composer);
+            runtime.ComposerImpl wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new runtime.ComposerImpl((Composer) composer);
-                WRAPPERS.put((Composer) composer, wrapper);
+                WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
