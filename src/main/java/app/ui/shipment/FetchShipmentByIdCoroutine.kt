@@ -6,11 +6,12 @@ import com.lorvaria.perbanusa.utility.SuspendBlock
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import com.lorvaria.perbanusa.R
 import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel
 
 /**
- * A null jobId means no request is made and no toast is shown.
+ * A null jobId means no request is made and no toast is shown; cancellation is rethrown.
  */
 suspend fun fetchShipmentByIdCoroutine(
     jobId: Int?,
@@ -23,6 +24,8 @@ suspend fun fetchShipmentByIdCoroutine(
         jobId?.let {
             viewModel.repository.fetchTrackShipment(shipmentCode, it)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(
             appContext,
