@@ -17,8 +17,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.account.ui.ProfileSuccessEmitter
-import app.account.ui.SetPinStatusByValueCoroutine
+import app.account.ui.ClearSubDistrictsCoroutine
+import app.account.ui.FetchSubDistrictsCoroutine
 import app.armada.screen.ListItemAccessor
 import app.armada.screen.ListItemContent
 import app.armada.screen.MappedInvoker
@@ -140,13 +140,13 @@ class ComposeContentLambda(
                     if (found?.idKecamatan != null) {
                         val model = first as AccountViewModel
                         val idKecamatan = found.idKecamatan
-                        b8.e_2.E(v2.e_2.r(model), null, 0, SetPinStatusByValueCoroutine(model, idKecamatan, null) as Function2<Any?, Any?, Any?>, 3)
+                        b8.e_2.E(v2.e_2.r(model), null, 0, FetchSubDistrictsCoroutine(model, idKecamatan, null) as Function2<Any?, Any?, Any?>, 3)
                     }
                     return Unit
                 }
                 // This is reached only when the typed text is not one of the known district names.
                 val model = first as AccountViewModel
-                b8.e_2.E(v2.e_2.r(model), null, 0, ProfileSuccessEmitter(model, null), 3)
+                b8.e_2.E(v2.e_2.r(model), null, 0, ClearSubDistrictsCoroutine(model, null), 3)
                 return Unit
             }
         }

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
-import app.account.ui.SetPinStatusByIdCoroutine;
-import app.account.ui.PostSuccessResultCoroutine;
+import app.account.ui.FetchDistrictsCoroutine;
+import app.account.ui.ClearDistrictsCoroutine;
 import com.lorvaria.perbanusa.data.api.response.CityResponseItem;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -70,12 +70,12 @@ public final class CityInputHandler extends lb.j_2 implements kb.c_2 {
             // A name that is listed but has no matching item starts no coroutine at all, neither
             // found nor not found.
             if (idKabkota != null) {
-                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new SetPinStatusByIdCoroutine(this.$accountViewModel, idKabkota.intValue(), null), 3);
+                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new FetchDistrictsCoroutine(this.$accountViewModel, idKabkota.intValue(), null), 3);
             }
             return ya.m_2.a;
         }
         // Reached only when the raw input is absent from the known names.
-        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new PostSuccessResultCoroutine(this.$accountViewModel, null), 3);
+        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ClearDistrictsCoroutine(this.$accountViewModel, null), 3);
         return ya.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
-import app.account.ui.SetPinStatusCoroutine;
-import app.account.ui.AccountSuccessEmitter;
+import app.account.ui.FetchCitiesCoroutine;
+import app.account.ui.ClearCitiesCoroutine;
 import com.lorvaria.perbanusa.data.api.response.ProvinceResponseItem;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -78,11 +78,11 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
             // A listed name with no matching item starts no coroutine.
             Integer idProvinsi = provinceResponseItem != null ? Integer.valueOf(provinceResponseItem.getIdProvinsi()) : null;
             if (idProvinsi != null) {
-                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new SetPinStatusCoroutine(this.$accountViewModel, idProvinsi.intValue(), null), 3);
+                b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new FetchCitiesCoroutine(this.$accountViewModel, idProvinsi.intValue(), null), 3);
             }
             return ya.m_2.a;
         }
-        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new AccountSuccessEmitter(this.$accountViewModel, null), 3);
+        b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ClearCitiesCoroutine(this.$accountViewModel, null), 3);
         return ya.m_2.a;
     }
 }

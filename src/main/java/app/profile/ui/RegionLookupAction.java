@@ -1,11 +1,11 @@
 package app.profile.ui;
 
-import app.account.ui.SetPinStatusByIdCoroutine;
-import app.account.ui.PostSuccessResultCoroutine;
-import app.account.ui.SetPinStatusByValueCoroutine;
-import app.account.ui.ProfileSuccessEmitter;
-import app.account.ui.SetPinStatusCoroutine;
-import app.account.ui.AccountSuccessEmitter;
+import app.account.ui.FetchDistrictsCoroutine;
+import app.account.ui.ClearDistrictsCoroutine;
+import app.account.ui.FetchSubDistrictsCoroutine;
+import app.account.ui.ClearSubDistrictsCoroutine;
+import app.account.ui.FetchCitiesCoroutine;
+import app.account.ui.ClearCitiesCoroutine;
 import com.lorvaria.perbanusa.data.api.response.CityResponseItem;
 import com.lorvaria.perbanusa.data.api.response.DistrictResponseItem;
 import com.lorvaria.perbanusa.data.api.response.ProvinceResponseItem;
@@ -67,11 +67,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idProvinsi = match.getIdProvinsi();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusCoroutine(accountViewModel, idProvinsi, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new FetchCitiesCoroutine(accountViewModel, idProvinsi, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new AccountSuccessEmitter(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ClearCitiesCoroutine(accountViewModel, null), 3);
                 return;
             }
             case 1: {
@@ -87,11 +87,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idKabkota = match.getIdKabkota();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusByIdCoroutine(accountViewModel, idKabkota, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new FetchDistrictsCoroutine(accountViewModel, idKabkota, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new PostSuccessResultCoroutine(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ClearDistrictsCoroutine(accountViewModel, null), 3);
                 return;
             }
             default: {
@@ -108,11 +108,11 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     }
                     if (match != null) {
                         int idKecamatan = match.getIdKecamatan();
-                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new SetPinStatusByValueCoroutine(accountViewModel, idKecamatan, null), 3);
+                        b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new FetchSubDistrictsCoroutine(accountViewModel, idKecamatan, null), 3);
                     }
                     return;
                 }
-                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ProfileSuccessEmitter(accountViewModel, null), 3);
+                b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new ClearSubDistrictsCoroutine(accountViewModel, null), 3);
                 return;
             }
         }

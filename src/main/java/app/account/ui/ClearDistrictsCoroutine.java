@@ -4,25 +4,25 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
 /**
- * Coroutine that publishes a Success result into the places repository's result state once it
- * runs; it never suspends.
+ * Coroutine that empties the places repository's district list (a Success with no districts), for
+ * a city that is not in the list; it never suspends.
  */
-public final class PostSuccessResultCoroutine extends eb.i_2 implements kb.e_2 {
+public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
     public final AccountViewModel viewModel;
 
-    public PostSuccessResultCoroutine(AccountViewModel viewModel, cb.e_2 completion) {
+    public ClearDistrictsCoroutine(AccountViewModel viewModel, cb.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final cb.e_2 create(Object value, cb.e_2 completion) {
-        return new PostSuccessResultCoroutine(this.viewModel, completion);
+        return new ClearDistrictsCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PostSuccessResultCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(ya.m_2.a);
+        return ((ClearDistrictsCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(ya.m_2.a);
     }
 
     @Override
@@ -31,8 +31,6 @@ public final class PostSuccessResultCoroutine extends eb.i_2 implements kb.e_2 {
         // Rethrows a failure carried in $result first, so no Success is posted after a failed
         // resume.
         b8.e_2.T($result);
-        // The Success wraps za.q_2.t, not fresh data, so observers receive a success with that
-        // fixed value.
         this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(za.q_2.t));
         return ya.m_2.a;
     }

@@ -12,24 +12,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import utils.Utils;
 
-public final class AccountSuccessEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSubDistrictsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
-    public AccountSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
+    public ClearSubDistrictsCoroutine(AccountViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AccountSuccessEmitter(this.viewModel, continuation);
+        return new ClearSubDistrictsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The result of invokeSuspend is ignored and Unit is returned, so the caller never sees a
-        // suspension marker from this path.
-        AccountSuccessEmitter emitter = (AccountSuccessEmitter) create((CoroutineScope) obj, (Continuation) obj2);
+        // Returns Unit whatever invokeSuspend gives back, so a suspension result is not passed up
+        // to the caller.
+        ClearSubDistrictsCoroutine emitter = (ClearSubDistrictsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,10 @@ public final class AccountSuccessEmitter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows if the resumed value is a failure, before anything is emitted.
+        // A failure in the resumed value is rethrown here, before anything is emitted.
         Utils.throwOnFailure(obj);
-        // Emits one Success with EmptyData to resultFlow on each run; it carries no payload, only
-        // the fact of success.
-        this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(EmptyData.INSTANCE));
+        // A district that is not in the list has no sub-districts: their list becomes an empty Success.
+        this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(EmptyData.INSTANCE));
         return Unit.INSTANCE;
     }
 }

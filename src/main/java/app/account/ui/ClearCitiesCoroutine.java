@@ -12,24 +12,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import utils.Utils;
 
-public final class ProfileSuccessEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCitiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
-    public ProfileSuccessEmitter(AccountViewModel viewModel, Continuation continuation) {
+    public ClearCitiesCoroutine(AccountViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProfileSuccessEmitter(this.viewModel, continuation);
+        return new ClearCitiesCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Returns Unit whatever invokeSuspend gives back, so a suspension result is not passed up
-        // to the caller.
-        ProfileSuccessEmitter emitter = (ProfileSuccessEmitter) create((CoroutineScope) obj, (Continuation) obj2);
+        // The result of invokeSuspend is ignored and Unit is returned, so the caller never sees a
+        // suspension marker from this path.
+        ClearCitiesCoroutine emitter = (ClearCitiesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,10 @@ public final class ProfileSuccessEmitter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure in the resumed value is rethrown here, before anything is emitted.
+        // Rethrows if the resumed value is a failure, before anything is emitted.
         Utils.throwOnFailure(obj);
-        // Sends an empty Success to successFlow, not resultFlow. Listeners on that flow get no
-        // data, only the fact of success.
-        this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(EmptyData.INSTANCE));
+        // A province that is not in the list has no cities: the city list becomes an empty Success.
+        this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(EmptyData.INSTANCE));
         return Unit.INSTANCE;
     }
 }
