@@ -49,9 +49,9 @@ public final class TransferScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // The action is rebuilt on every composition that is not skipped, capturing all nine
             // states and the live value with kind 1.
-            TransferScreenAction transferScreenAction = new TransferScreenAction(this.viewModel, (p0.m1_2) this.state1, (p0.m1_2) this.state2, (p0.m1_2) this.state3, (p0.m1_2) this.state4, (p0.m1_2) this.state5, (p0.m1_2) this.state6, (p0.m1_2) this.state7, (p0.m1_2) this.state8, (p0.m1_2) this.state9, (p0.q3_2) this.stateHolder, 1);
+            ResetTransferFormAction resetAction = new ResetTransferFormAction(this.viewModel, (p0.m1_2) this.state1, (p0.m1_2) this.state2, (p0.m1_2) this.state3, (p0.m1_2) this.state4, (p0.m1_2) this.state5, (p0.m1_2) this.state6, (p0.m1_2) this.state7, (p0.m1_2) this.state8, (p0.m1_2) this.state9, (p0.q3_2) this.stateHolder, 1);
             ComposableHelper.TextButton(
-                    transferScreenAction,
+                    resetAction,
                     null,
                     false,
                     null,

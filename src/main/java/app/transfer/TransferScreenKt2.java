@@ -219,7 +219,7 @@ public abstract class TransferScreenKt2 {
                     composerImpl.j0(-1428101112);
                     // Both the dismiss action and the confirm button of the success dialog clear
                     // the form and reload the account data.
-                    n0.n_2.b(new TransferScreenAction(viewModel3, bankNameState, amountState, accountNameState, accountNumberState,
+                    n0.n_2.b(new ResetTransferFormAction(viewModel3, bankNameState, amountState, accountNameState, accountNumberState,
                             bankCodeState, emailState, nameState, feeState, noteState, accountsState, 0),
                             p0.d0_2.Z(composerImpl, 1908973127,
                             new TransferScreenContent(viewModel3, bankNameState, amountState, accountNameState, accountNumberState, bankCodeState,
