@@ -1,5 +1,6 @@
 package app.compose3;
 
+import kotlin.collections.CollectionsKt;
 import app.account.ui.StateResetEffect;
 
 import android.content.Context;
@@ -53,7 +54,6 @@ import u1.i0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import za.q_2;
 
 import app.armada.screen.ListItemAccessor;
 import app.ui.shipment.FetchShipmentCoroutine;
@@ -195,8 +195,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     entries = list.subList(from, to);
                     counter.t = to;
                 } else {
-                    // An entry not in the list gets q_2.t, and counter.t is left unchanged.
-                    entries = q_2.t;
+                    // An entry not in the list gets an empty list, and counter.t is left unchanged.
+                    entries = CollectionsKt.emptyList();
                 }
                 ((q4.r_2) this.$contract).a(entry.u, (Bundle) this.$bundle, entry, entries);
                 return unit;

@@ -1,5 +1,6 @@
 package app.shipment;
 
+import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentResponse;
@@ -32,17 +33,17 @@ public final class ArmadaShipmentCollector implements FlowCollector {
             Collection iterable = (Collection) mutableFlowHolder.getValue();
             // Every item of the response goes into shipments, whatever its jenisArmada.
             Iterable data = ((ArmadaShipmentResponse) ((ApiResult.Success) result).getData()).getData();
-            // A null data list is replaced with za.q_2.t, so the merge below always gets a
+            // A null data list is replaced with an empty list, so the merge below always gets a
             // non-null iterable.
             if (data == null) {
-                data = za.q_2.t;
+                data = CollectionsKt.emptyList();
             }
             mutableFlowHolder.i(za.o_2.p0(za.o_2.B0(data, iterable)));
             t0_2 mutableFlowHolder2 = shipmentRepository.shipmentRoutes;
             Collection iterable2 = (Collection) mutableFlowHolder2.getValue();
             List data2 = ((ArmadaShipmentResponse) ((ApiResult.Success) result).getData()).getData();
-            // Starts as za.q_2.t, so a null data list merges nothing new into shipmentRoutes.
-            Iterable iterable3 = za.q_2.t;
+            // Starts empty, so a null data list merges nothing new into shipmentRoutes.
+            Iterable iterable3 = CollectionsKt.emptyList();
             if (data2 != null) {
                 Iterable iterable4 = data2;
                 ArrayList arrayList = new ArrayList();
@@ -59,8 +60,8 @@ public final class ArmadaShipmentCollector implements FlowCollector {
             t0_2 mutableFlowHolder3 = shipmentRepository.shipmentStops;
             Collection iterable5 = (Collection) mutableFlowHolder3.getValue();
             List data3 = ((ArmadaShipmentResponse) ((ApiResult.Success) result).getData()).getData();
-            // Starts as za.q_2.t, so a null data list merges nothing new into shipmentStops.
-            Iterable iterable6 = za.q_2.t;
+            // Starts empty, so a null data list merges nothing new into shipmentStops.
+            Iterable iterable6 = CollectionsKt.emptyList();
             if (data3 != null) {
                 Iterable iterable7 = data3;
                 ArrayList arrayList2 = new ArrayList();

@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
-import collections.EmptyData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class ClearCitiesCoroutine extends SuspendLambda implements Functio
         // Rethrows if the resumed value is a failure, before anything is emitted.
         Utils.throwOnFailure(obj);
         // A province that is not in the list has no cities: the city list becomes an empty Success.
-        this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(EmptyData.INSTANCE));
+        this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
@@ -31,7 +32,7 @@ public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
         // Rethrows a failure carried in $result first, so no Success is posted after a failed
         // resume.
         b8.e_2.T($result);
-        this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(za.q_2.t));
+        this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return ya.m_2.a;
     }
 }

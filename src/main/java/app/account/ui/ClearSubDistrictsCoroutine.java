@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
-import collections.EmptyData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class ClearSubDistrictsCoroutine extends SuspendLambda implements F
         // A failure in the resumed value is rethrown here, before anything is emitted.
         Utils.throwOnFailure(obj);
         // A district that is not in the list has no sub-districts: their list becomes an empty Success.
-        this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(EmptyData.INSTANCE));
+        this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

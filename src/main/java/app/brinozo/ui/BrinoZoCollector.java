@@ -1,12 +1,12 @@
 package app.brinozo.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.BrinoZoResponse;
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 
 import java.util.List;
 
-import app.collections.EmptyData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -35,11 +35,11 @@ public final class BrinoZoCollector implements FlowCollector {
             List data2 = brinoZoResponse.getData();
             // A null data list becomes empty so that the UI never sees null.
             if (data2 == null) {
-                data2 = EmptyData.INSTANCE;
+                data2 = CollectionsKt.emptyList();
             }
             items.setValue(data2);
             List data3 = brinoZoResponse.getData();
-            List list = data3 != null ? data3 : EmptyData.INSTANCE;
+            List list = data3 != null ? data3 : CollectionsKt.emptyList();
 
             // Reset to the full list, which drops any earlier filter.
             this.viewModel.filteredHistoryList.setValue(list);

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.account.ui.FetchCitiesCoroutine;
 import app.account.ui.ClearCitiesCoroutine;
 import com.lorvaria.perbanusa.data.api.response.ProvinceResponseItem;
@@ -45,7 +46,7 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         // The same empty value is stored in both the province and region states.
-        List emptyData = za.q_2.t;
+        List emptyData = CollectionsKt.emptyList();
         this.$selectedProvince$delegate.setValue(emptyData);
         this.$selectedRegion$delegate.setValue(emptyData);
         this.$this_ProvinceRegionGroup.setValue(Helper.INSTANCE.getCapitalizeEachWord(it));

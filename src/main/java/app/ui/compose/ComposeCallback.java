@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -281,7 +282,7 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
             case 5:
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 ((Ref.BooleanRef) captured4).element = true;
-                q4.r_2.a((androidx.navigation.NavHostController) captured1, (androidx.navigation.NavDestination) captured2, (Bundle) captured3, entry, za.q_2.t);
+                q4.r_2.a((androidx.navigation.NavHostController) captured1, (androidx.navigation.NavDestination) captured2, (Bundle) captured3, entry, CollectionsKt.emptyList());
                 return unit;
             case 6:
                 invoke((String) obj);

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.armadadata;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -20,7 +21,6 @@ import app.shipment.ArmadaRepository;
 import app.flow2.MutableFlowHolder;
 import app.flow2.StateFlows;
 
-import za.EmptyData;
 
 import maps.internal.wrappers.e_2;
 
@@ -52,10 +52,10 @@ public final class ArmadaDataViewModel extends ViewModel {
         // Parameter null check
         c_2.v("repo", repository);
         this.repository = repository;
-        this.armadaData = StateFlows.create(EmptyData.INSTANCE);
+        this.armadaData = StateFlows.create(CollectionsKt.emptyList());
         // armadaSummary and armadaSummaryFlow share one holder, so both always show the same
         // value.
-        MutableFlowHolder<List<ArmadaDataItem>> flow = StateFlows.create(EmptyData.INSTANCE);
+        MutableFlowHolder<List<ArmadaDataItem>> flow = StateFlows.create(CollectionsKt.emptyList());
         this.armadaSummary = flow;
         this.armadaSummaryFlow = flow;
         this.uploadState = StateFlows.create(ApiResult.None.INSTANCE);

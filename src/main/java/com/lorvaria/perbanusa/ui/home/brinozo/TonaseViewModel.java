@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.brinozo;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -16,7 +17,6 @@ import app.shipment.TrackingRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 /**
  * tonaseOutput and tonaseError are one holder, as are tonaseState and tonaseView; tonase itself is
@@ -44,8 +44,8 @@ public final class TonaseViewModel extends ViewModel {
         c_2.v("repo", repository);
         this.repository = repository;
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
-        this.tonase = MutableFlows.of(EmptyData.INSTANCE);
-        this.tonaseView = MutableFlows.of(EmptyData.INSTANCE);
+        this.tonase = MutableFlows.of(CollectionsKt.emptyList());
+        this.tonaseView = MutableFlows.of(CollectionsKt.emptyList());
         this.tonaseState = tonaseView;
         // Null means no error; any non-null value is the reported failure.
         this.tonaseError = MutableFlows.of(null);

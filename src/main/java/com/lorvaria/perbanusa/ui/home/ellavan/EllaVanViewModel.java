@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.ellavan;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -22,7 +23,6 @@ import app.shipment.ShipmentRepository2;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class EllaVanViewModel extends ViewModel {
         this.armadaRepository = armadaRepo;
 
         this.transactionResult = MutableFlows.of(ApiResult.None.INSTANCE);
-        this.transactions = MutableFlows.of(EmptyData.INSTANCE);
+        this.transactions = MutableFlows.of(CollectionsKt.emptyList());
         // The view name is the same holder, not a copy, so a write through either name is seen by
         // both.
         this.transactionsView = transactions;
@@ -73,7 +73,7 @@ public final class EllaVanViewModel extends ViewModel {
         this.page = 1;
 
         this.detailResult = MutableFlows.of(ApiResult.None.INSTANCE);
-        this.details = MutableFlows.of(EmptyData.INSTANCE);
+        this.details = MutableFlows.of(CollectionsKt.emptyList());
         this.detailsView = details;
 
         this.paymentResult = MutableFlows.of(ApiResult.None.INSTANCE);

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.galvedor;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -16,7 +17,6 @@ import app.shipment.InvoiceRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 /**
  * The detail list starts empty, while detailView starts null, meaning not loaded; detailState is
@@ -57,9 +57,9 @@ public final class GalveDorViewModel extends ViewModel {
         this.page = 1;
         this.isLoading = MutableFlows.of(Boolean.TRUE);
 
-        this.items = MutableFlows.of(EmptyData.INSTANCE);
+        this.items = MutableFlows.of(CollectionsKt.emptyList());
         this.itemsView = items;
-        this.detail = MutableFlows.of(EmptyData.INSTANCE);
+        this.detail = MutableFlows.of(CollectionsKt.emptyList());
         this.detailView = MutableFlows.of(null);
         this.detailState = detailView;
         this.selectedItem = detailView;

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.jalbevex;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -16,7 +17,6 @@ import app.shipment.DriverRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 /**
  * Two separate empty-list holders exist: depos and deposView; deposOutput is another name for
@@ -54,8 +54,8 @@ public final class JalbeVexViewModel extends ViewModel {
         // Fixed at 1 and never changed here.
         this.pageSize = 1;
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
-        this.depos = MutableFlows.of(EmptyData.INSTANCE);
-        this.deposView = MutableFlows.of(EmptyData.INSTANCE);
+        this.depos = MutableFlows.of(CollectionsKt.emptyList());
+        this.deposView = MutableFlows.of(CollectionsKt.emptyList());
         this.deposOutput = deposView;
         // Null means nothing has been loaded yet, as opposed to an empty list.
         this.deposOutputView = MutableFlows.of(null);

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.notification;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -18,7 +19,6 @@ import app.shipment.VehicleRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 /**
  * Unread count starts as null, which observers must treat as not yet known rather than zero.
@@ -48,7 +48,7 @@ public final class NotificationViewModel extends ViewModel {
 
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
 
-        this.notificationsView = MutableFlows.of(EmptyData.INSTANCE);
+        this.notificationsView = MutableFlows.of(CollectionsKt.emptyList());
         // The fetch job publishes its request state under the name notifications.
         this.notifications = result;
         this.unreadCount = MutableFlows.of(null);

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.payment;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -25,7 +26,6 @@ import app.shipment.RouteRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 /**
  * Holds list, detail and token state for payments; page starts at 1 and isLoading at true, so the
@@ -65,7 +65,7 @@ public final class PaymentViewModel extends ViewModel {
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
         this.page = 1;
         this.isLoading = MutableFlows.of(Boolean.TRUE);
-        this.payments = MutableFlows.of(EmptyData.INSTANCE);
+        this.payments = MutableFlows.of(CollectionsKt.emptyList());
         this.paymentsView = payments;
 
         // Pembayaran

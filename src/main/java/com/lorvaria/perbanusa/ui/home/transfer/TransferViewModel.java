@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.transfer;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -22,7 +23,6 @@ import app.shipment.UserRepository;
 import app.flow2.MutableFlowHolder;
 import flows.MutableFlows;
 
-import collections.EmptyData;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class TransferViewModel extends ViewModel {
         this.balancePage = 1;
         this.balanceLoading = MutableFlows.of(Boolean.TRUE);
 
-        this.transferResult = MutableFlows.of(EmptyData.INSTANCE);
+        this.transferResult = MutableFlows.of(CollectionsKt.emptyList());
         this.transferState = transferResult;
 
         this.transferStateView = MutableFlows.of(null);

@@ -1,6 +1,0 @@
-package app.collections;
-
-/** kotlin.collections.EmptyList */
-public final class EmptyData {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
