@@ -25,7 +25,7 @@ class s1_2(
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
-        val suspended = db.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // step 0 is the first run and step 1 a resume after G suspended; any other value throws.
         if (step != 0) {
             if (step != 1) {

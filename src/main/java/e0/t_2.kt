@@ -26,7 +26,7 @@ class t_2(
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
-        val suspended = db.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (step != 0) {
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

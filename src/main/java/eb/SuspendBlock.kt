@@ -19,7 +19,7 @@ abstract class SuspendBlock(arity: Int, @JvmField val completion: cb.e_2<*>?) : 
         val value: Any? = if (failure != null) b8.e_2.failure(failure) else result.getOrNull()
         val outcome: Result<Any?> = try {
             val next = invokeSuspend(value)
-            if (next === db.a_2.COROUTINE_SUSPENDED) return
+            if (next === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return
             Result.success(next)
         } catch (exception: Throwable) {
             Result.failure(exception)

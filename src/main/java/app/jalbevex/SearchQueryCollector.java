@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
 import eb.i_2;
@@ -38,7 +39,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         // The value is cast to String. A null is rejected by the check before launch, and an empty
         // string is passed through.

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -52,7 +53,7 @@ public final class VerificationCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         ApiResult apiResult = this.result;
         boolean z = apiResult instanceof ApiResult.Loading;

@@ -24,11 +24,11 @@ class ThemeFlowCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(p1 as vb.z_2, p2 as cb.e_2<*>) as ThemeFlowCoroutine).invokeSuspend(ya.m_2.a)
-        return db.a_2.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = db.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -22,7 +22,7 @@ class ThemeSyncCoroutine(@JvmField val state: ThemeUiState, completion: cb.e_2<A
      * invalid resume and throws.
      */
     public override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = db.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = ya.m_2.a
         if (label != 0) {
             if (label != 1) {

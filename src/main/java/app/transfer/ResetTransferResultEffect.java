@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
@@ -27,7 +28,7 @@ public final class ResetTransferResultEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(outcome);
         // Sets the value through the holder's method rather than per screen state, so every
         // observer of _getTransfer sees None.

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -37,7 +38,7 @@ public final class TransferCheckEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine resumed with a failure before any state is touched.
         b8.e_2.T(outcome);
         boolean loading = this.result instanceof ApiResult.Loading;

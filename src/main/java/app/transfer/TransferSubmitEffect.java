@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 import p0.m1_2;
@@ -36,7 +37,7 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(outcome);
         // Both flags are read at run time, so the effect does nothing if either has become false
         // since it was launched.

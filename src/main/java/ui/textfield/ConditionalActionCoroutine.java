@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that runs the action once when it starts, but only if the condition was true at
  * construction.
@@ -31,7 +33,7 @@ public final class ConditionalActionCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(result);
         if (this.condition) {
             this.action.a();

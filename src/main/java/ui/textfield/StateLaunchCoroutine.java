@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Two-argument coroutine body that receives a scope and starts StateLaunchBlock in that scope with
  * the same state.
@@ -32,7 +34,7 @@ public final class StateLaunchCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called with the resume result before any work, so a failure passed in stops the body
         // here.
         b8.e_2.T(result);

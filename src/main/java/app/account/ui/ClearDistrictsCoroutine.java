@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
@@ -28,7 +29,7 @@ public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result first, so no Success is posted after a failed
         // resume.
         b8.e_2.T($result);

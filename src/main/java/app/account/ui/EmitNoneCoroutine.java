@@ -1,8 +1,8 @@
 package app.account.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
-import db.a_2;
 import eb.i_2;
 import vb.z_2;
 import ya.m_2;
@@ -31,7 +31,7 @@ public final class EmitNoneCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         this.$viewModel.profileState.i(ApiResult.None.INSTANCE);
         return m_2.a;

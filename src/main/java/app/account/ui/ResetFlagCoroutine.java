@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that sets a boolean state holder to false once started; it never suspends, so it
  * completes on first resume.
@@ -24,7 +26,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result before touching state, so the flag is not cleared
         // after a failed resume.
         b8.e_2.T($result);

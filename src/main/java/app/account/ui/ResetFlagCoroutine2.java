@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
     public final p0.m1_2 flag;
 
@@ -22,7 +24,7 @@ public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any state is touched.
         b8.e_2.T(result);
         // Clears the flag in one step with no suspension, so it always completes on the first run.

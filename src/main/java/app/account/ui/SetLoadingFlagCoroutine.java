@@ -1,7 +1,7 @@
 package app.account.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
-import db.a_2;
 import eb.i_2;
 import vb.z_2;
 import ya.m_2;
@@ -30,7 +30,7 @@ public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(obj);
         // Set to TRUE here; nothing in this class clears it again.
         this.viewModel.isLoading.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 
@@ -28,7 +29,7 @@ public final class ResetStatesCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in from the previous step before the states are
         // touched.
         b8.e_2.T(obj);

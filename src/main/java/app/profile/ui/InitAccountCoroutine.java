@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
 import p0.m1_2;
@@ -37,7 +38,7 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = db.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       b8.e_2.T(result);
       m1_2 loaded = this.loadedFlag;
       Object loadedValue = loaded.getValue();

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.utility.Helper;
@@ -50,7 +51,7 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = db.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure when the incoming result carries one, before any state is read.
         b8.e_2.T(obj);
         q3_2 fineLocationGranted = this.$fineLocationGranted$delegate;

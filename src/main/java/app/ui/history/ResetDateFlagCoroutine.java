@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p0.m1_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ResetDateFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered in obj before any state is changed.
         b8.e_2.T(obj);
         this.$isResetDate$delegate.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.ui.home.armadashipment.ArmadaShipmentViewModel;
@@ -40,7 +41,7 @@ public final class ProceedNextCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b8.e_2.T(result);
         // Requests the next page only when both conditions hold.
         if (((Boolean) this.isAtEnd.getValue()).booleanValue() && ((Boolean) this.hasNextPage.getValue()).booleanValue()) {

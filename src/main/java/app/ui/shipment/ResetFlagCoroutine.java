@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p0.m1_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises any failure carried in the incoming result before the flag is cleared.
         b8.e_2.T(result);
         this.flagState.setValue(Boolean.FALSE);
