@@ -16,6 +16,7 @@ public final class e_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.ResultKt.throwOnFailure, for the Kotlin callers (Kotlin cannot reach it) */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,9 +6,4 @@ public final class CoroutineHelpers {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return cb.Launch.launch(scope, context, start, block, defaults);
     }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -27,7 +27,7 @@ public final class PaymentJob extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.pinResult.i(ApiResult.None.INSTANCE);
         return ya.m_2.a;
     }

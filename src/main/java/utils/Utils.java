@@ -1,14 +1,9 @@
 package utils;
 
-/** Icon getters and kotlin.ResultKt statics */
+/** Icon getters */
 public final class Utils {
     /** Icons.Filled.Warning */
     public static vector.IconImage failureIcon() {
         return new vector.IconImage(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import maps.internal.wrappers.CoroutineSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class AccountFetchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the repository is touched.
-        CoroutineSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This depends on injection in onCreate; before that the repository field may be unset.
         AccountRepository accountRepository = this.service.accountRepository;
         // The token is read but not used, so the body returns Unit either way.

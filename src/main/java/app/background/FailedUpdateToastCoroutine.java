@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import maps.internal.wrappers.CoroutineSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class FailedUpdateToastCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result from the caller is rethrown here, so no toast is shown for it.
-        CoroutineSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(R.string.failed_to_update), 0).show();

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import maps.internal.wrappers.CoroutineSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -40,7 +39,7 @@ public final class InstallErrorToastCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the toast, so the toast appears only on a normal
         // resume.
-        CoroutineSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "Error installing APK", 0).show();
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int notificationId = AppUpdateService.NOTIFICATION_ID;
         AppUpdateService appUpdateService = this.service;
         // The file name comes from the app name plus "-update.apk"; an app name "Foo" gives

@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import maps.internal.wrappers.CoroutineSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class PdfGenerationCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineSupport.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             WebView webView = new WebView(this.context);
             webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             // loadUrl is asynchronous, so the draw below can run before the page has rendered and

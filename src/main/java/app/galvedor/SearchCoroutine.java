@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import tasks.TaskUtils;
 
 /**
  * Submits once on entry when the flag value and shouldAutoSubmit are both true, then sets
@@ -51,7 +50,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes on a failure delivered from a resumed step.
-        TaskUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$query$delegate.getValue() && this.shouldAutoSubmit) {
             // The mask 6 defaults the two null parameters.
             GalveDorViewModel.submit(this.$viewModel, (String) this.unauthToken$delegate.getValue(), null, null, "next", 6);

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import maps.internal.wrappers.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +46,7 @@ public final class ResetVisibilityCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
 
         // Rethrows a failed result passed in on resume before the state is touched.
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         visibleState.setValue(false);
 

@@ -40,7 +40,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value is cast to String. A null is rejected by the check before launch, and an empty
         // string is passed through.
         String str = (String) this.queryState.getValue();

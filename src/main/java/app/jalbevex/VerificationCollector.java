@@ -54,7 +54,7 @@ public final class VerificationCollector extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResult apiResult = this.result;
         boolean z = apiResult instanceof ApiResult.Loading;
         m1_2 mutableState = this.requestState;

@@ -3,7 +3,6 @@ package app.navigation;
 import java.util.List;
 import java.util.Set;
 
-import maps.internal.wrappers.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +45,7 @@ public final class BackStackSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         for (NavBackStackEntry uiState : (Set<NavBackStackEntry>) this.transitionState.getValue()) {
             DialogNavigator dialogNavigator = this.navigator;
             // A pinned entry keeps its transition open even after it leaves the back stack.

@@ -39,7 +39,7 @@ public final class FilterTransfersAction extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // keep the entries whose value contains the search query, ignoring case
         Map map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) this.$sourceMap.entrySet()) {

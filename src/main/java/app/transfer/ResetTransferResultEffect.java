@@ -29,7 +29,7 @@ public final class ResetTransferResultEffect extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Sets the value through the holder's method rather than per screen state, so every
         // observer of _getTransfer sees None.
         this.model._getTransfer.i(ApiResult.None.INSTANCE);

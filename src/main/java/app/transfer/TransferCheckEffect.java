@@ -40,7 +40,7 @@ public final class TransferCheckEffect extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object outcome) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine resumed with a failure before any state is touched.
-        b8.e_2.T(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         boolean loading = this.result instanceof ApiResult.Loading;
         m1_2 state = this.requestState;
         if (loading) {

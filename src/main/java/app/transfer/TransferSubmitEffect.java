@@ -38,7 +38,7 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Both flags are read at run time, so the effect does nothing if either has become false
         // since it was launched.
         if (((Boolean) this.amountValid.getValue()).booleanValue() && ((Boolean) this.recipientValid.getValue()).booleanValue()) {

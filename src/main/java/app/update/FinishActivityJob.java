@@ -39,7 +39,7 @@ public final class FinishActivityJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // Non-Activity contexts have nothing to finish, so they are ignored.
         if (context instanceof Activity) {

@@ -41,7 +41,7 @@ public final class FinishActivityTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // Guard needed because the context may be an application context, which cannot be
         // finished.

@@ -34,7 +34,7 @@ public final class ConditionalActionCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.condition) {
             this.action.a();
         }

@@ -37,7 +37,7 @@ public final class StateLaunchCoroutine extends eb.i_2 implements kb.e_2 {
         final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called with the resume result before any work, so a failure passed in stops the body
         // here.
-        b8.e_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Fire and forget: the body returns at once and does not wait for the launched block.
         b8.e_2.E((vb.z_2) this.scope,
                 null,

@@ -39,7 +39,7 @@ public final class ApiStateUpdateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any state is touched.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResult bVar = this.result;
         // An unmatched result, such as None, leaves the state untouched rather than resetting it
         // to NONE.

@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import utils.Utils;
 
 public final class ClearCitiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
@@ -39,7 +38,7 @@ public final class ClearCitiesCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before anything is emitted.
-        Utils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A province that is not in the list has no cities: the city list becomes an empty Success.
         this.viewModel.placesRepository.cities.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return Unit.INSTANCE;

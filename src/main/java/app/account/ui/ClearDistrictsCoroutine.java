@@ -32,7 +32,7 @@ public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result first, so no Success is posted after a failed
         // resume.
-        b8.e_2.T($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return ya.m_2.a;
     }

@@ -2,7 +2,6 @@ package app.account.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +41,7 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, so loadingState is not cleared after an
         // error.
-        CoroutineHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

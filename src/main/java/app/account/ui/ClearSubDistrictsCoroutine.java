@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import utils.Utils;
 
 public final class ClearSubDistrictsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
@@ -39,7 +38,7 @@ public final class ClearSubDistrictsCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed value is rethrown here, before anything is emitted.
-        Utils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A district that is not in the list has no sub-districts: their list becomes an empty Success.
         this.viewModel.placesRepository.subDistricts.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
         return Unit.INSTANCE;

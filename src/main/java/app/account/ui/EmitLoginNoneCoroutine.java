@@ -32,7 +32,7 @@ public final class EmitLoginNoneCoroutine extends i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.logoutState.i(ApiResult.None.INSTANCE);
         return m_2.a;
     }

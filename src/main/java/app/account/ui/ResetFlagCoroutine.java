@@ -29,7 +29,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in $result before touching state, so the flag is not cleared
         // after a failed resume.
-        b8.e_2.T($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.flagState.setValue(false);
         return ya.m_2.a;
     }

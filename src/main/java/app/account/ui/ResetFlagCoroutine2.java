@@ -26,7 +26,7 @@ public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any state is touched.
-        b8.e_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Clears the flag in one step with no suspension, so it always completes on the first run.
         this.flag.setValue(Boolean.FALSE);
         return ya.m_2.a;

@@ -31,7 +31,7 @@ public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Set to TRUE here; nothing in this class clears it again.
         this.viewModel.isLoading.setValue(Boolean.TRUE);
         return m_2.a;

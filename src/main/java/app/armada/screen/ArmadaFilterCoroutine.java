@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import app.flow2.MutableFlowHolder;
 import functions.SuspendFunction2;
-import maps.internal.wrappers.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +45,7 @@ public final class ArmadaFilterCoroutine extends SuspendLambda implements kotlin
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String query = this.$query;
         boolean blank = StringUtils.isBlank(query);
         ArmadaDataViewModel viewModel = this.$viewModel;

@@ -56,7 +56,7 @@ public final class VerificationCoroutine extends SuspendLambda implements kotlin
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ApiResult result = this.$result;
         boolean isLoading = result instanceof ApiResult.Loading;
         MutableState requestState = this.$requestState;

@@ -42,7 +42,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before any state is read.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the effect runs, not when it is created.
         if (((Boolean) this.stateFlow.getValue()).booleanValue() && this.enabled) {
             this.action.invoke();

@@ -32,7 +32,7 @@ public final class ResetStatesCoroutine extends eb.i_2 implements kb.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in from the previous step before the states are
         // touched.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResult.None none = ApiResult.None.INSTANCE;
         // Only these three states are reset; the armada and depo data lists keep their values.
         viewModel.resultFlow.i(none);

@@ -48,7 +48,7 @@ public final class CheckPaymentStatus extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(p0);
+        kotlin.ResultKt.throwOnFailure(p0);
 
         if (this.result instanceof ApiResult.Loading) {
             this.requestState.setValue(Helper.ApiRequestState.LOADING);

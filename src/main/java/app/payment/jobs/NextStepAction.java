@@ -44,7 +44,7 @@ public final class NextStepAction extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(p0);
+        kotlin.ResultKt.throwOnFailure(p0);
 
         // Both states must hold non-null Booleans; a null value fails when unboxed.
         if ((Boolean) this.checkPassed.getValue() && (Boolean) this.requestSucceeded.getValue()) {

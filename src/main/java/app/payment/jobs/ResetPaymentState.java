@@ -39,7 +39,7 @@ public final class ResetPaymentState extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        b8.e_2.T(p0);
+        kotlin.ResultKt.throwOnFailure(p0);
         MutableState state = this.state;
         Boolean value = Boolean.FALSE;
 

@@ -39,7 +39,7 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b8.e_2.T(result);
+      kotlin.ResultKt.throwOnFailure(result);
       m1_2 loaded = this.loadedFlag;
       Object loadedValue = loaded.getValue();
       // Start loading only once per screen

@@ -53,7 +53,7 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure when the incoming result carries one, before any state is read.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         q3_2 fineLocationGranted = this.$fineLocationGranted$delegate;
         // Fetches only when both the permission is granted and location services are on.
         if (((Boolean) fineLocationGranted.getValue()).booleanValue() && ((Boolean) this.$locationServicesOn$delegate.getValue()).booleanValue()) {

@@ -33,7 +33,7 @@ public final class ProfilePhotoUpdateCoroutine extends eb.i_2 implements kb.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$profileViewModel.uploadResultFlow.i(this.$photoFile);
         return ya.m_2.a;
     }

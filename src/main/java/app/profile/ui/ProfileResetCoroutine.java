@@ -31,7 +31,7 @@ public final class ProfileResetCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$profileViewModel.profileState.i(ApiResult.None.INSTANCE);
         return ya.m_2.a;
     }

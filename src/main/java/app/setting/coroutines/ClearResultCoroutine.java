@@ -31,7 +31,7 @@ public final class ClearResultCoroutine extends i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumption carried a failure.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.saveState.i(ApiResult.None.INSTANCE);
         return ya.m_2.a;
     }

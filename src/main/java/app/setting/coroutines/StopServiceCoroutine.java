@@ -37,7 +37,7 @@ public final class StopServiceCoroutine extends i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in from the previous resumption before any work is done.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SettingViewModel viewModel = this.viewModel;
         // The repository state is reset before stopService, so observers see the service as
         // stopped even if stopping fails.

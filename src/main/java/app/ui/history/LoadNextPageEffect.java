@@ -56,7 +56,7 @@ public final class LoadNextPageEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
 
         // Both flags must be true; if either is false the effect does nothing and the loading flag

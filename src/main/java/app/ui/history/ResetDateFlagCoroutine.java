@@ -33,7 +33,7 @@ public final class ResetDateFlagCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered in obj before any state is changed.
-        b8.e_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$isResetDate$delegate.setValue(Boolean.FALSE);
         return ya.m_2.a;
     }

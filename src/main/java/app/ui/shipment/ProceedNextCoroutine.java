@@ -42,7 +42,7 @@ public final class ProceedNextCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.e_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Requests the next page only when both conditions hold.
         if (((Boolean) this.isAtEnd.getValue()).booleanValue() && ((Boolean) this.hasNextPage.getValue()).booleanValue()) {
             String filter = (String) this.selectedFilter.getValue();

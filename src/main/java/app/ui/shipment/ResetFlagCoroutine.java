@@ -31,7 +31,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises any failure carried in the incoming result before the flag is cleared.
-        b8.e_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.flagState.setValue(Boolean.FALSE);
         return ya.m_2.a;
     }

@@ -1,11 +1,7 @@
 package maps.internal.wrappers;
 
-/** kotlin.ResultKt.throwOnFailure, kotlinx.coroutines.BuildersKt.launch */
+/** kotlinx.coroutines.BuildersKt.launch */
 public final class CoroutineSupport {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return cb.Launch.launch(scope, context, start, block, defaults);
     }

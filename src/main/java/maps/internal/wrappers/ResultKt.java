@@ -11,10 +11,6 @@ public final class ResultKt {
         return (Result) kotlin.ResultKt.createFailure(exception);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Icons.Filled.Warning */
     public static androidx.compose.ui.graphics.vector.ImageVector verificationIcon() {
         return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
