@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.setting.coroutines.SetPriceCoroutine;
@@ -27,6 +28,6 @@ public final class SaveAction extends lb.j_2 {
     public Object invoke() {
         b8.e_2.E(v2.ViewModelScopes.viewModelScope(viewModel), null, 0,
                 new SetPriceCoroutine(viewModel, (String) tokenState.getValue(), (String) priceState.getValue(), context, null), 3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

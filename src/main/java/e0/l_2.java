@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /** Click handlers that set a flag: kinds 18 and 19 raise it (open the bank list, submit), 27 lowers it. */
 public final class l_2 extends lb.j_2 {
     public final p0.m1_2 state;
@@ -14,6 +16,6 @@ public final class l_2 extends lb.j_2 {
     @Override
     public Object invoke() {
         state.setValue(kind != 27);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

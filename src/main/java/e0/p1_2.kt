@@ -32,7 +32,7 @@ class p1_2(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val modifier = a1.m_2.c
         val zero = 0
-        val unit = ya.m_2.a
+        val unit = Unit
         // Only 0, 1 and 2 have dedicated branches; every other value falls to the else branch.
         when (variant) {
             0 -> {

@@ -14,14 +14,14 @@ class s1_2(
      * A new instance is created for each call and the argument is kept as scope, so concurrent
      * runs never share a step or scope.
      */
-    override fun create(value: Any?, continuation: cb.e_2<*>): cb.e_2<ya.m_2> {
+    override fun create(value: Any?, continuation: cb.e_2<*>): cb.e_2<Unit> {
         val lambda = s1_2(handler, continuation)
         lambda.scope = value
         return lambda
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as p1.d0_2, o1 as cb.e_2<*>) as s1_2).invokeSuspend(ya.m_2.a)
+        return (create(o as p1.d0_2, o1 as cb.e_2<*>) as s1_2).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
@@ -41,6 +41,6 @@ class s1_2(
                 return suspended
             }
         }
-        return ya.m_2.a
+        return Unit
     }
 }

@@ -17,12 +17,12 @@ class t_2(
     /**
      * The argument o is ignored; only the constructor fields carry state into the new instance.
      */
-    override fun create(o: Any?, continuation: cb.e_2<*>): cb.e_2<ya.m_2> {
+    override fun create(o: Any?, continuation: cb.e_2<*>): cb.e_2<Unit> {
         return t_2(fieldState, state, input, value, options, mapping, continuation)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as vb.z_2, o1 as cb.e_2<*>) as t_2).invokeSuspend(ya.m_2.a)
+        return (create(o as vb.z_2, o1 as cb.e_2<*>) as t_2).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
@@ -60,6 +60,6 @@ class t_2(
         // Normal completion also releases fieldState, so every path ends with exactly one q7.a_2.v
         // call.
         q7.a_2.v(fieldState)
-        return ya.m_2.a
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ class a0_2(
 ) : lb.j_2(3), kb.f_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer as k_2) { HeaderContent(context, profileState.value as? UserProfile, photoDialogState) }
-        return ya.m_2.a
+        return Unit
     }
 }
 

@@ -1,5 +1,7 @@
 package p0;
 
+import kotlin.Unit;
+
 /** Merged composable lambdas (scope, composer, changed): kind 4, the top bar's unread badge */
 public final class z_2 extends lb.j_2 {
     public final int captured;
@@ -19,6 +21,6 @@ public final class z_2 extends lb.j_2 {
         } else {
             q.TopBarActions.unreadBadge(captured, composerImpl, 0);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 
@@ -22,13 +23,13 @@ public final class PaymentJob extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentJob) create(obj, (cb.e_2) obj2)).invokeSuspend(ya.m_2.a);
+        return ((PaymentJob) create(obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.pinResult.i(ApiResult.None.INSTANCE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package r;
 
+import kotlin.Unit;
 import p0.m1_2;
 
 /**
@@ -29,6 +30,6 @@ public final class n0_2 extends lb.j_2 implements kb.a_2 {
         } else {
             editingState.setValue(Boolean.FALSE);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

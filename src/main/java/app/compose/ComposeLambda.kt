@@ -176,7 +176,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : lb.
      * modifier factories, and 7 and 9 to 11 are detail sheets.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = ya.m_2.a
+        val unit = Unit
         when (kind) {
             0 -> return measureLayout(p1 as s1.o0_2, p2 as s1.k0, (p3 as n2.a_2).a)
             1 -> {

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexItem;
 import com.lorvaria.perbanusa.data.api.response.NotificationResponseItem;
@@ -44,7 +45,7 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch of the two-argument invoke returns this shared unit value, except id 2,
         // which returns the measure result.
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 // Ids other than 2 treat the pair as a composer plus an int change mask and

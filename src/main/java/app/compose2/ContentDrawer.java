@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 /**
  * Paints the brush over the content in the given shape, offset and size.
  */
@@ -23,6 +25,6 @@ public final class ContentDrawer extends lb.j_2 implements kb.c_2 {
       com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope);
       ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope).drawContent();
       h1.f_2.h((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope, this.brush, this.offset, this.size, 0.0F, this.shape, 104);
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -122,7 +122,7 @@ internal fun focusedBoundsObserver(node: DelegatableNode, key: Any): kb.c_2? {
     return object : lb.j_2(1) {
         override fun invoke(coordinates: Any?): Any {
             found.onFocusBoundsChanged(coordinates as androidx.compose.ui.layout.LayoutCoordinates?)
-            return ya.m_2.a
+            return Unit
         }
     }
 }

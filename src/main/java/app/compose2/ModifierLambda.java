@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless instances, one per lambda body, chosen by index.
  */
@@ -30,7 +32,7 @@ public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      Object result = ya.m_2.a;
+      Object result = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver);

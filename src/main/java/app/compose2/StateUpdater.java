@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.WebView;
@@ -81,12 +82,12 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             com.google.android.material.datepicker.c_2.v("it", (s1.v_2)text);
             long position = androidx.compose.ui.layout.a_2.q((s1.v_2)text);
             state.setValue(new e1.c_2(position));
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             com.google.android.material.datepicker.c_2.v("it", (List)text);
             state.setValue(text);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)text);
@@ -100,14 +101,14 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
                ((z1.k_2)text).g(key, description);
             }
 
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             // upper 32 bits of the packed size hold the width
             int width = (int)(((n2.i_2)text).a >> 32);
             float ignored = w6_2.a_3;
             state.setValue(width);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
             com.google.android.material.datepicker.c_2.v("it", (Configuration)text);
@@ -116,7 +117,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             Configuration configuration = new Configuration((Configuration)text);
             androidx.compose.runtime.ProvidableCompositionLocal local = v1.p0_2.a;
             state.setValue(configuration);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 5:
          case 7:
@@ -127,7 +128,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
          case 24:
             // These indices take a String argument; a non-String argument fails the cast here.
             this.invoke((String)text);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 21:
             com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (p0.w0_2)text);
@@ -145,7 +146,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             com.google.android.material.datepicker.c_2.v("it", (d1.p_2)text);
             // Any event of this type sets the state to true; nothing here sets it back to false.
             state.setValue(Boolean.TRUE);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 6:
          case 9:
@@ -161,7 +162,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             // Any index without its own case is treated as a Boolean setter, so a non-Boolean
             // argument fails the cast here.
             this.setFlag((Boolean)text);
-            result = ya.m_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

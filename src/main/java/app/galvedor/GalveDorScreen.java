@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
@@ -199,7 +200,7 @@ public abstract class GalveDorScreen {
                     composer, 6);
             // This effect is keyed on a constant, so it runs once when the screen enters
             // composition and not on later recompositions.
-            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(galveDorModel, loadedState, accountState, 28), composer);
+            d0_2.h(Unit.INSTANCE, new app.compose3.DispatchLambda(galveDorModel, loadedState, accountState, 28), composer);
             ApiResult result = (ApiResult) v2.e_2.h(galveDorModel.galveDorResult, composer).getValue();
             boolean isLastPage = (Boolean) v2.e_2.h(galveDorModel.isLastPage, composer).getValue();
             m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, DefaultRequestStateProvider.DEFAULT_STATE_LAMBDA,

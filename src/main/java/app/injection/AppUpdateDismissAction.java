@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Unit;
 import p0.m1_2;
 
 import androidx.navigation.NavHostController;
@@ -21,7 +22,7 @@ public final class AppUpdateDismissAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dismiss();

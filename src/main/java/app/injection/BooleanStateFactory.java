@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Unit;
 import p0.d0_2;
 import p0.m1_2;
 import p0.t3_2;
@@ -41,7 +42,7 @@ public final class BooleanStateFactory extends lb.j_2 implements kb.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createState();
             case 2:

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.util.Log;
 
@@ -48,7 +49,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((p0.k_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import kb.e_2;
@@ -42,7 +43,7 @@ public final class DepoActionContent extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((k_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import kb.f_2;
@@ -30,7 +31,7 @@ public final class DepoDialogButtonContent extends j_2 implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((f1_2) obj, (k_2) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
 import kb.c_2;
@@ -24,7 +25,7 @@ public final class DepoEventHandler extends j_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         JalbeVexViewModel jalbeVexViewModel = this.viewModel;
         m1_2 mutableState = this.queryState;
         switch (this.index) {

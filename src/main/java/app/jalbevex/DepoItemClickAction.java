@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.response.JalbeVexItem;
 
 import kb.a_2;
@@ -24,7 +25,7 @@ public final class DepoItemClickAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invokeOnSelected();

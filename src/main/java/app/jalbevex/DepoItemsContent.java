@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import kb.g_2;
 import lb.j_2;
 import p0.c0_2;
@@ -27,12 +28,12 @@ public final class DepoItemsContent extends j_2 implements g_2 {
             c0_2 composerImpl = (c0_2) composer;
             if (composerImpl.I()) {
                 composerImpl.d0();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every item renders the same skeleton, so the list shows placeholders only.
         JalbeVexScreenKt.DepoLoadingSkeleton(composer, 0);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DepoItemsContent(int i) {

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import kb.c_2;
 import lb.j_2;
 
@@ -26,7 +27,7 @@ public final class DepoListContent extends j_2 implements c_2 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyListScope);
                 s.y_2.r(lazyListScope, 5, DepoComposables.depoItemsContent);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
 import kb.a_2;
@@ -23,7 +24,7 @@ public final class DepoRefreshAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         JalbeVexViewModel jalbeVexViewModel = this.viewModel;
         String str = this.code;
         switch (this.index) {

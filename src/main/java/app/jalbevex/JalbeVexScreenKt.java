@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -132,7 +133,7 @@ public abstract class JalbeVexScreenKt {
                     new Object[0], null, null, DepoStateProvider.textProvider, composerImpl, 6);
             // Keyed on a constant, so this runs once when the screen enters composition, not on
             // each recomposition.
-            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(model, token, firstLoad, 22), composerImpl);
+            d0_2.h(Unit.INSTANCE, new app.compose3.DispatchLambda(model, token, firstLoad, 22), composerImpl);
             // Keyed on depoResult, so it runs again each time the list result changes, and passes
             // the result to depoRequestState and the model.
             d0_2.h(depoResult, new RequestStateEffect(depoResult, depoRequestState, model), composerImpl);

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
@@ -32,7 +33,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchQueryCollector searchQueryCollector = (SearchQueryCollector) create((z_2) obj, (cb.e_2) obj2);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         searchQueryCollector.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
         com.google.android.material.datepicker.c_2.v("query", str);
         // Launched in the view model's scope, so the search outlives this coroutine.
         b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new FilterDepoCoroutine(jalbeVexViewModel, str, null), 3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

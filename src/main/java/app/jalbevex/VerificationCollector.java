@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.widget.Toast;
@@ -46,7 +47,7 @@ public final class VerificationCollector extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VerificationCollector verificationCollector = (VerificationCollector) create((z_2) obj, (cb.e_2) obj2);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         verificationCollector.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +84,6 @@ public final class VerificationCollector extends i_2 implements e_2 {
                 mutableState.setValue(Helper.ApiRequestState.NONE);
             }
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import androidx.navigation.NavController;
 
 import app.nav.ItemHome;
@@ -31,6 +32,6 @@ public final class MenuItemClickAction extends lb.j_2 implements kb.a_2 {
         } else {
             incompleteDialogState.setValue(Boolean.TRUE);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

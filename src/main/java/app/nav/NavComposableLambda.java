@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import app.armada.screen.ArmadaScreen;
@@ -20,7 +21,6 @@ import p0.k_2;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
-import ya.m_2;
 
 /**
  * One lambda class serves several navigation destinations, with kind picking the screen that
@@ -44,14 +44,14 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m_2 unit;
+        Unit unit;
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry uiState = (NavBackStackEntry) obj2;
         k_2 composer = (k_2) obj3;
         ((Number) obj4).intValue();
 
         // Every path returns the same shared unit value.
-        unit = m_2.a;
+        unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

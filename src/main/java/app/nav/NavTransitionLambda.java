@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import com.google.android.material.datepicker.c_2;
 
 import lb.j_2;
@@ -15,7 +16,6 @@ import androidx.navigation.NavType;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import ya.m_2;
 
 /**
  * One lambda class covers navigation transitions, identity offsets and argument setup, with kind
@@ -48,7 +48,7 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        Object returnValue = m_2.a;
+        Object returnValue = Unit.INSTANCE;
 
         int kindType = this.kind;
         Object obj;

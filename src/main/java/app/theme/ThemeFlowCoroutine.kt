@@ -14,7 +14,7 @@ class ThemeFlowCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: cb.e_2<*>): cb.e_2<ya.m_2> {
+    override fun create(value: Any?, completion: cb.e_2<*>): cb.e_2<Unit> {
         return ThemeFlowCoroutine(source, target, completion as cb.e_2<Any?>)
     }
 
@@ -23,7 +23,7 @@ class ThemeFlowCoroutine(
      * lambda as still running.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as vb.z_2, p2 as cb.e_2<*>) as ThemeFlowCoroutine).invokeSuspend(ya.m_2.a)
+        (create(p1 as vb.z_2, p2 as cb.e_2<*>) as ThemeFlowCoroutine).invokeSuspend(Unit)
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 

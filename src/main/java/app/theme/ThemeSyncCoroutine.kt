@@ -9,12 +9,12 @@ class ThemeSyncCoroutine(@JvmField val state: ThemeUiState, completion: cb.e_2<A
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: cb.e_2<*>): cb.e_2<ya.m_2> {
+    override fun create(value: Any?, completion: cb.e_2<*>): cb.e_2<Unit> {
         return ThemeSyncCoroutine(state, completion as cb.e_2<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as vb.z_2, p2 as cb.e_2<*>) as ThemeSyncCoroutine).invokeSuspend(ya.m_2.a)
+        return (create(p1 as vb.z_2, p2 as cb.e_2<*>) as ThemeSyncCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -23,7 +23,7 @@ class ThemeSyncCoroutine(@JvmField val state: ThemeUiState, completion: cb.e_2<A
      */
     public override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = ya.m_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import app.setting.coroutines.SetDynamicColorCoroutine;
 
 import com.lorvaria.perbanusa.data.api.response.TransferResponseItem;
@@ -11,7 +12,6 @@ import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
 import p0.q3_2;
-import ya.m_2;
 
 /**
  * One class serves several callbacks; kind picks which action perform runs, and target and payload
@@ -32,7 +32,7 @@ public final class ActionCallbacks extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         // Every kind returns the same unit value, so callers get no result from the action itself.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import p0.m1_2;
@@ -32,6 +33,6 @@ public final class AmountChangeLambda extends lb.j_2 implements kb.c_2 {
         String amount = (String) amountState.getValue();
         boolean invalid = amount.isEmpty() || Long.parseLong(amount) < MINIMUM_TRANSFER || Long.parseLong(amount) > balance;
         errorState.setValue(Boolean.valueOf(invalid));
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

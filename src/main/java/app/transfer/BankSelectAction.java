@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import p0.m1_2;
 
 /** Tap on a bank in the bank sheet: takes its name and code, closes the sheet and clears the search. */
@@ -27,6 +28,6 @@ public final class BankSelectAction extends lb.j_2 implements kb.a_2 {
         bankCodeState.setValue(bankCode);
         showSheetState.setValue(Boolean.FALSE);
         queryState.setValue("");
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.o5_2;
@@ -705,7 +706,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Every branch returns the same unit value, since the caller takes no result.
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderCardPreview(arg0, arg1, arg2);

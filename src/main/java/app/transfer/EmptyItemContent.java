@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * Placeholder row that shows a loading skeleton. It keeps no state, so a single instance is
  * shared.
@@ -17,7 +19,7 @@ public final class EmptyItemContent extends lb.j_2 implements kb.g_2 {
         } else {
             ((p0.c0_2) composer).d0();
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyItemContent(int i) {

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class FilterTransfersAction extends eb.i_2 implements kb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so that each run starts with its own state.
         FilterTransfersAction filterTransfersAction = (FilterTransfersAction) create((vb.z_2) obj, (cb.e_2) obj2);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         filterTransfersAction.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class FilterTransfersAction extends eb.i_2 implements kb.e_2 {
             }
         }
         this.$resultsState$delegate.setValue(map);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

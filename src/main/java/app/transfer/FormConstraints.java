@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * constrainAs block of the transfer form: its top goes below the header, its start and end on the
  * parent's edges.
@@ -19,6 +21,6 @@ public final class FormConstraints extends lb.j_2 implements kb.c_2 {
         s7.g_2.A(scope.e, header.e, 0.0f, 6);
         s7.g_2.B(scope.d, parent.b);
         s7.g_2.B(scope.f, parent.d);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

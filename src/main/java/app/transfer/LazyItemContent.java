@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import app.galvedor.GalveDorComposables;
 
@@ -18,7 +19,6 @@ import p0.c0_2;
 import p0.k_2;
 import p0.m1_2;
 import p0.q3_2;
-import ya.m_2;
 
 /**
  * One class serves two lazy lists; right picks the branch, and items, data, viewModel, query and
@@ -50,10 +50,10 @@ public final class LazyItemContent extends j_2 implements g_2 {
         switch (this.right) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, index, composer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, index, composer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

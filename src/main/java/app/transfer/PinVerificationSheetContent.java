@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
 import com.lorvaria.perbanusa.R;
@@ -91,6 +92,6 @@ public final class PinVerificationSheetContent extends lb.j_2 implements kb.f_2 
         } else {
             ((p0.c0_2) composer).d0();
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * switching picks which result to clear; values 0 to 3 share one branch, anything else takes the
@@ -26,7 +26,7 @@ public final class ResetStateAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching) {
             case 0:
                 perform();

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 import p0.m1_2;
@@ -44,7 +45,7 @@ public final class ResetTransferFormAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches lead to the same reset call, so the index has no effect on the result.
         switch (this.$this_withIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
@@ -18,7 +19,7 @@ public final class ResetTransferResultEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetTransferResultEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(ya.m_2.a);
+        return ((ResetTransferResultEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ResetTransferResultEffect extends eb.i_2 implements kb.e_2 {
         // Sets the value through the holder's method rather than per screen state, so every
         // observer of _getTransfer sees None.
         this.model._getTransfer.i(ApiResult.None.INSTANCE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

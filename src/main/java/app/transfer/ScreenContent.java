@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 import kb.e_2;
@@ -7,7 +8,6 @@ import lb.j_2;
 import p0.c0_2;
 import p0.k_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * virtualCardView picks which content is drawn; each branch pairs a reset action with its own
@@ -32,13 +32,13 @@ public final class ScreenContent extends j_2 implements e_2 {
         switch (virtualCardView) {
             case 0:
                 invoke(composer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke(composer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke(composer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

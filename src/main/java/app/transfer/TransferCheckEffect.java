@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
@@ -28,7 +29,7 @@ public final class TransferCheckEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TransferCheckEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(ya.m_2.a);
+        return ((TransferCheckEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class TransferCheckEffect extends eb.i_2 implements kb.e_2 {
             this.checkState.setValue(TransferCheckState.TRANSFER_CHECK_ERROR);
         }
         // Runs to the end without suspending, so the suspended marker is never returned.
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 import app.payment.jobs.TransferStatus;
 import com.lorvaria.perbanusa.R;
@@ -370,6 +371,6 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             ComposeUtils.addBooleans4(composer, false, true, false, false);
             ComposeUtils.addBooleans4(composer, false, true, false, false);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class TransferErrorDialogContent extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$this_withIndex) {
             case 0:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());

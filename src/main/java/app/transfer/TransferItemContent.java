@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
 import java.util.List;
@@ -125,6 +126,6 @@ public final class TransferItemContent extends lb.j_2 implements kb.g_2 {
         } else {
             ((p0.c0_2) composer).d0();
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

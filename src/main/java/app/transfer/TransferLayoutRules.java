@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import e0.z0_2;
 
 /**
@@ -46,7 +47,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
 import com.lorvaria.perbanusa.utility.Helper;
@@ -118,6 +119,6 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
         } else {
             ((p0.c0_2) composer).d0();
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
@@ -18,7 +19,7 @@ public final class TransferRetryAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing. The choice of result happens in invokeAction.
         switch (this.$this_withIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
 
@@ -581,6 +582,6 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             a1.p_2 indicatorModifier = r2.p_2.a(modifier, progressRef, TransferLayoutRules.VARIANT_3);
             l0.f_2.a(this.$isLoading, $progressColors, indicatorModifier, 0L, indicatorColor, false, composer, 64, 40);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

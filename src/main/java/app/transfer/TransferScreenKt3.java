@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorvaria.perbanusa.R;
@@ -191,7 +192,7 @@ public abstract class TransferScreenKt3 {
             final Map bankNamesByCode = jb.a_2.Z0(za.k_2.f0(bankCodes, bankNames));
             // Keyed on a constant, this effect runs once per entry into composition and starts the
             // load with the account, num and saved state.
-            p0.d0_2.h(ya.m_2.a, new app.ui.compose.ComposeCallback(transferViewModel, accountInfo, num, savedState, 12), composerImpl);
+            p0.d0_2.h(Unit.INSTANCE, new app.ui.compose.ComposeCallback(transferViewModel, accountInfo, num, savedState, 12), composerImpl);
             // Request state starts at the none provider value and is moved only by the effect
             // below when the API result changes.
             final m1_2 requestState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, NoneStateProvider.INSTANCE, composerImpl, 6);

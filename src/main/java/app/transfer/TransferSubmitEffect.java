@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 
@@ -27,7 +28,7 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TransferSubmitEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(ya.m_2.a);
+        return ((TransferSubmitEffect) create((vb.z_2) scope, (cb.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class TransferSubmitEffect extends eb.i_2 implements kb.e_2 {
             // Submitted is set right after the launch, without waiting for the request to finish.
             this.submitted.setValue(Boolean.TRUE);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.account;
 
+import kotlin.Unit;
+
 /** constrainAs blocks of the home layout's header and divider: both at the parent's top, across its width. */
 public final class AccountConstraints extends lb.j_2 implements kb.c_2 {
     public static final AccountConstraints backgroundConstraints = new AccountConstraints(0);
@@ -19,6 +21,6 @@ public final class AccountConstraints extends lb.j_2 implements kb.c_2 {
         s7.g_2.A(scope.e, parent.c, kind == 1 ? 8.0f : 0.0f, 0);
         s7.g_2.B(scope.d, parent.b);
         s7.g_2.B(scope.f, parent.d);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -66,7 +67,7 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         m1_2 mutableState = this.permissionState$delegate;
         Context context = this.context;

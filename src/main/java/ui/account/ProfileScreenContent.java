@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.menu.MenuItemClickAction;
@@ -286,6 +287,6 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
             // inside the column.
             g6.a_2.D(composerImpl, false, true, false, false);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import androidx.constraintlayout.compose.Dimension;
 
 /**
@@ -33,6 +34,6 @@ public final class RefConstraints extends lb.j_2 implements kb.c_2 {
             r2.ConstraintLayouts.linkTo(scope.scope.getBottom(), parent.e, 0.0f);
             scope.scope.setHeight(Dimension.Companion.getFillToConstraints());
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

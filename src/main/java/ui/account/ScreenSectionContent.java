@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import app.injection.NavigateOnceAction;
 import p0.c0_2;
 import p0.m1_2;
@@ -22,7 +23,7 @@ public final class ScreenSectionContent extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package ui.account;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ActionCard with the captured arguments, for use when the composer restarts this
  * group.
@@ -25,6 +27,6 @@ public final class ScreenSectionWrapper extends lb.j_2 implements kb.e_2 {
         // Bit 1 forces the restart to be treated as changed, so the card always recomposes.
         int updatedChanged = lb.i_2.q(this.changed | 1);
         AccountScreenKt.ActionCard(this.title, this.subtitle, this.onAction, composer, updatedChanged);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

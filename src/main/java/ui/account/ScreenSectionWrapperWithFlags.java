@@ -1,5 +1,7 @@
 package ui.account;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ServiceCard (variant 0) or ServiceTile (other variants) with the captured
  * arguments.
@@ -24,7 +26,7 @@ public final class ScreenSectionWrapperWithFlags extends lb.j_2 implements kb.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import r2.t_2;
 import r2.v_2;
 
@@ -20,7 +21,7 @@ public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         t_2 value = this.value;
         int i = this.variant;
         // Every branch runs the same body, so the variant has no effect on the result.

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import androidx.navigation.NavController;
 
 import app.nav.ItemHome;
@@ -40,13 +41,13 @@ public final class ServiceItemClick extends lb.j_2 implements kb.a_2 {
     public final Object invoke() {
         if (!profileComplete) {
             incompleteDialogState.setValue(Boolean.TRUE);
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         String route = item.route.name();
         if (item.route == MenuRoute.SEND_TRANSACTION) {
             route = route + "/" + (item.label == R.string.menu_1 ? 1 : 2);
         }
         q4.r_2.k(navController, route, null, 6);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import java.util.List;
 
 import p0.d0_2;
@@ -44,6 +45,6 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
         // recompositions.
         w0.b_2 content = d0_2.a0(1229287273, new TransactionItemContent(items, this.selectedTab, this.showDetails, this.onItemClick, this.onRetry, this.selectedState, this.expandedState$delegate), true);
         scope.items(size, null, null, key, content);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

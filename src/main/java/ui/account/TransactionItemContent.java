@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.nav.ItemHome;
@@ -85,6 +86,6 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
                 composer3.v(false);
             }
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

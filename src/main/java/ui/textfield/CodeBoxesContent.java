@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.Unit;
+
 /**
  * Draws a row of code boxes, one per expected character, out of the given text with optional
  * masking and a blinking caret.
@@ -46,7 +48,7 @@ public final class CodeBoxesContent extends lb.j_2 implements kb.f_2 {
         final p0.k_2 composer = (p0.k_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         com.google.android.material.datepicker.c_2.v("innerTextField", innerTextField);
-        final ya.m_2 unit = ya.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         // Bits 0x51 equal 16 only when nothing this lambda reads is marked changed, so a skipping
         // composer may skip the body.
         if ((changed & 0x51) == 16) {

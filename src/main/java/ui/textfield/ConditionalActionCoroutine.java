@@ -1,5 +1,6 @@
 package ui.textfield;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,7 +29,7 @@ public final class ConditionalActionCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(final Object scopeArg, final Object continuationArg) {
         return ((ConditionalActionCoroutine) this.create((vb.z_2) scopeArg,
-                (cb.e_2) continuationArg)).invokeSuspend(ya.m_2.a);
+                (cb.e_2) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ConditionalActionCoroutine extends eb.i_2 implements kb.e_2 {
         if (this.condition) {
             this.action.a();
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

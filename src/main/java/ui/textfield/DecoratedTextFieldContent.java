@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls the decorated text field function again with every stored argument
  * when its scope recomposes.
@@ -114,6 +116,6 @@ public final class DecoratedTextFieldContent extends lb.j_2 implements kb.e_2 {
                 lb.i_2.q(this.minLines),
                 lb.i_2.q(this.flagsA),
                 this.flagsB);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.textfield;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -29,7 +30,7 @@ public final class StateLaunchCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(final Object scopeArg, final Object continuationArg) {
         return ((ui.textfield.StateLaunchCoroutine) this.create((vb.z_2) scopeArg,
-                (cb.e_2) continuationArg)).invokeSuspend(ya.m_2.a);
+                (cb.e_2) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class StateLaunchCoroutine extends eb.i_2 implements kb.e_2 {
                 0,
                 new ui.textfield.StateLaunchBlock(this.state, null),
                 3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

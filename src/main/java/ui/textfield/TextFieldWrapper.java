@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls the text field function again with the same arguments when its scope
  * recomposes.
@@ -76,6 +78,6 @@ public final class TextFieldWrapper extends lb.j_2 implements kb.e_2 {
                 lb.i_2.q(this.changedFlags | 0x1),
                 lb.i_2.q(this.minLines),
                 this.flags);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

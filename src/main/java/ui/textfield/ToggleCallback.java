@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback that unboxes the Boolean it is passed and then ignores it.
  */
@@ -9,7 +11,7 @@ public final class ToggleCallback extends lb.j_2 implements kb.c_2 {
     @Override
     public final Object invoke(final Object value) {
         final boolean it = ((Boolean) value).booleanValue();
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleCallback(final int arity) {

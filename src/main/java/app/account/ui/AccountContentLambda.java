@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
 public final class AccountContentLambda extends lb.j_2 implements kb.e_2 {
@@ -27,6 +28,6 @@ public final class AccountContentLambda extends lb.j_2 implements kb.e_2 {
 			// can open the dialog and set its text.
 			lb.i_2.i(new ClearSessionAction(this.viewModel, this.dialogState, this.messageState), null, false, null, null, null, null, null, null, PinScreenLambdas.pinTitleLambda, composer, 805306368, 510);
 		}
-		return ya.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes PasswordFields with the same captured arguments when the
  * composer asks this scope to recompose.
@@ -81,6 +83,6 @@ public final class AccountFormComposable extends lb.j_2 implements kb.e_2 {
         // Argument order must match PasswordFields exactly, since every parameter is positional
         // and several share a type (kb.c_2, boolean, String).
         AccountScreenKt.PasswordFields(this.sessionState, this.uiState, this.title, this.subtitle, this.onSubmit, this.onCancel, this.submitEnabled, this.showProgress, this.leadingIcon, this.trailingIcon, this.readOnly, this.onFieldAction, this.onBack, this.label, this.onLabelClick, this.hint, this.onHintClick, this.isError, this.onErrorAction, this.hasSupport, this.onSupportClick, this.hasHelp, this.onHelpClick, this.hasExtra, this.onExtraClick, this.lastFlag, this.content, (p0.k_2) p1, value, value2, value3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

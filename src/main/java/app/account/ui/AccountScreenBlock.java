@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
 /**
@@ -42,6 +43,6 @@ public final class AccountScreenBlock extends lb.j_2 implements kb.e_2 {
             // render different buttons.
             lb.i_2.i(new ResetLoginStateAlt(this.viewModel, this.requestState, this.firstField, this.secondField, this.thirdField, this.fourthField), null, false, null, null, null, null, null, null, AccountComposables.messageContent, (p0.k_2) p1, 805306368, 510);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

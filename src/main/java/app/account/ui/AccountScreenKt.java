@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.PasswordResponse;
@@ -628,7 +629,7 @@ public abstract class AccountScreenKt {
             // Click flag for the send button. The effect below resets it.
             p0.m1_2 clickedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                     StateDefaults.STATE_10, composerImpl, 6);
-            ya.m_2 unit = ya.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.j0(1157296644);
             boolean clickedStateChanged = composerImpl.g(clickedState);
             Object effect = composerImpl.L();
@@ -768,7 +769,7 @@ public abstract class AccountScreenKt {
         boolean pinError = confirmingPin ? confirmPinError : newPinError;
         p0.m1_2 clickedState = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 StateDefaults.STATE_11, composerImpl, 6);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composerImpl.j0(1157296644);
         boolean clickedStateChanged = composerImpl.g(clickedState);
         Object effect = composerImpl.L();

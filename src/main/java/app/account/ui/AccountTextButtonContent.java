@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.ua;
@@ -52,49 +53,49 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
         switch (this.index) {
             case 0:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((w.f1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

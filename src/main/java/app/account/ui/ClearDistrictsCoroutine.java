@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -24,7 +25,7 @@ public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearDistrictsCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(ya.m_2.a);
+        return ((ClearDistrictsCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ClearDistrictsCoroutine extends eb.i_2 implements kb.e_2 {
         // resume.
         kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.placesRepository.districts.i(new ApiResult.Success<>(CollectionsKt.emptyList()));
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

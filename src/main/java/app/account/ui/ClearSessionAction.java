@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * Does the same as LogoutAction: refreshData, request state to NONE, message to null.
@@ -27,6 +27,6 @@ public final class ClearSessionAction extends j_2 implements a_2 {
         this.$viewModel.refreshData();
         this.$requestState$delegate.setValue(ApiRequestState.NONE);
         this.$messageState$delegate.setValue(null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * Dismiss action: calls logout, then returns the request state to NONE and empties the message.
@@ -29,6 +29,6 @@ public final class ClearStateAction extends j_2 implements a_2 {
         // Empty string here, whereas LogoutAction and ClearSessionAction reset the message to
         // null.
         this.$messageState$delegate.setValue("");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import kb.e_2;
 import lb.i_2;
@@ -7,7 +8,6 @@ import lb.j_2;
 import p0.c0_2;
 import p0.k_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * Composable lambda for a dialog whose dismiss action is ClearStateAction; its title is
@@ -34,6 +34,6 @@ public final class ClearStateContent extends j_2 implements e_2 {
         } else {
             ((c0_2) composer).d0();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

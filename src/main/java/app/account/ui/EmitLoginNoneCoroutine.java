@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import eb.i_2;
 import vb.z_2;
-import ya.m_2;
 
 /**
  * Single-step coroutine that resets logoutState to None, so the same logout result does not
@@ -26,7 +26,7 @@ public final class EmitLoginNoneCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitLoginNoneCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(m_2.a);
+        return ((EmitLoginNoneCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class EmitLoginNoneCoroutine extends i_2 implements kb.e_2 {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.logoutState.i(ApiResult.None.INSTANCE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import eb.i_2;
 import vb.z_2;
-import ya.m_2;
 
 /**
  * Single-step coroutine that resets profileState to None, so an old result is not handled a second
@@ -26,7 +26,7 @@ public final class EmitNoneCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitNoneCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(m_2.a);
+        return ((EmitNoneCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class EmitNoneCoroutine extends i_2 implements kb.e_2 {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.profileState.i(ApiResult.None.INSTANCE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.google.android.material.datepicker.c_2;
 import lb.j_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * Text-change handler for one input field: it stores the new text and clears both flags. Both
@@ -29,7 +29,7 @@ public final class InputResetHandler extends j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((String) obj);

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -118,7 +119,7 @@ public abstract class LoginScreen {
         p0.m1_2 passwordVisible = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(
                 new Object[0], null, null, StateDefaults.STATE_13, composerImpl, 6);
 
-        ya.m_2 unitKey = ya.m_2.a;
+        Unit unitKey = Unit.INSTANCE;
         composerImpl.j0(1157296644);
         // The coroutine is rebuilt when passwordVisible changes or nothing is stored yet, so it
         // always captures the current holder.

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import com.google.android.material.datepicker.c_2;
@@ -7,7 +8,6 @@ import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
 import ub.k_2;
-import ya.m_2;
 
 /**
  * Login button handler: flags blank fields, then starts login only when both fields are filled and
@@ -54,6 +54,6 @@ public final class LoginValidationAction extends j_2 implements a_2 {
             // composable leaves the screen.
             b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new LoginAccountCoroutine(accountViewModel, str, str2, null), 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

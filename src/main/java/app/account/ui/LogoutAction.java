@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
-import ya.m_2;
 
 /**
  * Dismiss action: calls refreshData, returns the request to NONE and sets the message to null. It
@@ -28,6 +28,6 @@ public final class LogoutAction extends j_2 implements a_2 {
         this.$viewModel.refreshData();
         this.$requestState$delegate.setValue(ApiRequestState.NONE);
         this.$messageState$delegate.setValue(null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
@@ -22,13 +23,13 @@ public final class LogoutCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutCoroutine) create(obj, (cb.e_2) obj2)).invokeSuspend(ya.m_2.a);
+        return ((LogoutCoroutine) create(obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.settingsState.i(ApiResult.None.INSTANCE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 
@@ -41,6 +42,6 @@ public final class PaymentScreenComposable extends lb.j_2 implements kb.e_2 {
             // button.
             lb.i_2.i(new ResetAccountAndPaymentState(this.viewModel, this.paymentViewModel, this.requestState, this.firstField, this.secondField), null, false, null, null, null, null, null, null, AccountScreenLambdas.emailLambda, (p0.k_2) p1, 805306368, 510);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

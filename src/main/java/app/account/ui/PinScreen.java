@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -145,7 +146,7 @@ public abstract class PinScreen {
 		p0.m1_2 isPageLoading = (p0.m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
 				StateDefaults.STATE_17, composerImpl, 6);
 
-		ya.m_2 unit = ya.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		composerImpl.j0(1157296644);
 		// The effect is rebuilt only when the loading state object changes. Otherwise the
 		// remembered instance is reused.

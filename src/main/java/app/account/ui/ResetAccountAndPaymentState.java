@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -33,6 +34,6 @@ public final class ResetAccountAndPaymentState extends lb.j_2 implements kb.a_2 
         this.paymentViewModel.submit();
         this.firstField.setValue("");
         this.secondField.setValue("");
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
@@ -43,6 +44,6 @@ public final class ResetAllAccountState extends lb.j_2 implements kb.a_2 {
         this.fourthField.setValue("");
         this.fifthField.setValue("");
         this.sixthField.setValue("");
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

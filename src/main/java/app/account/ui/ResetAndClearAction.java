@@ -1,12 +1,12 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
 import androidx.navigation.NavHostController;
-import ya.m_2;
 
 /**
  * Navigates first, then submits, then resets the request state to NONE so the same result cannot
@@ -29,6 +29,6 @@ public final class ResetAndClearAction extends j_2 implements a_2 {
         this.$navigator.popBackStack();
         this.$viewModel.submitForm();
         this.$requestState$delegate.setValue(ApiRequestState.NONE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

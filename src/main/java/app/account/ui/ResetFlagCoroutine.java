@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +22,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetFlagCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(ya.m_2.a);
+        return ((ResetFlagCoroutine) create((vb.z_2) p1, (cb.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
         // after a failed resume.
         kotlin.ResultKt.throwOnFailure($result);
         this.flagState.setValue(false);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

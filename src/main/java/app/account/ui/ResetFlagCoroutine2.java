@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
@@ -19,7 +20,7 @@ public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create before running, so a reused effect
         // starts clean.
-        return ((ResetFlagCoroutine2) create((vb.z_2) scope, (cb.e_2) completion)).invokeSuspend(ya.m_2.a);
+        return ((ResetFlagCoroutine2) create((vb.z_2) scope, (cb.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ResetFlagCoroutine2 extends eb.i_2 implements kb.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // Clears the flag in one step with no suspension, so it always completes on the first run.
         this.flag.setValue(Boolean.FALSE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

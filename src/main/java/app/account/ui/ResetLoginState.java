@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 
@@ -36,6 +37,6 @@ public final class ResetLoginState extends lb.j_2 implements kb.a_2 {
         this.secondField.setValue("");
         this.thirdField.setValue("");
         this.fourthField.setValue("");
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

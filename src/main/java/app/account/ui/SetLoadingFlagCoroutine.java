@@ -1,10 +1,10 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import eb.i_2;
 import vb.z_2;
-import ya.m_2;
 
 /**
  * Coroutine body that only raises the view model's loading flag; it never suspends, so it finishes
@@ -25,7 +25,7 @@ public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLoadingFlagCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(m_2.a);
+        return ((SetLoadingFlagCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetLoadingFlagCoroutine extends i_2 implements kb.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         // Set to TRUE here; nothing in this class clears it again.
         this.viewModel.isLoading.setValue(Boolean.TRUE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

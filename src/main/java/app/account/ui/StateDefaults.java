@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kb.a_2;
 import lb.j_2;
 import p0.d0_2;
 import p0.m1_2;
 import p0.t3_2;
-import ya.m_2;
 
 /**
  * Factory for the initial values of remembered state. Each id yields either "" or FALSE; id 16 is
@@ -110,7 +110,7 @@ public final class StateDefaults extends j_2 implements a_2 {
             case 14: return createInitialState();
             case 15: return createInitialState();
             // Id 16 returns Unit rather than state, so it must not be used to create state.
-            case 16: return m_2.a;
+            case 16: return Unit.INSTANCE;
             case 17: return createInitialState();
             case 18: return createInitialState();
             case 19: return createInitialState();

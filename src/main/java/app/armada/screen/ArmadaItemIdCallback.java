@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem;
 
 /**
@@ -39,7 +40,7 @@ public final class ArmadaItemIdCallback extends lb.j_2 implements kb.a_2 {
     @Override
     public final Object invoke() {
         // Returns unit after the callback runs, whatever the callback itself returns.
-        Object unit = ya.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.invoke_2();

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
@@ -44,10 +45,10 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
         switch(this.kind) {
             case 1:
                 this.invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

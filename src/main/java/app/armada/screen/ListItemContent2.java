@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import app.ellavan.ui.EllaVanFormKt;
@@ -49,16 +50,16 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
         switch (this.kind) {
             case 1:
                 this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (p0.k_2) o3, ((Number) o4).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import app.bes.screen.ComposeLayoutHelpers;
@@ -55,7 +56,7 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return the same unit result; only the typed overload differs by kind.
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,6 @@
 package app.armada.tracking;
 
+import kotlin.Unit;
 import a1.p_2;
 
 import android.content.Context;
@@ -192,7 +193,7 @@ public abstract class ArmadaTrackingKt {
                 armadaTrackingViewModel), composerImpl);
         // Keyed on the matched response, so the launch effect restarts each time a different
         // response is found.
-        d0_2.g(ya.m_2.a, trackResponse, new TrackingLaunchEffect(20, armadaTrackingViewModel), composerImpl);
+        d0_2.g(Unit.INSTANCE, trackResponse, new TrackingLaunchEffect(20, armadaTrackingViewModel), composerImpl);
         // Fallback map location used whenever the driver or destination coordinates are missing.
         LatLng latLng = new LatLng(-6.2, 106.816666);
         composerImpl.j0(-492369756);

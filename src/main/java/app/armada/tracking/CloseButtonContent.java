@@ -1,5 +1,6 @@
 package app.armada.tracking;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.ua;
@@ -29,7 +30,7 @@ public final class CloseButtonContent extends lb.j_2 implements kb.f_2 {
             ua.b(d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseButtonContent(int arity) {

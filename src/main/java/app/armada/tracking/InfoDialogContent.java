@@ -1,5 +1,6 @@
 package app.armada.tracking;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.e5_2;
@@ -26,7 +27,7 @@ public final class InfoDialogContent extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((p0.k_2) composerObject, ((Number) changedObject).intValue());

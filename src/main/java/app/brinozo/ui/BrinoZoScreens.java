@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -422,7 +423,7 @@ public abstract class BrinoZoScreens {
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) startRestartGroup.m(h1_2.f);
             // This effect is keyed on a constant, so it runs once per entry into composition. The
             // initialFetch state is passed in alongside it.
-            d0_2.h(ya.m_2.a, new app.compose3.DispatchLambda(tonaseViewModel, str, initialFetch, 24), startRestartGroup);
+            d0_2.h(Unit.INSTANCE, new app.compose3.DispatchLambda(tonaseViewModel, str, initialFetch, 24), startRestartGroup);
             // Re-keyed on every new historyResult, so each API result updates requestState exactly
             // once.
             d0_2.h(historyResult, new ApiStateEffect(historyResult, requestState, tonaseViewModel), startRestartGroup);

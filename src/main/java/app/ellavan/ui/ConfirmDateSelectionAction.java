@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Constants;
 import com.lorvaria.perbanusa.utility.Helper;
 
@@ -33,6 +34,6 @@ public final class ConfirmDateSelectionAction extends lb.j_2 implements kb.a_2 {
         // This runs after the date is stored, so the dialog closes whether or not a date was
         // picked.
         dialogState.setValue(Constants.DialogState.NONE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

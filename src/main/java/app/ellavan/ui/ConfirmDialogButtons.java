@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.o7_2;
@@ -38,28 +39,28 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
         switch (index) {
             case 0:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((f1_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

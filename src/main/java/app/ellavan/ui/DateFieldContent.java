@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 import com.lorvaria.perbanusa.utility.Helper;
 import kb.e_2;
@@ -25,7 +26,7 @@ public final class DateFieldContent extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 invoke((k_2) p1, ((Number) p2).intValue());

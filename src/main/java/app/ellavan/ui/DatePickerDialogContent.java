@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import app.ui.login.e4_2;
 
 import p0.m1_2;
@@ -50,6 +51,6 @@ public final class DatePickerDialogContent extends lb.j_2 implements kb.e_2 {
                 androidx.compose.foundation.layout.b_2.r(a1.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11), isButtonEnabled, null,
                 null, null, null, null, null, ComposableSingletons.okButtonLambda, composerImpl, 805306416, 504);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

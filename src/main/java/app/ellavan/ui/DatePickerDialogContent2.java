@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import a1.p_2;
 import androidx.compose.foundation.a_2;
 import app.profile.ui.ProfileComposableCache;
@@ -32,7 +33,7 @@ public final class DatePickerDialogContent2 extends j_2 implements f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 invoke((w.x_2) p1, (k_2) p2, ((Number) p3).intValue());

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataResponse;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
@@ -23,6 +24,6 @@ public final class DepoListCollector implements yb.f_2 {
             viewModel.armadaState.i(za.o_2.E0((Iterable) ((ArmadaDataResponse) ((ApiResult.Success) result).getData()).getData(),
                     new p0.t_2(6)));
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

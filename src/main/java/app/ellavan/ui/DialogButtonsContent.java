@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import p0.m1_2;
 
 /**
@@ -34,6 +35,6 @@ public final class DialogButtonsContent extends lb.j_2 implements kb.e_2 {
             lb.i_2.i((kb.a_2) objRememberedValue, null, false, null, null, null, null, null, null,
                 ComposableSingletons.cancelTextButtonLambda, composerImpl, 805306368, 510);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

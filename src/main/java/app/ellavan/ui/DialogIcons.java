@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import java.util.List;
@@ -30,16 +31,16 @@ public final class DialogIcons extends lb.j_2 implements kb.e_2 {
         switch (index) {
             case 0:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

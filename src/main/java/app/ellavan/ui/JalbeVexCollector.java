@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexResponse;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
@@ -27,6 +28,6 @@ public final class JalbeVexCollector implements yb.f_2 {
             // untouched.
             jalbeVexState.i(za.o_2.p0(za.o_2.B0(newData, currentList)));
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
@@ -22,7 +23,7 @@ public final class ResetStatesCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // This does not suspend: the body runs to completion at once and always returns Unit.
         ResetStatesCoroutine coroutine = (ResetStatesCoroutine) create(obj, (cb.e_2) obj2);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ResetStatesCoroutine extends eb.i_2 implements kb.e_2 {
         viewModel.resultFlow.i(none);
         viewModel.addResult.i(none);
         viewModel.depoResult.i(none);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

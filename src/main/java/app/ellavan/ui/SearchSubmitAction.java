@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 import kb.a_2;
 import lb.j_2;
@@ -46,6 +47,6 @@ public final class SearchSubmitAction extends j_2 implements a_2 {
         ((d3_2) listState).e(-1);
         errorState.setValue(null);
 
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Constants;
 
 import p0.m1_2;
@@ -18,6 +19,6 @@ public final class ShowConfirmDialogAction extends lb.j_2 implements kb.a_2 {
     @Override
     public final Object invoke() {
         dialogState.setValue(Constants.DialogState.CONFIRM_DIALOG);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import app.account.ui.FetchDistrictsCoroutine;
 import app.account.ui.ClearDistrictsCoroutine;
 import com.lorvaria.perbanusa.data.api.response.CityResponseItem;
@@ -72,10 +73,10 @@ public final class CityInputHandler extends lb.j_2 implements kb.c_2 {
             if (idKabkota != null) {
                 b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new FetchDistrictsCoroutine(this.$accountViewModel, idKabkota.intValue(), null), 3);
             }
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the raw input is absent from the known names.
         b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ClearDistrictsCoroutine(this.$accountViewModel, null), 3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

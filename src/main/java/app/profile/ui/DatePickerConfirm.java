@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Constants;
 import com.lorvaria.perbanusa.utility.Helper;
 
@@ -33,6 +34,6 @@ public final class DatePickerConfirm extends lb.j_2 implements kb.a_2 {
       }
 
       this.dialogState.setValue(Constants.DialogState.NONE);
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 }

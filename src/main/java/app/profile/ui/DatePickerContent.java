@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import app.ui.login.e4_2;
 
 import p0.m1_2;
@@ -22,7 +23,7 @@ public final class DatePickerContent extends lb.j_2 implements kb.e_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((p0.k_2)composer, ((Number)changed).intValue());
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(p0.k_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Constants;
 
 import p0.m1_2;
@@ -23,6 +24,6 @@ public final class DatePickerDialogOpener extends lb.j_2 implements kb.a_2 {
         if (ProfileScreenKt.isSaveEnabled(this.$this_with$inlined)) {
             this.$this_with.setValue(Constants.DialogState.DATE_PICKER);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

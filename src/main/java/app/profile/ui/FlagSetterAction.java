@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import p0.m1_2;
 
 // Sets a boolean state to TRUE or FALSE depending on switching_field.
@@ -57,7 +58,7 @@ public final class FlagSetterAction extends lb.j_2 implements kb.a_2 {
      */
     @Override // kb.a_2
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 setFlag();

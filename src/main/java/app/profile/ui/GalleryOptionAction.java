@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -23,6 +24,6 @@ public final class GalleryOptionAction extends lb.j_2 implements kb.a_2 {
                 .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                 .build();
         ((b.m_2) this.target).R(request);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import app.account.ui.ScreenActionLambda;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((w.x_2)scope, (p0.k_2)composer, ((Number)changed).intValue());
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(w.x_2 scope, p0.k_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 
@@ -27,7 +28,7 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
    }
 
    public final Object invoke(vb.z_2 scope, cb.e_2 continuation) {
-      return ((InitAccountCoroutine)this.create(scope, continuation)).invokeSuspend(ya.m_2.a);
+      return ((InitAccountCoroutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,6 +53,6 @@ public final class InitAccountCoroutine extends eb.i_2 implements kb.e_2 {
          loaded.setValue(Boolean.TRUE);
       }
 
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import p0.m1_2;
@@ -21,6 +22,6 @@ public final class LocationEmptyFlagSetter extends lb.j_2 implements kb.c_2 {
     @Override
     public final Object invoke(Object p1) {
         this.$this_with.setValue(Boolean.valueOf(((Helper.LatLongLocation) this.$locationState$delegate.getValue()).getLatitude() == null && ((Helper.LatLongLocation) this.$locationState$delegate.getValue()).getLongitude() == null));
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

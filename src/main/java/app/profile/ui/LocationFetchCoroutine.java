@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and returns unit without waiting on a suspension result.
         LocationFetchCoroutine locationFetchCoroutine = (LocationFetchCoroutine) create((vb.z_2) scope, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         locationFetchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +72,6 @@ public final class LocationFetchCoroutine extends eb.i_2 implements kb.e_2 {
             // Without the permission, request ACCESS_FINE_LOCATION and change no state here.
             this.$permissionRequester.R("android.permission.ACCESS_FINE_LOCATION");
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

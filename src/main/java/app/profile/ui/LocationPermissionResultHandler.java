@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -46,6 +47,6 @@ public final class LocationPermissionResultHandler extends lb.j_2 implements kb.
             // be an Activity, or the cast above fails.
             ProfileScreenKt.checkLocationSettings(context, this.$permissionState, this.$this_with$inlined, this.$this_with$inlined1);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -50,6 +51,6 @@ public final class LocationRequestAction extends lb.j_2 implements kb.a_2 {
         } else {
             this.$permissionLauncher.R("android.permission.ACCESS_FINE_LOCATION");
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

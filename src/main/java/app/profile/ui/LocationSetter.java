@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import p0.m1_2;
@@ -19,6 +20,6 @@ public final class LocationSetter extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object p1) {
         Helper.LatLongLocation location = (Helper.LatLongLocation) p1;
         this.$this_with.setValue(location);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.e5_2;
@@ -39,7 +40,7 @@ public final class ProfileComposableLambda extends lb.j_2 implements kb.e_2 {
      */
     @Override // kb.e_2
     public final Object invoke(Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 invoke((p0.k_2) composer, ((Number) changed).intValue());

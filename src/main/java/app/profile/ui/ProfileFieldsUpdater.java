@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 
@@ -214,6 +215,6 @@ public final class ProfileFieldsUpdater extends lb.j_2 implements kb.a_2 {
         editing.setValue(Boolean.valueOf(!ProfileScreenKt.isSaveEnabled(editing)));
         // Saving stays disabled until something is edited again.
         this.$saveEnabled$delegate.setValue(noError);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 
 import java.io.File;
@@ -25,7 +26,7 @@ public final class ProfilePhotoUpdateCoroutine extends eb.i_2 implements kb.e_2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ProfilePhotoUpdateCoroutine coroutine = (ProfilePhotoUpdateCoroutine) create(obj, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs directly with the result ignored, so emitting must not suspend.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,6 +36,6 @@ public final class ProfilePhotoUpdateCoroutine extends eb.i_2 implements kb.e_2 
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.$profileViewModel.uploadResultFlow.i(this.$photoFile);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 
@@ -22,7 +23,7 @@ public final class ProfileResetCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ProfileResetCoroutine coroutine = (ProfileResetCoroutine) create(obj, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend is run directly and its result is discarded, so the body has to finish
         // without suspending.
         coroutine.invokeSuspend(unit);
@@ -33,6 +34,6 @@ public final class ProfileResetCoroutine extends eb.i_2 implements kb.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.$profileViewModel.profileState.i(ApiResult.None.INSTANCE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

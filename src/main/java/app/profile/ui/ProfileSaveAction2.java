@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
@@ -65,6 +66,6 @@ public final class ProfileSaveAction2 extends lb.j_2 implements kb.a_2 {
         } else {
             mutableState.setValue(Boolean.TRUE);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

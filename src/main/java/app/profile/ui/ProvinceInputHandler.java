@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.account.ui.FetchCitiesCoroutine;
 import app.account.ui.ClearCitiesCoroutine;
@@ -81,9 +82,9 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
             if (idProvinsi != null) {
                 b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new FetchCitiesCoroutine(this.$accountViewModel, idProvinsi.intValue(), null), 3);
             }
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         b8.e_2.E(v2.e_2.r(this.$accountViewModel), null, 0, new ClearCitiesCoroutine(this.$accountViewModel, null), 3);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

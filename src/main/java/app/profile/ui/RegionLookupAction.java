@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import app.account.ui.FetchDistrictsCoroutine;
 import app.account.ui.ClearDistrictsCoroutine;
 import app.account.ui.FetchSubDistrictsCoroutine;
@@ -39,7 +40,7 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
     @Override
     public final Object invoke() {
         lookup();
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 0 looks up a province, kind 1 a city, any other kind a district.

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.utility.Constants;
 
 import p0.m1_2;
@@ -18,6 +19,6 @@ public final class ResetDialogStateOnDismiss extends lb.j_2 implements kb.a_2 {
    @Override
    public final Object invoke() {
       this.dialogState.setValue(Constants.DialogState.NONE);
-      return ya.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
@@ -25,7 +26,7 @@ public final class ClearResultCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearResultCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(ya.m_2.a);
+        return ((ClearResultCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ClearResultCoroutine extends i_2 implements kb.e_2 {
         // Throws if the resumption carried a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.saveState.i(ApiResult.None.INSTANCE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

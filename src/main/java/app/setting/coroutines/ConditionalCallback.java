@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import kb.a_2;
 import lb.j_2;
 
@@ -27,10 +28,10 @@ public final class ConditionalCallback extends j_2 implements a_2 {
         switch (index) {
             case 0:
                 runIfNotTrue();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 runIfNotTrue();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import kb.f_2;
@@ -38,16 +39,16 @@ public final class DialogButtonContent extends j_2 implements f_2 {
         switch (index) {
             case 0:
                 invoke((f1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((f1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((f1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((f1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import kb.c_2;
 import lb.j_2;
 import q4.h0_2;
@@ -29,14 +30,14 @@ public final class NavigationLambda extends j_2 implements c_2 {
                 com.google.android.material.datepicker.c_2.v("$this$popUpTo", popUpToBuilder);
                 // Inclusive, so the destination named in popUpTo is removed too.
                 popUpToBuilder.a = true;
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 navOptionsBuilder = (h0_2) obj;
                 com.google.android.material.datepicker.c_2.v("$this$navigate", navOptionsBuilder);
                 // Pops up to and including LOGIN before navigating, so back does not return to the
                 // screens that were popped.
                 navOptionsBuilder.b(popUpToInclusive, "LOGIN");
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

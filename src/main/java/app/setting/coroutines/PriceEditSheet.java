@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.R;
@@ -185,9 +186,9 @@ public final class PriceEditSheet extends j_2 implements f_2 {
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 64), composerImpl, 6);
             composerImpl.v(false);
             ComposeUtils.addBooleans3(composerImpl, true, false, false);
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         composerImpl.d0();
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

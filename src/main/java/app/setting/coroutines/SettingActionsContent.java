@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import kb.e_2;
@@ -38,19 +39,19 @@ public final class SettingActionsContent extends j_2 implements e_2 {
         switch (index) {
             case 0:
                 invoke((k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

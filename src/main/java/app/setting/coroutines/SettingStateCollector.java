@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
 import cb.e_2;
@@ -24,14 +25,14 @@ public final class SettingStateCollector implements f_2 {
         switch (index) {
             case 0:
                 this.viewModel.searchQuery.setValue((String) obj);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The cast fails on a null or non-Boolean emission.
                 this.viewModel.darkModeEnabled.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectedTab.i(new Integer(((Number) obj).intValue()));
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -31,7 +32,7 @@ public final class StopServiceCoroutine extends i_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopServiceCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(ya.m_2.a);
+        return ((StopServiceCoroutine) create((z_2) obj, (cb.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class StopServiceCoroutine extends i_2 implements kb.e_2 {
         viewModel.repository.versionMessageStateFlow.i(null);
         viewModel.repository.setUpdateRequired(0, false);
         this.context.stopService(this.intent);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
 import kb.a_2;
@@ -46,7 +47,7 @@ public final class ThemeChangeAction extends j_2 implements a_2 {
                         onResult.invoke(Boolean.FALSE);
                         break;
                 }
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (index) {
                     case 0:
@@ -62,7 +63,7 @@ public final class ThemeChangeAction extends j_2 implements a_2 {
                         onResult.invoke(Boolean.FALSE);
                         break;
                 }
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.e5_2;
@@ -39,7 +40,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 invoke((f1_2) scope, (p0.k_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
 import app.ui.login.e5_2;
@@ -25,7 +26,7 @@ public final class RefreshButtonContent extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same here; the real split on arity happens in the typed
         // overload.
         switch (this.arity) {

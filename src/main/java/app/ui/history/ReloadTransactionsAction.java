@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.ui.home.transactionhistory.TransactionHistoryViewModel;
@@ -28,7 +29,7 @@ public final class ReloadTransactionsAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both arities take the same path; arity only distinguishes the call sites.
         switch (this.arity) {
             case 0:

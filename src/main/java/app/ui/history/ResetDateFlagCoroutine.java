@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p0.m1_2;
 
@@ -22,7 +23,7 @@ public final class ResetDateFlagCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ResetDateFlagCoroutine coroutine = (ResetDateFlagCoroutine) create(coroutineScope, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned, which holds only because
         // the body never suspends.
         coroutine.invokeSuspend(unit);
@@ -35,6 +36,6 @@ public final class ResetDateFlagCoroutine extends eb.i_2 implements kb.e_2 {
         // Rethrows a failure delivered in obj before any state is changed.
         kotlin.ResultKt.throwOnFailure(obj);
         this.$isResetDate$delegate.setValue(Boolean.FALSE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.Unit;
 import app.mapping.n0_2;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public abstract class ShipmentScreens {
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(819245342);
         m1_2 cardState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.fallbackProvider, composer, 6);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.j0(1157296644);
         boolean cardStateChanged = composer.g(cardState);
         Object cardEffect = composer.L();
@@ -996,7 +997,7 @@ public abstract class ShipmentScreens {
         m1_2 dateError = (m1_2) dateErrorHolder;
         e4_2 datePickerState = c4_2.o(composer);
         LazyListState listState = e0.k1_2.w(0, composer, 3);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Keyed on a constant, so the initial load effect runs once when the screen enters
         // composition, not on every recomposition.
         d0_2.h(unit, new app.compose3.ComposeLambda(historyModel, context, initialLoad, accountState, selectedDate, 6), composer);

@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /**
  * Two merged three-argument lambdas: classId 0 wraps content in an animated row, classId 1 fills a
  * top bar; the constructor used fixes which one runs.
@@ -74,7 +76,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
                 content.invoke(composer, changed & 0xe);
                 composerImpl.v(false);
                 app.ellavan.ui.ComposeUtils.endNodeGroups(composerImpl, true, false, false);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.f1_2 scope = (w.f1_2) obj;
@@ -87,14 +89,14 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
                         composerImpl.d0();
-                        return ya.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // End padding is 40 when the value is positive, otherwise 28, leaving room for
                 // what the bar shows on that side.
                 a1.p_2 modifier = androidx.compose.foundation.layout.b_2.r(a1.m_2.c, 0.0f, 0.0f, this.$$changed > 0 ? 40 : 28, 0.0f, 11);
                 e0_2.a(p0.d0_2.Z(composer, -648855877, new p0.z_2(this.$$changed, 4)), modifier, p0.d0_2.Z(composer, -705721223, new q.e_2(6, (androidx.navigation.NavHostController) this.$content)), composer, 390, 0);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.login;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.response.LoginResponse;
 import com.lorvaria.perbanusa.data.api.response.PasswordResponse;
@@ -28,64 +29,64 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
         switch (this.classId) {
             case 0:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((p0.k_2) obj, ((Number) obj2).intValue());
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /**
  * Merged zero-argument lambdas sharing one callback; cases 0 to 4 return the unit value after
  * invoking it, while the default case builds an options object, lets the callback fill it and
@@ -21,19 +23,19 @@ public final class OptionLambda extends lb.j_2 implements kb.a_2 {
         switch (this.classId) {
             case 0:
                 invoke_2();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke_2();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke_2();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke_2();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ma.i_2 options = new ma.i_2();
                 this.$callback.invoke(options);

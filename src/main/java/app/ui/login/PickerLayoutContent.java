@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda laying out header or content, a footer, and optional actions in one row.
  */
@@ -39,7 +41,7 @@ public final class PickerLayoutContent extends lb.j_2 implements kb.e_2 {
             p0.c0_2 composerImpl = (p0.c0_2) composer;
             if (composerImpl.I()) {
                 composerImpl.d0();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         a1.m_2 modifier = a1.m_2.c;
@@ -112,6 +114,6 @@ public final class PickerLayoutContent extends lb.j_2 implements kb.e_2 {
         }
         g6.a_2.D(composerImpl, false, false, true, false);
         composerImpl.v(false);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /**
  * Shared semantics lambda; INSTANCE avoids creating a new one each time it is used.
  */
@@ -17,6 +19,6 @@ public final class SemanticsConfigurer extends lb.j_2 implements kb.c_2 {
         // Fails fast if the receiver passed in is null.
         com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
         z1.u_2.d(semantics, new z1.i_2(y2_2.t, z2_2.t, false));
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /**
  * One composable holder that forwards to either of two dialog variants, chosen by mode.
  */
@@ -49,7 +51,7 @@ public final class SwitchableDialogContent extends lb.j_2 implements kb.e_2 {
         // flags.
         this.invoke((p0.k_2) composer, ((Number) num).intValue());
 
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         return unit;
     }

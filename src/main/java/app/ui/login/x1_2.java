@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.Unit;
+
 /** A text field's trailing icon (kind 15): a button that flips the field's flag. */
 public final class x1_2 extends lb.j_2 {
     public final p0.m1_2 state;
@@ -14,6 +16,6 @@ public final class x1_2 extends lb.j_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TrailingToggle.TrailingToggle(state, (androidx.compose.runtime.Composer) composer, 0);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

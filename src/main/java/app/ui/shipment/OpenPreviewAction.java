@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
 import com.lorvaria.perbanusa.data.api.response.Suratjalan;
 
@@ -27,13 +28,13 @@ public final class OpenPreviewAction extends lb.j_2 implements kb.a_2 {
         switch (this.mode) {
             case 0:
                 openPreview();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 openPreview();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 openPreview();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import app.jalbevex.JalbeVexScreenKt;
 
 import p0.c0_2;
@@ -20,10 +21,10 @@ public final class PlaceholderItemContent extends lb.j_2 implements kb.g_2 {
         // composer allows it.
         if ((changed & 641) == 128 && (composerImpl = (c0_2) composer).I()) {
             composerImpl.d0();
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         // Draws one skeleton row; the list builder in mode 0 calls this five times.
         JalbeVexScreenKt.DepoLoadingSkeleton(composer, 0);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

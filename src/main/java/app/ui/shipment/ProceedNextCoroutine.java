@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public final class ProceedNextCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ProceedNextCoroutine proceedNextCoroutine = (ProceedNextCoroutine) create(scope, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         proceedNextCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class ProceedNextCoroutine extends eb.i_2 implements kb.e_2 {
             // clears it on Success or Error.
             this.isLoadingMore.setValue(Boolean.TRUE);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import app.ui.login.e5_2;
 
 import p0.c0_2;
@@ -18,10 +19,10 @@ public final class RefreshButtonContent extends lb.j_2 implements kb.e_2 {
         // 11 masks the change bits; 2 means unchanged, so drawing is skipped when allowed.
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (c0_2) composer).I()) {
             composerImpl.d0();
-            return ya.m_2.a;
+            return Unit.INSTANCE;
         }
         // Draws a refresh icon; "refresh" is its content description.
         e5_2.b(w8.e_2.y(), "refresh", null, 0L, composer, 48, 12);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

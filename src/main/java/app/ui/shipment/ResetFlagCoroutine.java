@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p0.m1_2;
 
@@ -22,7 +23,7 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create(scope, (cb.e_2) continuation);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ResetFlagCoroutine extends eb.i_2 implements kb.e_2 {
         // Raises any failure carried in the incoming result before the flag is cleared.
         kotlin.ResultKt.throwOnFailure(result);
         this.flagState.setValue(Boolean.FALSE);
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

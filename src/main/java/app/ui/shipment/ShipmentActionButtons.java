@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
 import com.lorvaria.perbanusa.R;
@@ -46,7 +47,7 @@ public final class ShipmentActionButtons extends lb.j_2 implements kb.f_2 {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.I()) {
                         composerImpl.d0();
-                        return ya.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Column holding a centered progress indicator.
@@ -86,13 +87,13 @@ public final class ShipmentActionButtons extends lb.j_2 implements kb.f_2 {
                 // A progress indicator with default settings.
                 o7_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl2, null);
                 ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((f1_2) scopeArg, (p0.k_2) composerArg, changed);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((f1_2) scopeArg, (p0.k_2) composerArg, changed);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.account.ui.ScreenActionLambda;
@@ -53,7 +54,7 @@ public final class ShipmentItemsContent extends lb.j_2 implements kb.g_2 {
             c0_2 composerImpl = (c0_2) composer;
             if (composerImpl.I()) {
                 composerImpl.d0();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index comes from the list, so it is within bounds as long as the list is the one
@@ -71,6 +72,6 @@ public final class ShipmentItemsContent extends lb.j_2 implements kb.g_2 {
                 }
             }, composer, ArmadaShipmentItem.$stable | 64 | (i >> 3 & 14));
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

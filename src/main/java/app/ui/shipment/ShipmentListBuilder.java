@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 public final class ShipmentListBuilder extends lb.j_2 implements kb.c_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class ShipmentListBuilder extends lb.j_2 implements kb.c_2 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 s.y_2.r(lazyListScope, 5, ShipmentComposables.placeholderContent);
-                return ya.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.armada.screen.ListItemAccessor;
@@ -51,6 +52,6 @@ public final class ShipmentListContent extends lb.j_2 implements kb.c_2 {
             // isLoadingMore is true.
             s.y_2.q(lazyListScope, null, ShipmentComposables.shipmentItemContent, 3);
         }
-        return ya.m_2.a;
+        return Unit.INSTANCE;
     }
 }

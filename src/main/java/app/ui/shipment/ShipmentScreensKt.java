@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -119,7 +120,7 @@ public abstract class ShipmentScreensKt {
         ArmadaShipmentStatus shipmentStatus = new ArmadaShipmentStatus();
         m1_2 refreshing = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, BooleanStateFactory.falseStateA,
                 composerImpl, 6);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         app.compose3.ComposeLambda fetchEffect;
         // Keyed on Unit, so this fetch starts once when the screen enters composition and does not
         // run again on recomposition.
@@ -395,7 +396,7 @@ public abstract class ShipmentScreensKt {
                 BooleanStateFactory.falseStateD, composerImpl, 6);
         m1_2 isLoadingDialogVisible = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null,
                 BooleanStateFactory.falseStateE, composerImpl, 6);
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composerImpl.j0(1157296644);
         // The effect lambda is rebuilt only when the loading-dialog state object changes, so the
         // same instance is kept across recompositions.

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import p0.c0_2;
 import p0.d0_2;
 import p0.q3_2;
@@ -19,7 +20,7 @@ public final class ComposableContent extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((p0.k_2) composer, ((Number) changed).intValue());

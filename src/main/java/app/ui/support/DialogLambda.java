@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import p0.w0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class DialogLambda extends lb.j_2 implements kb.c_2 {
                 // A back press calls the state's handler only while its flag is set; otherwise the
                 // press is consumed and nothing happens.
                 if (appDispatchers.x.a) appDispatchers.w.invoke();
-                return ya.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

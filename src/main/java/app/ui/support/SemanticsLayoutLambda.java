@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import s1.z0_2;
 import z1.w_2;
 
@@ -22,7 +23,7 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import app.account.ui.VerifyForgotPasswordCoroutine;
 import app.account.ui.VerifyForgotPinCoroutine;
 import app.account.ui.DestroyAccountTokenCoroutine;
@@ -46,7 +47,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeAction();

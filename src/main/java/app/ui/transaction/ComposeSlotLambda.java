@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.Unit;
 import p0.c2_2;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem;
@@ -111,7 +112,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ya.m_2 unit = ya.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((p0.k_2) composer, ((Number) changed).intValue());
