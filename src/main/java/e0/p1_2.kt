@@ -39,7 +39,7 @@ class p1_2(
                 val receiver = o as a1.p_2
                 val composer = o1 as p0.k_2
                 (o2 as Number).toInt()
-                com.google.android.material.datepicker.c_2.v("\$this\$composed", receiver)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "\$this\$composed")
                 val composerImpl = composer as p0.c0_2
                 var remembered: Any? = g6.a_2.m(composerImpl, 1634330012, -492369756)
                 // A fresh h9.b_2.a(1.0f) is created and stored with v0 only when the slot holds
@@ -79,9 +79,9 @@ class p1_2(
                 val applier = o as p0.c_2
                 val slots = o1 as z2_2
                 val rememberManager = o2 as p0.h0_2
-                com.google.android.material.datepicker.c_2.v("<anonymous parameter 0>", applier)
-                com.google.android.material.datepicker.c_2.v("slots", slots)
-                com.google.android.material.datepicker.c_2.v("<anonymous parameter 2>", rememberManager)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>")
                 (second as p0.c0_2).b.h(third as p0.j1_2)
                 p0.d0_2.b0("Could not resolve state for movable content")
                 throw NullPointerException()
@@ -90,7 +90,7 @@ class p1_2(
                 val columnScope = o as w.x_2
                 val composer = o1 as p0.k_2
                 val changed = (o2 as Number).toInt()
-                com.google.android.material.datepicker.c_2.v("\$this\$Card", columnScope)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "\$this\$Card")
                 // Skipping is possible only when bit 16 is set and bits 0x41 are clear, e.g. 16 ->
                 // 16 & 0x51 = 16, while 17 -> 17 never skips; the card body is left out only if
                 // I() also reports true.
@@ -146,7 +146,7 @@ class p1_2(
                 val setHash: u1.j_2 = u1.l_2.i
                 // The hash is written only while inserting or when the stored L() value differs
                 // from keyHash, which avoids rewriting an unchanged node.
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     g6.a_2.F(keyHash, composerImpl, keyHash, setHash)
                 }
                 s.y_2.B(composerImpl, columnContent, composerImpl, zero, 2058660585)
@@ -170,7 +170,7 @@ class p1_2(
                 }
                 p0.d0_2.v1(composerImpl, rowPolicy, setPolicy)
                 p0.d0_2.v1(composerImpl, rowLocalMap, setLocals)
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setHash)
                 }
                 s.y_2.B(composerImpl, rowContent, composerImpl, zero, 2058660585)
@@ -194,7 +194,7 @@ class p1_2(
                 }
                 p0.d0_2.v1(composerImpl, innerColumnPolicy, setPolicy)
                 p0.d0_2.v1(composerImpl, innerLocalMap, setLocals)
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), innerKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), innerKeyHash)) {
                     g6.a_2.F(innerKeyHash, composerImpl, innerKeyHash, setHash)
                 }
                 s.y_2.B(composerImpl, innerContent, composerImpl, zero, 2058660585)
@@ -221,7 +221,7 @@ class p1_2(
                     }
                     p0.d0_2.v1(composerImpl, boxPolicy, setPolicy)
                     p0.d0_2.v1(composerImpl, boxLocalMap, setLocals)
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), boxKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                         g6.a_2.F(boxKeyHash, composerImpl, boxKeyHash, setHash)
                     }
                     s.y_2.B(composerImpl, boxContent, composerImpl, zero, 2058660585)
@@ -263,7 +263,7 @@ class p1_2(
                         }
                         p0.d0_2.v1(composerImpl, errorRowPolicy, setPolicy)
                         p0.d0_2.v1(composerImpl, errorLocalMap, setLocals)
-                        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), errorKeyHash)) {
+                        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), errorKeyHash)) {
                             g6.a_2.F(errorKeyHash, composerImpl, errorKeyHash, setHash)
                         }
                         s.y_2.B(composerImpl, errorContent, composerImpl, zero, 2058660585)
@@ -318,7 +318,7 @@ class p1_2(
                         }
                         p0.d0_2.v1(composerImpl, balanceRowPolicy, setPolicy)
                         p0.d0_2.v1(composerImpl, balanceLocalMap, setLocals)
-                        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), balanceKeyHash)) {
+                        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), balanceKeyHash)) {
                             g6.a_2.F(balanceKeyHash, composerImpl, balanceKeyHash, setHash)
                         }
                         s.y_2.B(composerImpl, balanceContent, composerImpl, zero, 2058660585)
@@ -357,7 +357,7 @@ class p1_2(
                 val visibilityScope = o as q.d0_2
                 val composer = o1 as p0.k_2
                 (o2 as Number).toInt()
-                com.google.android.material.datepicker.c_2.v("\$this\$AnimatedVisibility", visibilityScope)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "\$this\$AnimatedVisibility")
                 val colorSchemeLocal: r3_2 = n0.k1_2.a_3
                 val composerImpl = composer as p0.c0_2
                 // Both colours are read from the colour-scheme local on every run, so a scheme

@@ -1,5 +1,6 @@
 package p2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
 /** Supplier type chip click: toggles the selected type and submits the search with it. */
@@ -22,7 +23,7 @@ public final class f_2 extends lb.j_2 {
     @Override
     public final Object invoke() {
         String current = (String) selectedState.getValue();
-        selectedState.setValue(!com.google.android.material.datepicker.c_2.k(current, option) ? option : "");
+        selectedState.setValue(!Intrinsics.areEqual(current, option) ? option : "");
         GalveDorViewModel.submit(viewModel, (String) tokenState.getValue(), (String) selectedState.getValue(),
                 (String) nameState.getValue(), null, 8);
         return kotlin.Unit.INSTANCE;

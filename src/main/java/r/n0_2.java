@@ -1,5 +1,6 @@
 package r;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import p0.m1_2;
 
@@ -25,7 +26,7 @@ public final class n0_2 extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object invoke() {
-        if (!com.google.android.material.datepicker.c_2.k(editedProfile, storedProfile)) {
+        if (!Intrinsics.areEqual(editedProfile, storedProfile)) {
             discardDialogState.setValue(Boolean.TRUE);
         } else {
             editingState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexItem;
@@ -62,7 +63,7 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                 {
                     s1.j1_2 $this$SubcomposeLayout = (s1.j1_2) obj;
                     long constraints = ((n2.a_2) obj2).a;
-                    com.google.android.material.datepicker.c_2.v("$this$SubcomposeLayout", $this$SubcomposeLayout);
+                    Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
                     // The item scope captures this pass's constraints, so the nested lambda sees
                     // the same constraints that are passed to the measure policy below.
                     w.t_2 itemScope = new w.t_2($this$SubcomposeLayout, constraints);
@@ -315,7 +316,7 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                 }
             case 13:
                 {
-                    com.google.android.material.datepicker.c_2.v("nc", $composer);
+                    Intrinsics.checkNotNullParameter($composer, "nc");
                     ((w0.b_2) first).invoke(second, $composer, lb.i_2.q(flags) | 1);
                     return;
                 }
@@ -385,7 +386,7 @@ public final class ComposeLambda extends lb.j_2 implements kb.e_2 {
                     u1.j_2 block = u1.l_2.i;
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs; otherwise the write is skipped.
-                    if (sl2.M || !com.google.android.material.datepicker.c_2.k(sl2.L(), compositeKeyHash)) {
+                    if (sl2.M || !Intrinsics.areEqual(sl2.L(), compositeKeyHash)) {
                         g6.a_2.F(compositeKeyHash, sl2, compositeKeyHash, block);
                     }
                     y_2.B(sl2, materializer, sl2, zero, 2058660585);

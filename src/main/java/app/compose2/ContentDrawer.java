@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentDrawer extends lb.j_2 implements kb.c_2 {
    // draws the content first, then the brush on top of it
    @Override
    public final Object invoke(Object scope) {
-      com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope);
+      Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope, "$this$onDrawWithContent");
       ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope).drawContent();
       h1.f_2.h((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope, this.brush, this.offset, this.size, 0.0F, this.shape, 104);
       return Unit.INSTANCE;

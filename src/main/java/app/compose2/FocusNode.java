@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -40,7 +41,7 @@ public final class FocusNode extends u1.p_2 implements d1.d_2, u1.z_2, u1.p1_2, 
 
    @Override
    public final void E(z1.k_2 properties) {
-      com.google.android.material.datepicker.c_2.v("<this>", properties);
+      Intrinsics.checkNotNullParameter(properties, "<this>");
       this.focusTarget.E(properties);
    }
 
@@ -65,7 +66,7 @@ public final class FocusNode extends u1.p_2 implements d1.d_2, u1.z_2, u1.p1_2, 
 
    @Override
    public final void r(u1.z0_2 coordinates) {
-      com.google.android.material.datepicker.c_2.v("coordinates", coordinates);
+      Intrinsics.checkNotNullParameter(coordinates, "coordinates");
       this.bringIntoViewNode.r(coordinates);
    }
 
@@ -73,7 +74,7 @@ public final class FocusNode extends u1.p_2 implements d1.d_2, u1.z_2, u1.p1_2, 
    @Override
    public final void x(d1.q_2 newState) {
       // Repeated equal states are ignored, so interactions are not emitted twice.
-      if (!com.google.android.material.datepicker.c_2.k(this.focusState, newState)) {
+      if (!Intrinsics.areEqual(this.focusState, newState)) {
          boolean focused = newState.a();
          z.b0_2 pinnedHandle = null;
          if (focused) {

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -35,27 +36,27 @@ public final class ModifierLambda extends lb.j_2 implements kb.c_2 {
       Object result = Unit.INSTANCE;
       switch (this.index) {
          case 0:
-            com.google.android.material.datepicker.c_2.v("$this$onDrawWithContent", (androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver);
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver, "$this$onDrawWithContent");
             ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver).drawContent();
             break;
          case 1:
-            com.google.android.material.datepicker.c_2.v("$this$focusProperties", (androidx.compose.ui.focus.FocusProperties)receiver);
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusProperties)receiver, "$this$focusProperties");
             ((androidx.compose.ui.focus.FocusProperties)receiver).setCanFocus(false);
             break;
          case 2:
-            com.google.android.material.datepicker.c_2.v("$this$layout", (s1.z0_2)receiver);
+            Intrinsics.checkNotNullParameter((s1.z0_2)receiver, "$this$layout");
             // Only checks the receiver; no placement happens in this body.
             break;
          case 3:
-            com.google.android.material.datepicker.c_2.v("$this$null", (n2.b_2)receiver);
+            Intrinsics.checkNotNullParameter((n2.b_2)receiver, "$this$null");
             long unspecified = e1.c_2.d;
             result = new e1.c_2(unspecified);
             break;
          case 4:
-            com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)receiver);
+            Intrinsics.checkNotNullParameter((z1.w_2)receiver, "$this$semantics");
             z1.g_2 role = z1.g_2.d;
             sb.g_2[] properties = z1.u_2.a;
-            com.google.android.material.datepicker.c_2.v("<set-?>", role);
+            Intrinsics.checkNotNullParameter(role, "<set-?>");
             // The role is written through the second entry of the property table.
             z1.s_2.c.a((z1.w_2)receiver, z1.u_2.a[1], role);
             break;

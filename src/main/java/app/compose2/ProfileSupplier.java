@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
 
 import java.util.ArrayList;
@@ -273,7 +274,7 @@ public final class ProfileSupplier extends lb.j_2 implements kb.a_2 {
                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)element;
                // Keeps only entries whose type string equals "composable", in their original
                // order; an empty list gives an empty result.
-               if (com.google.android.material.datepicker.c_2.k(entry.getDestination().getNavigatorName(), "composable")) {
+               if (Intrinsics.areEqual(entry.getDestination().getNavigatorName(), "composable")) {
                   ((ArrayList)result).add(element);
                }
             }

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -79,24 +80,24 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
          case 0:
             // The argument is checked first, so a null reaches the check before any cast value is
             // used.
-            com.google.android.material.datepicker.c_2.v("it", (s1.v_2)text);
+            Intrinsics.checkNotNullParameter((s1.v_2)text, "it");
             long position = androidx.compose.ui.layout.a_2.q((s1.v_2)text);
             state.setValue(new e1.c_2(position));
             result = Unit.INSTANCE;
             break;
          case 1:
-            com.google.android.material.datepicker.c_2.v("it", (List)text);
+            Intrinsics.checkNotNullParameter((List)text, "it");
             state.setValue(text);
             result = Unit.INSTANCE;
             break;
          case 2:
-            com.google.android.material.datepicker.c_2.v("$this$semantics", (z1.w_2)text);
+            Intrinsics.checkNotNullParameter((z1.w_2)text, "$this$semantics");
             // An empty or blank description is never set, which leaves the semantics description
             // property untouched.
             if (!ub.k_2.m0((CharSequence)state.getValue())) {
                String description = (String)state.getValue();
                sb.g_2[] properties = z1.u_2.a;
-               com.google.android.material.datepicker.c_2.v("description", description);
+               Intrinsics.checkNotNullParameter(description, "description");
                z1.v_2 key = z1.s_2.B;
                ((z1.k_2)text).g(key, description);
             }
@@ -111,7 +112,7 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             result = Unit.INSTANCE;
             break;
          case 4:
-            com.google.android.material.datepicker.c_2.v("it", (Configuration)text);
+            Intrinsics.checkNotNullParameter((Configuration)text, "it");
             // The configuration is copied before it is stored, so later changes to the incoming
             // object do not reach the state.
             Configuration configuration = new Configuration((Configuration)text);
@@ -131,19 +132,19 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
             result = Unit.INSTANCE;
             break;
          case 21:
-            com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (p0.w0_2)text);
+            Intrinsics.checkNotNullParameter((p0.w0_2)text, "$this$DisposableEffect");
             result = new StateResetEffect(state, 0);
             break;
          case 22:
             Context context = (Context)text;
-            com.google.android.material.datepicker.c_2.v("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             WebView view = new WebView(context);
             // The client is given the same state, so the page and this lambda share one holder.
             view.setWebViewClient(new PreviewWebViewClient(state));
             result = view;
             break;
          case 23:
-            com.google.android.material.datepicker.c_2.v("it", (d1.p_2)text);
+            Intrinsics.checkNotNullParameter((d1.p_2)text, "it");
             // Any event of this type sets the state to true; nothing here sets it back to false.
             state.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
@@ -176,31 +177,31 @@ public final class StateUpdater extends lb.j_2 implements kb.c_2 {
       p0.m1_2 state = this.state;
       switch (index) {
          case 5:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          case 7:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          case 8:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          case 14:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          case 16:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          case 17:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             break;
          default:
-            com.google.android.material.datepicker.c_2.v("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
       }
 

@@ -1,5 +1,6 @@
 package app.compose3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.account.ui.StateResetEffect;
 
@@ -219,7 +220,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // When c() and b() differ in y, z moves by one, down if the flag is set, else
                     // up. For example, stored 2 with the flag set gives 1, which is stored under
                     // c().y.
-                    if (!com.google.android.material.datepicker.c_2.k(((q4.l_2) scope.c()).y, ((q4.l_2) scope.b()).y)) {
+                    if (!Intrinsics.areEqual(((q4.l_2) scope.c()).y, ((q4.l_2) scope.b()).y)) {
                         if ((Boolean) ((r4.i_2) this.$registry).c.getValue()) {
                             zIndex -= 1.0F;
                         } else {

@@ -1,5 +1,6 @@
 package app.compose3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -206,7 +207,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new ActionRunnable(1, actionTrigger);
             }
             case 1: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 SnapshotStateList listenerRegistry = (SnapshotStateList) obj2;
                 final Listener listener = (Listener) obj;
                 return new ComposeDisposable(listenerRegistry, obj3, listener);
@@ -221,7 +222,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new ComposeDisposable(dialogNavigator, entry, observerList);
             }
             case 21: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj;
                 // The fetch runs only while the flag reads false, and the flag is set right after
                 // the fetch starts. Re-entering the effect with the flag already true fetches
@@ -233,7 +234,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new StateResetEffect(loaded, 2);
             }
             case 22: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj;
                 if (!((Boolean) loaded.getValue()).booleanValue()) {
                     ((JalbeVexViewModel) obj2).search((String) obj3);
@@ -242,7 +243,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new StateResetEffect(loaded, 5);
             }
             case 23: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj;
                 if (!((Boolean) loaded.getValue()).booleanValue()) {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) obj2;
@@ -257,7 +258,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new StateResetEffect(loaded, 7);
             }
             case 24: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj;
                 if (!((Boolean) loaded.getValue()).booleanValue()) {
                     // The date is read from the clock only when a fetch actually runs. It
@@ -272,7 +273,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return new StateResetEffect(loaded, 8);
             }
             case 27: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj;
                 if (!((Boolean) loaded.getValue()).booleanValue()) {
                     TransferViewModel.transfer((TransferViewModel) obj2, (String) obj3);
@@ -284,7 +285,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             // flag comes from capture1, and the value passed to submit is read from the LiveValue
             // in capture2 at the time the effect runs.
             default: {
-                c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 m1_2 loaded = (m1_2) obj3;
                 State tahapLive = (State) obj;
                 if (!((Boolean) loaded.getValue()).booleanValue()) {
@@ -393,7 +394,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
         Object measurable = this.capture0;
         switch (i) {
             case 4: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 OffsetModifier offsetModifier = (OffsetModifier) measurable;
                 if (offsetModifier.rtl) {
                     PlacementScope.placeWithScope(placementScope,
@@ -410,7 +411,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 }
             }
             case 5: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 AlignmentModifier alignmentModifier = (AlignmentModifier) measurable;
                 // The IntSize is packed with the first value in the high 32 bits and the second in
                 // the low 32 bits. For example, 0x0000000A00000014 gives x = 10 and y = 20.
@@ -424,7 +425,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 }
             }
             case 6: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 WidthModifier widthModifier = (WidthModifier) measurable;
                 if (widthModifier.rtl) {
                     PlacementScope.placeWithScope(placementScope,
@@ -443,7 +444,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             // Horizontal alignment is resolved against the scope's layout direction. Vertical
             // alignment does not depend on direction.
             case 7: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlacementScope.place(
                         (Placeable) measurable, ((MeasureScope) placeable)
                                 .roundToPx(((AlignmentProvider) obj).alignment
@@ -452,20 +453,20 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return;
             }
             case 8: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 FlowMeasurePolicy flowMeasurePolicy = (FlowMeasurePolicy) measurable;
                 MeasureResult measureResult = (MeasureResult) placeable;
                 LayoutDirection layoutDirection =
                         ((MeasureScope) obj).getLayoutDirection();
                 flowMeasurePolicy.getClass();
-                c_2.v("measureResult", measureResult);
-                c_2.v("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // positions is indexed from startIndex, so child i6 reads positions[i6 -
                 // startIndex]. For example, with startIndex 3, child 3 reads positions[0].
                 int i4 = measureResult.startIndex;
                 for (int i6 = i4; i6 < measureResult.endIndex; i6++) {
                     Placeable placeable2 = flowMeasurePolicy.placeables[i6];
-                    c_2.t(placeable2);
+                    Intrinsics.checkNotNull(placeable2);
                     Object parentData = ((MeasureNode) flowMeasurePolicy.measurables.get(i6)).getParentData();
                     ParentData rowColumnParentData = parentData instanceof ParentData ? (ParentData) parentData : null;
                     Alignment alignment;
@@ -490,7 +491,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return;
             }
             default: {
-                c_2.v("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // When the capture0 placeable is wider than Dp.threshold in pixels, SMALL and
                 // MEDIUM are used. Otherwise both gaps use IconSizes.COLLAPSED.
                 boolean z = ((Placeable) measurable).width > ((MeasureScope) placeable).roundToPx(Dp.threshold);
@@ -527,7 +528,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return createEffect((w0_2) obj);
             case 2: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                c_2.v("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 LiveValue alphaState = (LiveValue) obj4;
                 AnimationSpec spec = LayoutDefaults.spec;
                 graphicsLayer.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -575,11 +576,11 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             }
             case 10: {
                 TextFieldValue newTextFieldValueState = (TextFieldValue) obj;
-                c_2.v("newTextFieldValueState", newTextFieldValueState);
+                Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 ((MutableState) obj2).setValue(newTextFieldValueState);
                 MutableState externalValueState = (MutableState) obj3;
                 String prev = (String) externalValueState.getValue();
-                boolean z = !c_2.k(prev, newTextFieldValueState.annotatedString.text);
+                boolean z = !Intrinsics.areEqual(prev, newTextFieldValueState.annotatedString.text);
                 String newVal = newTextFieldValueState.annotatedString.text;
                 externalValueState.setValue(newVal);
                 if (z) {
@@ -589,7 +590,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             }
             case 11: {
                 DrawScope $this$drawBehind = (DrawScope) obj;
-                c_2.v("$this$drawBehind", $this$drawBehind);
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) obj4;
                 LayoutResultHolder holder = textFieldLayoutState.getLayoutResult();
                 // Nothing is drawn until the layout state holds a layout result.
@@ -599,13 +600,13 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 TextFieldValue textFieldValue = (TextFieldValue) obj2;
                 OffsetMapping offsetMapping = (OffsetMapping) obj3;
                 Canvas canvas = $this$drawBehind.getDrawContext().getCanvas();
-                c_2.v("canvas", canvas);
-                c_2.v("value", textFieldValue);
-                c_2.v("offsetMapping", offsetMapping);
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(textFieldValue, "value");
+                Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                 TextLayoutResult textLayoutResult = holder.textLayoutResult;
-                c_2.v("textLayoutResult", textLayoutResult);
+                Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                 Paint paint = textFieldLayoutState.selectionPaint;
-                c_2.v("selectionPaint", paint);
+                Intrinsics.checkNotNullParameter(paint, "selectionPaint");
                 long selection = textFieldValue.selection;
                 boolean collapsed = TextRange.isCollapsed(selection);
                 TextLayout multiParagraph = textLayoutResult.layout;
@@ -742,12 +743,12 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             }
             case 12: {
                 List editCommands = (List) obj;
-                c_2.v("it", editCommands);
+                Intrinsics.checkNotNullParameter(editCommands, "it");
                 EditProcessor editProcessor = (EditProcessor) obj4;
                 Function1 onValueChange = (Function1) obj2;
                 InputSession session = (InputSession) ((ValueRef) obj3).value;
-                c_2.v("editProcessor", editProcessor);
-                c_2.v("onValueChange", onValueChange);
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 // The order is: apply the edits, push the new value to the input session if there
                 // is one, then call onValueChange. A null session skips only the middle step.
                 TextFieldValue newValue = editProcessor.apply(editCommands);
@@ -759,7 +760,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             }
             case 13: {
                 CommandContext modifyList = (CommandContext) obj;
-                c_2.v("$this$commandExecutionContext", modifyList);
+                Intrinsics.checkNotNullParameter(modifyList, "$this$commandExecutionContext");
                 // The inner switch runs on the EditCommand ordinal, so every case number below is
                 // tied to the declaration order of that enum. Reordering or inserting constants
                 // silently changes which action each key runs.
@@ -1372,7 +1373,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
             }
             case 14: {
                 AnimationScope animate = (AnimationScope) obj;
-                c_2.v("$this$animateDecay", animate);
+                Intrinsics.checkNotNullParameter(animate, "$this$animateDecay");
                 FloatState valueState = animate.valueState;
                 float current = ((Number) valueState.getValue()).floatValue();
                 FloatRef lastValue = (FloatRef) obj4;
@@ -1405,7 +1406,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return Unit.INSTANCE;
             case 18: {
                 UiState backStackEntry = (UiState) obj;
-                c_2.v("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavRoute navRoute = backStackEntry.route;
                 NavRoute route = navRoute instanceof NavRoute ? navRoute : null;
                 if (route != null) {
@@ -1420,7 +1421,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                     if (resolvedRoute == null) {
                         return null;
                     }
-                    if (c_2.k(resolvedRoute, route)) {
+                    if (Intrinsics.areEqual(resolvedRoute, route)) {
                         return backStackEntry;
                     }
                     NavGraphHolder graphHolder = navController.getGraphState();
@@ -1446,7 +1447,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return createEffect((w0_2) obj);
             case 25: {
                 LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) obj;
-                c_2.v("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List elements2 = (List) obj4;
                 TonaseViewModel viewModel = (TonaseViewModel) obj2;
                 MutableState paymentState = (MutableState) obj3;

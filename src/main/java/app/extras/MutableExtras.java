@@ -1,9 +1,11 @@
 package app.extras;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableExtras extends Extras {
     public MutableExtras(Extras extras) {
         // Throws when extras is null, before it is copied.
-        com.google.android.material.datepicker.c_2.v("initialExtras", extras);
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         this.values.putAll(extras.values);
     }
 

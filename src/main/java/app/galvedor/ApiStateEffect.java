@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -31,7 +32,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) obj);
+        Intrinsics.checkNotNullParameter((w0_2) obj, "$this$DisposableEffect");
         // Loading only changes the request state; the dialogs are left as they are.
         if (this.result instanceof ApiResult.Loading) {
             this.$requestState.setValue(Helper.ApiRequestState.LOADING);

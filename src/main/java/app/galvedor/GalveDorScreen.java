@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,8 +63,8 @@ public abstract class GalveDorScreen {
      * vertically. The label is limited to one line and the value is not.
      */
     public static final void LabeledValueRow(String label, String value, p0.k_2 $composer, int $changed) {
-        com.google.android.material.datepicker.c_2.v("label", label);
-        com.google.android.material.datepicker.c_2.v("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         c0_2 composer = (c0_2) $composer;
         composer.k0(1757963055);
         int dirty;
@@ -113,7 +114,7 @@ public abstract class GalveDorScreen {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The compound key hash is written only for a new node or when it differs from the
             // stored one, which avoids a redundant write on recomposition.
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(composer), composer, 2058660585);
@@ -248,7 +249,7 @@ public abstract class GalveDorScreen {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composer, boxLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -280,7 +281,7 @@ public abstract class GalveDorScreen {
             d0_2.h0(composer);
             d0_2.v1(composer, columnPolicy, setMeasurePolicy);
             d0_2.v1(composer, columnLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -306,7 +307,7 @@ public abstract class GalveDorScreen {
             d0_2.h0(composer);
             d0_2.v1(composer, filterBoxPolicy, setMeasurePolicy);
             d0_2.v1(composer, filterBoxLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), filterBoxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), filterBoxKeyHash)) {
                 g6.a_2.F(filterBoxKeyHash, composer, filterBoxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, filterBoxContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -335,7 +336,7 @@ public abstract class GalveDorScreen {
                 d0_2.h0(composer);
                 d0_2.v1(composer, searchRowPolicy, setMeasurePolicy);
                 d0_2.v1(composer, searchRowLocals, setLocals);
-                if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), searchRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), searchRowKeyHash)) {
                     g6.a_2.F(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
                 }
                 g6.a_2.A(0, searchRowContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -413,7 +414,7 @@ public abstract class GalveDorScreen {
                     d0_2.h0(composer);
                     d0_2.v1(composer, errorBoxPolicy, setMeasurePolicy);
                     d0_2.v1(composer, errorBoxLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), errorBoxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), errorBoxKeyHash)) {
                         g6.a_2.F(errorBoxKeyHash, composer, errorBoxKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, errorBoxContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -437,7 +438,7 @@ public abstract class GalveDorScreen {
                     d0_2.h0(composer);
                     d0_2.v1(composer, errorColumnPolicy, setMeasurePolicy);
                     d0_2.v1(composer, errorColumnLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), errorColumnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), errorColumnKeyHash)) {
                         g6.a_2.F(errorColumnKeyHash, composer, errorColumnKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, errorColumnContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -502,7 +503,7 @@ public abstract class GalveDorScreen {
                         d0_2.h0(composer);
                         d0_2.v1(composer, emptyBoxPolicy, setMeasurePolicy);
                         d0_2.v1(composer, emptyBoxLocals, setLocals);
-                        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), emptyBoxKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), emptyBoxKeyHash)) {
                             g6.a_2.F(emptyBoxKeyHash, composer, emptyBoxKeyHash, setKeyHash);
                         }
                         g6.a_2.A(0, emptyBoxContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -595,7 +596,7 @@ public abstract class GalveDorScreen {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composer, columnLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(composer), composer, 2058660585);
@@ -623,7 +624,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, headerPolicy, setMeasurePolicy);
             d0_2.v1(composer, headerLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), headerKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 g6.a_2.F(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             g6.a_2.A(0, headerContent, new u2_2(composer), composer, 2058660585);
@@ -656,7 +657,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, placeSectionPolicy, setMeasurePolicy);
             d0_2.v1(composer, placeSectionLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), placeSectionKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), placeSectionKeyHash)) {
                 g6.a_2.F(placeSectionKeyHash, composer, placeSectionKeyHash, setKeyHash);
             }
             g6.a_2.A(0, placeSectionContent, new u2_2(composer), composer, 2058660585);
@@ -702,7 +703,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, managerSectionPolicy, setMeasurePolicy);
             d0_2.v1(composer, managerSectionLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), managerSectionKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), managerSectionKeyHash)) {
                 g6.a_2.F(managerSectionKeyHash, composer, managerSectionKeyHash, setKeyHash);
             }
             g6.a_2.A(0, managerSectionContent, new u2_2(composer), composer, 2058660585);
@@ -799,7 +800,7 @@ public abstract class GalveDorScreen {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composer, boxLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, new u2_2(composer), composer, 2058660585);
@@ -825,7 +826,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, rowPolicy, setMeasurePolicy);
             d0_2.v1(composer, rowLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(composer), composer, 2058660585);
@@ -848,7 +849,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, infoPolicy, setMeasurePolicy);
             d0_2.v1(composer, infoLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), infoKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
                 g6.a_2.F(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             g6.a_2.A(0, infoContent, new u2_2(composer), composer, 2058660585);
@@ -895,7 +896,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, managerRowPolicy, setMeasurePolicy);
             d0_2.v1(composer, managerRowLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), managerRowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), managerRowKeyHash)) {
                 g6.a_2.F(managerRowKeyHash, composer, managerRowKeyHash, setKeyHash);
             }
             // The row content is invoked directly here and not through the shared helper, so the
@@ -933,7 +934,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, districtRowPolicy, setMeasurePolicy);
             d0_2.v1(composer, districtRowLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), districtRowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), districtRowKeyHash)) {
                 g6.a_2.F(districtRowKeyHash, composer, districtRowKeyHash, setKeyHash);
             }
             districtRowContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -1007,7 +1008,7 @@ public abstract class GalveDorScreen {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composer, rowLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(composer), composer, 2058660585);
@@ -1035,7 +1036,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, infoPolicy, setMeasurePolicy);
             d0_2.v1(composer, infoLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), infoKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
                 g6.a_2.F(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             g6.a_2.A(0, infoContent, new u2_2(composer), composer, 2058660585);
@@ -1064,7 +1065,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, firstLinePolicy, setMeasurePolicy);
             d0_2.v1(composer, firstLineLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), firstLineKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), firstLineKeyHash)) {
                 g6.a_2.F(firstLineKeyHash, composer, firstLineKeyHash, setKeyHash);
             }
             g6.a_2.A(0, firstLineContent, new u2_2(composer), composer, 2058660585);
@@ -1099,7 +1100,7 @@ public abstract class GalveDorScreen {
             }
             d0_2.v1(composer, secondLinePolicy, setMeasurePolicy);
             d0_2.v1(composer, secondLineLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), secondLineKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), secondLineKeyHash)) {
                 g6.a_2.F(secondLineKeyHash, composer, secondLineKeyHash, setKeyHash);
             }
             g6.a_2.A(0, secondLineContent, new u2_2(composer), composer, 2058660585);

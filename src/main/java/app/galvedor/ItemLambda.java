@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import async.ErrorUtils;
 import columns.Arrangements;
 import app.compose.lambdas.ColumnLayout;
@@ -36,7 +37,7 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         // (changed & 81) == 16 means the scope is unchanged, which allows skipping.
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -76,7 +77,7 @@ public final class ItemLambda extends ContinuationLambda implements Function3 {
             u1.j_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids needless
             // node updates.
-            if (composerImpl2.inserting || !com.google.android.material.datepicker.c_2.k(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 ComposeUtils.recordAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             // Runs the column's content with the materialized modifier before the divider is

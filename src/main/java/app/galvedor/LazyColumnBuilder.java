@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ContinuationLambda;
@@ -28,7 +29,7 @@ public final class LazyColumnBuilder extends ContinuationLambda implements Funct
                 return null;
             case 1:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The count is fixed at 5, whatever data is loaded.
                 LazyListHelpers.items(lazyColumn, 5, GalveDorComposables.listItem);
                 return Unit.INSTANCE;

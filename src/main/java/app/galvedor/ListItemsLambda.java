@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.lambda.ContinuationLambda;
@@ -19,7 +20,7 @@ public final class ListItemsLambda extends ContinuationLambda implements Functio
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         ComposerImpl composerImpl;
         // Mask 641 and value 128 mean the scope and the index are unchanged, so the item may be
         // skipped.

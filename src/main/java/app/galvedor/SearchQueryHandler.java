@@ -1,5 +1,6 @@
 package app.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SearchQueryHandler extends ContinuationLambda implements kb.c
         switch (this.mode) {
             case 0:
                 String searchKey = (String) obj;
-                com.google.android.material.datepicker.c_2.v("it", searchKey);
+                Intrinsics.checkNotNullParameter(searchKey, "it");
                 // The state is updated before the search launches, so the UI shows the new text
                 // right away.
                 this.query.setValue(searchKey);

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.login.AnimatedIcon;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -47,7 +48,7 @@ public final class AnimatedVisibilityContent extends ContinuationLambda implemen
         switch (variant) {
 
             case 0:
-                com.google.android.material.datepicker.c_2.v("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
                 AnimatedIcon.show(ComposerUtils.rememberIcon(transitions.selectedIcon, context),
                         ComposerUtils.rememberLabel(transitions.label, context),
@@ -55,7 +56,7 @@ public final class AnimatedVisibilityContent extends ContinuationLambda implemen
                 return;
 
             default:
-                com.google.android.material.datepicker.c_2.v("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
                 AnimatedIcon.show(ComposerUtils.rememberIcon(transitions.icon, context),
                         ComposerUtils.rememberLabel(transitions.label, context),

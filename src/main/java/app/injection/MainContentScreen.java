@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Configuration;
 import android.util.Log;
@@ -103,7 +104,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                     }
                     String string = mainActivity.getString(R.string.update_available);
                     a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    com.google.android.material.datepicker.c_2.t(string);
+                    Intrinsics.checkNotNull(string);
                     ua.b(string, fillModifier, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 48, 0, 130556);
                     return;
@@ -119,7 +120,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                     }
                     String string = mainActivity.getString(R.string.app_update_message);
                     a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    com.google.android.material.datepicker.c_2.t(string);
+                    Intrinsics.checkNotNull(string);
                     ua.b(string, fillModifier, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 48, 0, 130556);
                     return;
@@ -158,7 +159,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                     }
                     String string = mainActivity.getString(R.string.no_internet_connection_msg);
                     a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    com.google.android.material.datepicker.c_2.t(string);
+                    Intrinsics.checkNotNull(string);
                     ua.b(string, fillModifier, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 48, 0, 130556);
                     return;
@@ -208,7 +209,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                         if (!((Boolean) entryScope.getValue()).booleanValue()) {
                             SettingViewModel settingViewModel2 = mainActivity.settingViewModel;
                             if (settingViewModel2 == null) {
-                                com.google.android.material.datepicker.c_2.L0("settingViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("settingViewModel");
                                 throw null;
                             }
                             // Starts the settings load in the view model's scope, so it is not
@@ -218,7 +219,7 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                         }
                         SettingViewModel settingViewModel3 = mainActivity.settingViewModel;
                         if (settingViewModel3 == null) {
-                            com.google.android.material.datepicker.c_2.L0("settingViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingViewModel");
                             throw null;
                         }
                         q3_2 appVersion = v2.e_2.h(settingViewModel3.appSettings, composerImpl);
@@ -234,21 +235,21 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                         }
                         SettingViewModel settingViewModel4 = mainActivity.settingViewModel;
                         if (settingViewModel4 == null) {
-                            com.google.android.material.datepicker.c_2.L0("settingViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingViewModel");
                             throw null;
                         }
                         String themeKey = (String) settingViewModel4.searchQueryFlow.getValue();
                         composerImpl.j0(330593198);
                         composerImpl.j0(330593256);
                         // The first theme key forces light, the second forces dark.
-                        boolean isLightKey = com.google.android.material.datepicker.c_2.k(themeKey, d0_2.B1(R.array.theme_array_key, composerImpl)[0]);
+                        boolean isLightKey = Intrinsics.areEqual(themeKey, d0_2.B1(R.array.theme_array_key, composerImpl)[0]);
                         composerImpl.v(false);
                         boolean darkTheme;
                         if (isLightKey) {
                             darkTheme = false;
                         } else {
                             composerImpl.j0(330593329);
-                            boolean isDarkKey = com.google.android.material.datepicker.c_2.k(themeKey, d0_2.B1(R.array.theme_array_key, composerImpl)[1]);
+                            boolean isDarkKey = Intrinsics.areEqual(themeKey, d0_2.B1(R.array.theme_array_key, composerImpl)[1]);
                             composerImpl.v(false);
                             if (isDarkKey) {
                                 darkTheme = true;
@@ -264,19 +265,19 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                         composerImpl.v(false);
                         SettingViewModel settingViewModel5 = mainActivity.settingViewModel;
                         if (settingViewModel5 == null) {
-                            com.google.android.material.datepicker.c_2.L0("settingViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingViewModel");
                             throw null;
                         }
                         AccountViewModel accountViewModel2 = mainActivity.accountViewModel;
                         if (accountViewModel2 == null) {
-                            com.google.android.material.datepicker.c_2.L0("accountViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
                             throw null;
                         }
                         // An account counts as present when the account info string is not null.
                         boolean hasAccount = ((String) v2.e_2.h(accountViewModel2.accountInfo, composerImpl).getValue()) != null;
                         AccountViewModel accountViewModel3 = mainActivity.accountViewModel;
                         if (accountViewModel3 == null) {
-                            com.google.android.material.datepicker.c_2.L0("accountViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
                             throw null;
                         }
                         NotificationCounterResponse notificationCounterResponse = (NotificationCounterResponse) v2.e_2.h(accountViewModel3.userProfile, composerImpl).getValue();
@@ -308,11 +309,11 @@ public final class MainContentScreen extends lb.j_2 implements kb.e_2 {
                         mainActivity.connectionObserver = observer;
                         LiveData liveDataHelper = mainActivity.connectionLiveDataHelper;
                         if (liveDataHelper == null) {
-                            com.google.android.material.datepicker.c_2.L0("connectionLiveDataHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionLiveDataHelper");
                             throw null;
                         }
                         if (observer == null) {
-                            com.google.android.material.datepicker.c_2.L0("connectionObserver");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionObserver");
                             throw null;
                         }
                         // Registers the observer with the activity as lifecycle owner on every

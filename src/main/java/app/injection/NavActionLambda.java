@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
@@ -31,7 +32,7 @@ public final class NavActionLambda extends ContinuationLambda implements Functio
         switch (kind) {
             case 0:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                com.google.android.material.datepicker.c_2.v("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Inclusive means the HOME entry itself is popped as well, not only the entries
                 // above it.
                 popUpToBuilder.setInclusive(true);
@@ -39,7 +40,7 @@ public final class NavActionLambda extends ContinuationLambda implements Functio
 
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                com.google.android.material.datepicker.c_2.v("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Popping to HOME with single top and restored state avoids stacking a second HOME
                 // and brings back the saved state of the tab.
                 navOptionsBuilder.popUpTo("HOME", popUpToAction);

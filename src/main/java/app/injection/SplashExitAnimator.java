@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.AnticipateInterpolator;
@@ -17,7 +18,7 @@ public final class SplashExitAnimator implements SplashScreen.OnExitAnimationLis
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
         // Reading the field makes sure MainActivity is initialized.
         int stableFlag = MainActivity.stable;
-        com.google.android.material.datepicker.c_2.v("splashScreenView", splashScreenView);
+        Intrinsics.checkNotNullParameter(splashScreenView, "splashScreenView");
         ObjectAnimator alpha = ObjectAnimator.ofFloat(splashScreenView, View.ALPHA, 1.0f, 0.0f);
         // The anticipating curve moves slightly the wrong way first before falling to alpha zero.
         alpha.setInterpolator(new AnticipateInterpolator());

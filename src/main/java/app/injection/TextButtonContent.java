@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
 
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class TextButtonContent extends ContinuationLambda implements Funct
         f1_2 columnScope = (f1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // A changed mask of 16 after masking with 81 means the arguments are unchanged, so a
         // skipping composer may reuse the previous output.
         if ((intValue & 81) == 16) {

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -27,7 +28,7 @@ public final class ViewReadyListener implements ViewTreeObserver.OnPreDrawListen
         // A missing view model throws instead of drawing, since both must be assigned before the
         // first draw.
         if (accountViewModel == null) {
-            com.google.android.material.datepicker.c_2.L0("accountViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
             throw null;
         } else if (((Boolean) accountViewModel.loadingState.getValue()).booleanValue()) {
             SettingViewModel settingViewModel = mainActivity.settingViewModel;
@@ -41,7 +42,7 @@ public final class ViewReadyListener implements ViewTreeObserver.OnPreDrawListen
                 // Returning false skips this frame; the check repeats on the next pre-draw pass.
                 return false;
             }
-            com.google.android.material.datepicker.c_2.L0("settingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("settingViewModel");
             throw null;
         } else {
             return false;

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -52,7 +53,7 @@ public final class DepoDialogButtonContent extends j_2 implements f_2 {
     public final void invoke(f1_2 columnScope, k_2 composer, int i) {
         switch (index) {
             case 0:
-                com.google.android.material.datepicker.c_2.v("$this$OutlinedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 // skip when the inputs are unchanged and the composer allows skipping
                 if ((i & 81) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
@@ -68,7 +69,7 @@ public final class DepoDialogButtonContent extends j_2 implements f_2 {
                 ua.b(d0_2.C1(R.string.need_verifcation, composer), null, 0L, d0_2.G0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 1:
-                com.google.android.material.datepicker.c_2.v("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((i & 81) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.I()) {
@@ -79,7 +80,7 @@ public final class DepoDialogButtonContent extends j_2 implements f_2 {
                 ua.b(d0_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.I()) {

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 
@@ -31,7 +32,7 @@ public final class DepoEventHandler extends j_2 implements c_2 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                com.google.android.material.datepicker.c_2.v("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The state is written before the search launches, so the field shows the text
                 // even if the search fails.
                 mutableState.setValue(str);

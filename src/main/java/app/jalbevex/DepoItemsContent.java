@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kb.g_2;
 import lb.j_2;
@@ -22,7 +23,7 @@ public final class DepoItemsContent extends j_2 implements g_2 {
         // The fourth argument carries the composer's change bits, and the skip test below reads
         // only those bits.
         int intValue = ((Number) obj4).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 641) == 128) {
             c0_2 composerImpl = (c0_2) composer;

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kb.c_2;
 import lb.j_2;
@@ -25,7 +26,7 @@ public final class DepoListContent extends j_2 implements c_2 {
         switch (index) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 s.y_2.r(lazyListScope, 5, DepoComposables.depoItemsContent);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -183,7 +184,7 @@ public abstract class JalbeVexScreenKt {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composerImpl, columnLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -209,7 +210,7 @@ public abstract class JalbeVexScreenKt {
             }
             d0_2.v1(composerImpl, boxPolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, boxLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -335,7 +336,7 @@ public abstract class JalbeVexScreenKt {
             d0_2.v1(composerImpl, columnPolicy, u1.l_2.f);
             d0_2.v1(composerImpl, columnLocals, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -395,7 +396,7 @@ public abstract class JalbeVexScreenKt {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composerImpl, outerLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), outerKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), outerKeyHash)) {
                 g6.a_2.F(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             g6.a_2.A(0, outerContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -421,7 +422,7 @@ public abstract class JalbeVexScreenKt {
             }
             d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -452,7 +453,7 @@ public abstract class JalbeVexScreenKt {
             }
             d0_2.v1(composerImpl, firstRowPolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, firstRowLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), firstRowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), firstRowKeyHash)) {
                 g6.a_2.F(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, firstRowContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -487,7 +488,7 @@ public abstract class JalbeVexScreenKt {
             }
             d0_2.v1(composerImpl, secondRowPolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, secondRowLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), secondRowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), secondRowKeyHash)) {
                 g6.a_2.F(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, secondRowContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -559,7 +560,7 @@ public abstract class JalbeVexScreenKt {
                 u1.j_2 setLocals = u1.l_2.e;
                 d0_2.v1(composerImpl, columnLocals, setLocals);
                 u1.j_2 setKeyHash = u1.l_2.i;
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -583,7 +584,7 @@ public abstract class JalbeVexScreenKt {
                 }
                 d0_2.v1(composerImpl, headerPolicy, setMeasurePolicy);
                 d0_2.v1(composerImpl, headerLocals, setLocals);
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), headerKeyHash)) {
                     g6.a_2.F(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 g6.a_2.A(0, headerContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -631,7 +632,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, columnLocals, setLocals);
                     u1.j_2 setKeyHash = u1.l_2.i;
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -657,7 +658,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, headerPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, headerLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), headerKeyHash)) {
                         g6.a_2.F(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, headerContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -710,7 +711,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, columnLocals, setLocals);
                     u1.j_2 setKeyHash = u1.l_2.i;
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -735,7 +736,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, headerPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, headerLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), headerKeyHash)) {
                         g6.a_2.F(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, headerContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -828,7 +829,7 @@ public abstract class JalbeVexScreenKt {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composerImpl, boxLocals, setLocals);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -863,7 +864,7 @@ public abstract class JalbeVexScreenKt {
                 d0_2.h0(composerImpl);
                 d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy);
                 d0_2.v1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 g6.a_2.A(0, rowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -887,7 +888,7 @@ public abstract class JalbeVexScreenKt {
                 d0_2.h0(composerImpl);
                 d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
                 d0_2.v1(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 g6.a_2.A(0, columnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -918,7 +919,7 @@ public abstract class JalbeVexScreenKt {
                 d0_2.h0(composerImpl);
                 d0_2.v1(composerImpl, managerPolicy, setMeasurePolicy);
                 d0_2.v1(composerImpl, managerLocals, setLocals);
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), managerKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), managerKeyHash)) {
                     g6.a_2.F(managerKeyHash, composerImpl, managerKeyHash, setKeyHash);
                 }
                 managerContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));
@@ -955,7 +956,7 @@ public abstract class JalbeVexScreenKt {
                 d0_2.v1(composerImpl, districtPolicy, setMeasurePolicy);
                 d0_2.v1(composerImpl, districtLocals, setLocals);
                 if (composerImpl.M
-                        || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), districtKeyHash)) {
+                        || !Intrinsics.areEqual(composerImpl.L(), districtKeyHash)) {
                     g6.a_2.F(districtKeyHash, composerImpl, districtKeyHash, setKeyHash);
                 }
                 districtContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));
@@ -1010,7 +1011,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, rowLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, rowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -1035,7 +1036,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, columnLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, columnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -1061,7 +1062,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, managerPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, managerLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), managerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), managerKeyHash)) {
                         g6.a_2.F(managerKeyHash, composerImpl, managerKeyHash, setKeyHash);
                     }
                     managerContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));
@@ -1117,7 +1118,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, rowLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, rowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -1142,7 +1143,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, columnLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, columnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -1174,7 +1175,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, managerPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, managerLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), managerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), managerKeyHash)) {
                         g6.a_2.F(managerKeyHash, composerImpl, managerKeyHash, setKeyHash);
                     }
                     managerContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));
@@ -1212,7 +1213,7 @@ public abstract class JalbeVexScreenKt {
                     d0_2.v1(composerImpl, districtPolicy, setMeasurePolicy);
                     d0_2.v1(composerImpl, districtLocals, setLocals);
                     if (composerImpl.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), districtKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.L(), districtKeyHash)) {
                         g6.a_2.F(districtKeyHash, composerImpl, districtKeyHash, setKeyHash);
                     }
                     districtContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));

@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -27,7 +28,7 @@ public final class RequestStateEffect extends j_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) obj);
+        Intrinsics.checkNotNullParameter((w0_2) obj, "$this$DisposableEffect");
         ApiResult apiResult = this.result;
         boolean z = apiResult instanceof ApiResult.Loading;
         m1_2 mutableState = this.requestState;

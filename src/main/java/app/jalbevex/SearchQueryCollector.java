@@ -1,5 +1,6 @@
 package app.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
@@ -47,7 +48,7 @@ public final class SearchQueryCollector extends i_2 implements e_2 {
         String str = (String) this.queryState.getValue();
         JalbeVexViewModel jalbeVexViewModel = this.viewModel;
         jalbeVexViewModel.getClass();
-        com.google.android.material.datepicker.c_2.v("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         // Launched in the view model's scope, so the search outlives this coroutine.
         b8.e_2.E(v2.e_2.r(jalbeVexViewModel), null, 0, new FilterDepoCoroutine(jalbeVexViewModel, str, null), 3);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class MeasurementService extends MeasurementApi {
     public MeasurementService(Context context) {
         // The manager is looked up once here; each call below reuses it.
         MeasurementManager systemService = (MeasurementManager) context.getSystemService(MeasurementManager.class);
-        com.google.android.material.datepicker.c_2.u("context.getSystemService\u2026:class.java\n            )", systemService);
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         this.measurementManager = systemService;
     }
 

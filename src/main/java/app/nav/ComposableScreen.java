@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import p0.k_2;
@@ -50,23 +51,23 @@ public final class ComposableScreen extends Lambda implements Function4 {
     public final void invoke(AnimatedContentScope composeScope, NavBackStackEntry uiState, k_2 composer) {
         switch (this.classId) {
             case 0:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 ProfileScreenKt.ProfileScreen(this.controller, composer, 8);
                 break;
             case 1:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 RouteScreenKt.RouteScreen(this.controller, composer, 8);
                 break;
             case 2:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 c_2.d(this.controller, composer, 8);
                 break;
             case 3:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 // The transaction form is drawn only when the destination carries arguments. With
                 // a null bundle nothing is composed, and the screen stays blank for that frame.
                 BaseBundle arguments = uiState.getArguments();
@@ -79,28 +80,28 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 }
                 break;
             case 4:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 ShipmentScreensKt.ShipmentScreen(this.controller, composer, 8);
                 break;
             case 5:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 PaymentComposables2Kt.PaymentScreen(this.controller, composer, 8);
                 break;
             case 6:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 TransferScreenKt2.TransferScreen(this.controller, composer, 8);
                 break;
             case 7:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 TransferScreenKt.TransferScreen(this.controller, composer, 8);
                 break;
             case 8:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 BaseBundle arguments2 = uiState.getArguments();
                 // As with the transaction key, a bundle lacking "track_id" yields 0 and still
                 // opens tracking; only a null bundle suppresses it.
@@ -111,43 +112,43 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 }
                 break;
             case 9:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 ShipmentScreens.ShipmentHistoryScreen(this.controller, composer, 8);
                 break;
             case 10:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 SettingScreen.Content(this.controller, composer, 8);
                 break;
             case 11:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 LoginScreen.LoginContent(this.controller, composer, 8);
                 break;
             case 12:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 PinScreen.Content(this.controller, composer, 8);
                 break;
             case 13:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 PinScreen.Content(this.controller, composer, 8);
                 break;
             case 14:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 PinScreen.Content(this.controller, composer, 8);
                 break;
             case 15:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 AccountScreenKt.AccountScreen(this.controller, composer, 8);
                 break;
             default:
-                c_2.v("$this$composable", composeScope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 AccountScreenKt.AccountScreen(this.controller, composer, 8);
                 break;
         }

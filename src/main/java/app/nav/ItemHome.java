@@ -1,6 +1,6 @@
 package app.nav;
 
-import com.google.android.material.datepicker.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for a home menu item.
@@ -33,7 +33,7 @@ public final class ItemHome{
                 return false;
             }
             ItemHome itemHome = (ItemHome) obj;
-            if (!c_2.k(this.image, itemHome.image) || this.label != itemHome.label || !c_2.k(this.route, itemHome.route) || !c_2.k(this.icon, itemHome.icon)) {
+            if (!Intrinsics.areEqual(this.image, itemHome.image) || this.label != itemHome.label || !Intrinsics.areEqual(this.route, itemHome.route) || !Intrinsics.areEqual(this.icon, itemHome.icon)) {
                 return false;
             }
         }

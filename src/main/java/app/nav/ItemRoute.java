@@ -1,6 +1,6 @@
 package app.nav;
 
-import com.google.android.material.datepicker.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-bar entry pairing a label string, a route and two drawable ids, one for the unselected
@@ -27,7 +27,7 @@ public final class ItemRoute {
             ItemRoute itemRoute = (ItemRoute) obj;
             // All four fields take part in equality, so two entries for the same route with
             // different icons are not equal.
-            if (this.label != itemRoute.label || !c_2.k(this.route, itemRoute.route) || this.icon != itemRoute.icon || this.selectedIcon != itemRoute.selectedIcon) {
+            if (this.label != itemRoute.label || !Intrinsics.areEqual(this.route, itemRoute.route) || this.icon != itemRoute.icon || this.selectedIcon != itemRoute.selectedIcon) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
 
@@ -88,8 +89,8 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
         switch (this.kind) {
             case 0:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
 
                 Integer num = null;
 
@@ -114,28 +115,28 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
                 break;
             case 1:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 GalveDorScreen.GalveDorContent(composer, 0);
                 break;
             case 2:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 JalbeVexScreenKt.JalbeVexScreen(composer, 0);
                 break;
             case 3:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 BrinoZoScreens.brinoZoScreen(composer, 0);
                 break;
             case 4:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 ArmadaScreen.ArmadaScreenContent(composer, 0);
                 break;
             case 5:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
 
                 String string = null;
 
@@ -152,8 +153,8 @@ public final class NavComposableLambda extends j_2 implements g_2 {
 
                 break;
             default:
-                c_2.v("$this$composable", scope);
-                c_2.v("it", uiState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(uiState, "it");
                 NotificationScreensKt.NotificationScreen(composer, 0);
                 break;
         }

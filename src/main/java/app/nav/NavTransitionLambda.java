@@ -1,7 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import com.google.android.material.datepicker.c_2;
 
 import lb.j_2;
 
@@ -126,21 +126,21 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
         o0_2 offset;
         switch (this.kind) {
             case 1:
-                c_2.v("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 tweenSpec = h9.b_2.f0(500, 0, null, 6);
                 offset = new o0_2(4, slot0);
                 return q0_2.m(tweenSpec, offset);
             case 5:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             case 7:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             case 10:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
             default:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.e(h9.b_2.f0(100, 0, null, 6), 0.0f, 2).plus(q0_2.g(h9.b_2.f0(100, 100, null, 4), 0.9f, 4));
         }
     }
@@ -154,21 +154,21 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
         o0_2 offset;
         switch (this.kind) {
             case 3:
-                c_2.v("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 tweenSpec = h9.b_2.f0(300, 0, null, 6);
                 offset = new o0_2(6, slot2);
                 return q0_2.o(tweenSpec, offset);
             case 4:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             case 6:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             case 8:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
             default:
-                c_2.v("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return q0_2.h().plus(q0_2.f(h9.b_2.f0(100, 0, null, 6), 2));
         }
     }
@@ -178,7 +178,7 @@ public final class NavTransitionLambda extends j_2 implements kb.c_2 {
      */
     public final void defineArguments(NavArgumentBuilder builder) {
         int kindType = this.kind;
-        c_2.v("$this$navArgument", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType type = NavType.IntType;
         switch (kindType) {
             case 9:

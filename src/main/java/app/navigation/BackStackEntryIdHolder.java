@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import com.google.android.material.datepicker.c_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ public final class BackStackEntryIdHolder extends ViewModel {
             }
         }
         else {
-            c_2.L0("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
 
@@ -72,7 +72,7 @@ public final class BackStackEntryIdHolder extends ViewModel {
             ref1.clear();
         }
         else {
-            c_2.L0("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.lorvaria.perbanusa.R;
@@ -10,7 +11,6 @@ import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.datepicker.c_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -203,7 +203,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         // Under a Turkish locale "ITP" would become "ıtp" and fail to match.
                         String lowerTitle = nJudul.toLowerCase(Locale.ROOT);
-                        c_2.u("toLowerCase(...)", lowerTitle);
+                        Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                         // Lowercasing first makes the match case-insensitive. For example, "ITP 2"
                         // becomes "itp 2" and selects the itp icon.
                         if (StringSearch.contains(lowerTitle, "itp", false)) {
@@ -327,7 +327,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
             NodeUpdater columnKeyUpdater = NodeCallbacks.setCompositeKeyHash;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one.
-            if (columnComposer.inserting || !c_2.k(columnComposer.rememberedValue(), columnKey)) {
+            if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKey)) {
                 ComposeUtils.recordAndApply(columnKey, columnComposer, columnKey, columnKeyUpdater);
             }
 
@@ -343,11 +343,11 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                 String label;
                 // Compared by equality, not position. A later duplicate of options[0] also gets
                 // label 0.
-                if (c_2.k(option, options[0])) {
+                if (Intrinsics.areEqual(option, options[0])) {
                     columnComposer.startReplaceableGroup(-763234653);
                     label = ComposerUtils.stringArrayResource(R.array.theme_array_desc, columnComposer)[0];
                     columnComposer.end(false);
-                } else if (c_2.k(option, options[1])) {
+                } else if (Intrinsics.areEqual(option, options[1])) {
                     columnComposer.startReplaceableGroup(-763234564);
                     label = ComposerUtils.stringArrayResource(R.array.theme_array_desc, columnComposer)[1];
                     columnComposer.end(false);
@@ -386,7 +386,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                     ComposerUtils.updateNode(columnComposer, rowMeasurePolicy, NodeCallbacks.setMeasurePolicy);
                     ComposerUtils.updateNode(columnComposer, rowCompositionLocals, NodeCallbacks.setCompositionLocals);
                     NodeUpdater rowKeyUpdater = NodeCallbacks.setCompositeKeyHash;
-                    if (columnComposer.inserting || !c_2.k(columnComposer.rememberedValue(), rowCompositionKey)) {
+                    if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), rowCompositionKey)) {
                         ComposeUtils.recordAndApply(rowCompositionKey, columnComposer, rowCompositionKey, rowKeyUpdater);
                     }
 
@@ -396,7 +396,7 @@ public final class ComposableContentLambda extends ContinuationLambda implements
                     ButtonDefaults.text(label, androidx.compose.foundation.layout.b_2.r(ApiErrorHandler.withWeight(RowScopeInstance.INSTANCE, columnModifier1, 1.0F), 16, 0.0F, 8, 0.0F, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131068);
                     // Checked only when the option equals selected. If nothing matches, no button
                     // is checked.
-                    RadioButtons.radioButton(c_2.k(selected, option), new ThemeChangeAction(v, option, f, 1), null, false, null, null, columnComposer, 0, 60);
+                    RadioButtons.radioButton(Intrinsics.areEqual(selected, option), new ThemeChangeAction(v, option, f, 1), null, false, null, null, columnComposer, 0, 60);
 
                     // These four closes match the row's three groups and its node.
                     columnComposer.end(false);

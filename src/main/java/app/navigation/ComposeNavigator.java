@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.google.android.material.datepicker.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ComposeNavigator extends Navigator {
         while(entryIterator.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry)entryIterator.next();
             NavigatorState state = this.getState();
-            c_2.v("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             StateFlow transitions = state.getTransitionsInProgress();
             Iterable inTransition = (Iterable)transitions.getValue();
             boolean isCollection = inTransition instanceof Collection;

@@ -1,5 +1,6 @@
 package app.shipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.ArmadaShipmentItem;
@@ -50,7 +51,7 @@ public final class ArmadaShipmentCollector implements FlowCollector {
                 for (Object obj2 : iterable4) {
                     ArmadaShipmentItem armadaShipmentItem = (ArmadaShipmentItem) obj2;
                     // shipmentRoutes keeps only the items whose jenisArmada matches "manual".
-                    if (com.google.android.material.datepicker.c_2.k(armadaShipmentItem != null ? armadaShipmentItem.getJenisArmada() : null, "manual")) {
+                    if (Intrinsics.areEqual(armadaShipmentItem != null ? armadaShipmentItem.getJenisArmada() : null, "manual")) {
                         arrayList.add(obj2);
                     }
                 }
@@ -68,7 +69,7 @@ public final class ArmadaShipmentCollector implements FlowCollector {
                 for (Object obj3 : iterable7) {
                     ArmadaShipmentItem armadaShipmentItem = (ArmadaShipmentItem) obj3;
                     // shipmentStops keeps only the items whose jenisArmada matches "normal".
-                    if (com.google.android.material.datepicker.c_2.k(armadaShipmentItem != null ? armadaShipmentItem.getJenisArmada() : null, "normal")) {
+                    if (Intrinsics.areEqual(armadaShipmentItem != null ? armadaShipmentItem.getJenisArmada() : null, "normal")) {
                         arrayList2.add(obj3);
                     }
                 }

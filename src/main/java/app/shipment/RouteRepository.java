@@ -1,5 +1,6 @@
 package app.shipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiService;
 
 /**
@@ -9,7 +10,7 @@ public final class RouteRepository {
     public final ApiService apiService;
 
     public RouteRepository(ApiService apiService) {
-        com.google.android.material.datepicker.c_2.v("apiService", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -46,7 +47,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
         w.x_2 cardScope = (w.x_2) scopeArg;
         p0.k_2 composer = (p0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$ElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // When no bit of the changed mask under 0x51 is set apart from 16, and the composer
         // reports it may skip, the whole body is skipped and the previous output is kept.
         if ((changed & 0x51) == 16) {
@@ -93,7 +94,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
         u1.j_2 columnUpdater = g6.a_2.w(composerImpl, composerImpl, columnPolicy, composerImpl, columnLocals);
         // The key hash is written again only on insert or when the stored value differs from the
         // current one, so unchanged nodes are not touched.
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), columnKeyHash)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), columnKeyHash)) {
             g6.a_2.z(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
         }
         // Each layout block follows the same steps in the same order: open the groups, create or
@@ -126,7 +127,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 headerUpdater = g6.a_2.w(composerImpl, composerImpl, headerPolicy, composerImpl, headerLocals);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), headerKeyHash)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), headerKeyHash)) {
             g6.a_2.z(headerKeyHash, composerImpl, headerKeyHash, headerUpdater);
         }
         u2_2.b(composerImpl);
@@ -175,7 +176,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater1 = g6.a_2.w(composerImpl, composerImpl, rowPolicy1, composerImpl, rowLocals1);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash1)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash1)) {
             g6.a_2.z(rowKeyHash1, composerImpl, rowKeyHash1, rowUpdater1);
         }
         u2_2.b(composerImpl);
@@ -209,7 +210,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater2 = g6.a_2.w(composerImpl, composerImpl, rowPolicy2, composerImpl, rowLocals2);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash2)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash2)) {
             g6.a_2.z(rowKeyHash2, composerImpl, rowKeyHash2, rowUpdater2);
         }
         u2_2.b(composerImpl);
@@ -240,7 +241,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater3 = g6.a_2.w(composerImpl, composerImpl, rowPolicy3, composerImpl, rowLocals3);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash3)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash3)) {
             g6.a_2.z(rowKeyHash3, composerImpl, rowKeyHash3, rowUpdater3);
         }
         u2_2.b(composerImpl);
@@ -269,7 +270,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater4 = g6.a_2.w(composerImpl, composerImpl, rowPolicy4, composerImpl, rowLocals4);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash4)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash4)) {
             g6.a_2.z(rowKeyHash4, composerImpl, rowKeyHash4, rowUpdater4);
         }
         u2_2.b(composerImpl);
@@ -299,7 +300,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater5 = g6.a_2.w(composerImpl, composerImpl, rowPolicy5, composerImpl, rowLocals5);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash5)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash5)) {
             g6.a_2.z(rowKeyHash5, composerImpl, rowKeyHash5, rowUpdater5);
         }
         u2_2.b(composerImpl);
@@ -328,7 +329,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater6 = g6.a_2.w(composerImpl, composerImpl, rowPolicy6, composerImpl, rowLocals6);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash6)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash6)) {
             g6.a_2.z(rowKeyHash6, composerImpl, rowKeyHash6, rowUpdater6);
         }
         u2_2.b(composerImpl);
@@ -358,7 +359,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater7 = g6.a_2.w(composerImpl, composerImpl, rowPolicy7, composerImpl, rowLocals7);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash7)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash7)) {
             g6.a_2.z(rowKeyHash7, composerImpl, rowKeyHash7, rowUpdater7);
         }
         u2_2.b(composerImpl);
@@ -387,7 +388,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater8 = g6.a_2.w(composerImpl, composerImpl, rowPolicy8, composerImpl, rowLocals8);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash8)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash8)) {
             g6.a_2.z(rowKeyHash8, composerImpl, rowKeyHash8, rowUpdater8);
         }
         u2_2.b(composerImpl);
@@ -417,7 +418,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater9 = g6.a_2.w(composerImpl, composerImpl, rowPolicy9, composerImpl, rowLocals9);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash9)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash9)) {
             g6.a_2.z(rowKeyHash9, composerImpl, rowKeyHash9, rowUpdater9);
         }
         u2_2.b(composerImpl);
@@ -446,7 +447,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater10 = g6.a_2.w(composerImpl, composerImpl, rowPolicy10, composerImpl, rowLocals10);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash10)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash10)) {
             g6.a_2.z(rowKeyHash10, composerImpl, rowKeyHash10, rowUpdater10);
         }
         u2_2.b(composerImpl);
@@ -476,7 +477,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater11 = g6.a_2.w(composerImpl, composerImpl, rowPolicy11, composerImpl, rowLocals11);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash11)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash11)) {
             g6.a_2.z(rowKeyHash11, composerImpl, rowKeyHash11, rowUpdater11);
         }
         u2_2.b(composerImpl);
@@ -505,7 +506,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater12 = g6.a_2.w(composerImpl, composerImpl, rowPolicy12, composerImpl, rowLocals12);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash12)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash12)) {
             g6.a_2.z(rowKeyHash12, composerImpl, rowKeyHash12, rowUpdater12);
         }
         u2_2.b(composerImpl);
@@ -535,7 +536,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater13 = g6.a_2.w(composerImpl, composerImpl, rowPolicy13, composerImpl, rowLocals13);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash13)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash13)) {
             g6.a_2.z(rowKeyHash13, composerImpl, rowKeyHash13, rowUpdater13);
         }
         u2_2.b(composerImpl);
@@ -564,7 +565,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater14 = g6.a_2.w(composerImpl, composerImpl, rowPolicy14, composerImpl, rowLocals14);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash14)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash14)) {
             g6.a_2.z(rowKeyHash14, composerImpl, rowKeyHash14, rowUpdater14);
         }
         u2_2.b(composerImpl);
@@ -594,7 +595,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater15 = g6.a_2.w(composerImpl, composerImpl, rowPolicy15, composerImpl, rowLocals15);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash15)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash15)) {
             g6.a_2.z(rowKeyHash15, composerImpl, rowKeyHash15, rowUpdater15);
         }
         u2_2.b(composerImpl);
@@ -623,7 +624,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater16 = g6.a_2.w(composerImpl, composerImpl, rowPolicy16, composerImpl, rowLocals16);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash16)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash16)) {
             g6.a_2.z(rowKeyHash16, composerImpl, rowKeyHash16, rowUpdater16);
         }
         u2_2.b(composerImpl);
@@ -653,7 +654,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater17 = g6.a_2.w(composerImpl, composerImpl, rowPolicy17, composerImpl, rowLocals17);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash17)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash17)) {
             g6.a_2.z(rowKeyHash17, composerImpl, rowKeyHash17, rowUpdater17);
         }
         u2_2.b(composerImpl);
@@ -682,7 +683,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
             composerImpl.x0();
         }
         u1.j_2 rowUpdater18 = g6.a_2.w(composerImpl, composerImpl, rowPolicy18, composerImpl, rowLocals18);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash18)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash18)) {
             g6.a_2.z(rowKeyHash18, composerImpl, rowKeyHash18, rowUpdater18);
         }
         u2_2.b(composerImpl);
@@ -717,7 +718,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     p0.k_2 composer = (p0.k_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    com.google.android.material.datepicker.c_2.v("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the card preview: the body is left out only when nothing
                     // relevant changed and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
@@ -757,7 +758,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                     p0.d0_2.v1(composerImpl, locals, u1.l_2.e);
                     u1.j_2 keyHashUpdater = u1.l_2.i;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         g6.a_2.F(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     g6.a_2.A(0, content, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -795,7 +796,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
     public final void invoke(f1_2 rowScope, p0.k_2 composer, int changed) {
         switch (kind) {
             case 2:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is skipped when nothing changed and the composer allows it.
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
@@ -808,7 +809,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -820,7 +821,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -832,7 +833,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -845,7 +846,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                 return;
             case 6:
                 // Kind 6 checks a Button scope, not a TextButton scope.
-                com.google.android.material.datepicker.c_2.v("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -860,7 +861,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 131068);
                 return;
             case 7:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -872,7 +873,7 @@ public final class DialogContentSlot extends lb.j_2 implements kb.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {

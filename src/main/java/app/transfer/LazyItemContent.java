@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import app.galvedor.GalveDorComposables;
@@ -116,8 +117,8 @@ public final class LazyItemContent extends j_2 implements g_2 {
                     m1_2 selectedOption = (m1_2) this.data;
                     // An option is selected when it equals the stored value; a null stored value
                     // matches no option.
-                    boolean isSelected = com.google.android.material.datepicker.c_2.k((String) selectedOption.getValue(), option);
-                    w0.b_2 leadingIcon = com.google.android.material.datepicker.c_2.k((String) selectedOption.getValue(), option)
+                    boolean isSelected = Intrinsics.areEqual((String) selectedOption.getValue(), option);
+                    w0.b_2 leadingIcon = Intrinsics.areEqual((String) selectedOption.getValue(), option)
                             ? GalveDorComposables.selectedLeadingIcon
                             : null;
                     g1_2.a(isSelected,

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 import app.payment.jobs.TransferStatus;
@@ -43,7 +44,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
         p0.k_2 $composer = (p0.k_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        com.google.android.material.datepicker.c_2.v("$this$ElevatedCard", ElevatedCard);
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         p0.c0_2 skipComposer;
         // The whole body is skipped only when the change flags say no argument changed and the
         // composer reports it may skip; otherwise the card is recomposed from scratch.
@@ -88,7 +89,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a write on every recomposition.
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeUtils.rememberAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, columnContent, new u2_2(composer), composer, 2058660585);
@@ -114,7 +115,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             }
             p0.d0_2.v1(composer, rowPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, rowLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeUtils.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, rowContent, new u2_2(composer), composer, 2058660585);
@@ -243,7 +244,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             }
             p0.d0_2.v1(composer, statusPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, statusLocals, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), statusKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), statusKeyHash)) {
                 ComposeUtils.rememberAndApply(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, statusContent, new u2_2(composer), composer, 2058660585);
@@ -258,7 +259,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
             TransferStatus uiState = this.uiState;
             // Exact string match against the failed value from the ui state; a missing status is
             // "-" and so never matches failed.
-            boolean isFailed = com.google.android.material.datepicker.c_2.k(disbursementStatus, uiState.failed);
+            boolean isFailed = Intrinsics.areEqual(disbursementStatus, uiState.failed);
             a1.g_2 badgeAlignment = a1.a_2.x;
             // Badge: failed, anything other than success is still in process, otherwise success
             if (isFailed) {
@@ -286,7 +287,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 }
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
-                if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                     ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);
@@ -299,7 +300,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 // Closes the group opened for this branch; every branch must close its own group
                 // before the shared closes below.
                 composer.v(false);
-            } else if (!com.google.android.material.datepicker.c_2.k(disbursementStatus, uiState.success)) {
+            } else if (!Intrinsics.areEqual(disbursementStatus, uiState.success)) {
                 composer.j0(-361626229);
                 a1.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.d(baseModifier,
                         Constants.Companion.getYELLOW_STATUS_0d7_KjU(), d0.f_2.a(spacing)), 12, 6);
@@ -321,7 +322,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 }
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
-                if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                     ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);
@@ -354,7 +355,7 @@ public final class TransferDetailCard extends lb.j_2 implements kb.f_2 {
                 }
                 p0.d0_2.v1(composer, badgePolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, badgeLocals, setLocals);
-                if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), badgeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                     ComposeUtils.rememberAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, badgeContent, new u2_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
@@ -116,7 +117,7 @@ public final class TransferItemContent extends lb.j_2 implements kb.g_2 {
             u1.j_2 setCompositeKeyHash = u1.l_2.i;
             // The key hash is stored again only on insert or when the stored value differs from
             // the current one.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 ComposeUtils.recordAndApply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(new u2_2(composer), composer, Integer.valueOf(0));

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import e0.z0_2;
 
@@ -27,7 +28,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
     public final void applyConstraints(r2.f_2 scope) {
         switch (this.variant) {
             case 2:
-                com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 r2.g_2 parent = scope.c;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.c;
                 s7.g_2.A(scope.e, parentTop, 0.0f, 6);
@@ -35,7 +36,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
                 s7.g_2.B(scope.f, parent.d);
                 break;
             default:
-                com.google.android.material.datepicker.c_2.v("$this$constrainAs", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 r2.g_2 defaultParent = scope.c;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor defaultParentTop = defaultParent.c;
                 s7.g_2.A(scope.e, defaultParentTop, 0.0f, 6);
@@ -51,7 +52,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
-                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Adds five list items, all built by the same content lambda.
                 s.y_2.r(listScope, 5, TransferListLambdas.emptyItem);
                 return unit;
@@ -63,7 +64,7 @@ public final class TransferLayoutRules extends lb.j_2 implements kb.c_2 {
                 return unit;
             case 4:
                 z0_2 actionScope = (z0_2) receiver;
-                com.google.android.material.datepicker.c_2.v("$this$$receiver", actionScope);
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 // Sets the action code to 7 on the receiver scope.
                 actionScope.a(7);
                 return unit;

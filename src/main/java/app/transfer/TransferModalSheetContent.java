@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
@@ -73,7 +74,7 @@ public final class TransferModalSheetContent extends lb.j_2 implements kb.f_2 {
             p0.d0_2.v1(composerImpl, localScope, u1.l_2.e);
             u1.j_2 setCompositeKeyHash = u1.l_2.i;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 ComposeUtils.recordAndApply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.local.datastore.UserProfile;
@@ -156,7 +157,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             u1.j_2 setHash = u1.l_2.i;
             // The composite hash is written only on insert or when the stored value differs from
             // headerHash. This avoids redundant writes on recomposition.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), headerHash)) {
                 ComposeUtils.rememberAndApply(headerHash, composerImpl, headerHash, setHash);
             }
             u2_2.b(composer);
@@ -190,7 +191,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.h0(composer);
             p0.d0_2.v1(composer, headerColumnPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, headerColumnLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerColumnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), headerColumnHash)) {
                 ComposeUtils.rememberAndApply(headerColumnHash, composerImpl, headerColumnHash, setHash);
             }
             u2_2.b(composer);
@@ -229,7 +230,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
                 p0.d0_2.h0(composer);
                 p0.d0_2.v1(composer, placeholderPolicy, setMeasurePolicy);
                 p0.d0_2.v1(composer, placeholderLocals, setLocals);
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), placeholderHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), placeholderHash)) {
                     ComposeUtils.rememberAndApply(placeholderHash, composerImpl, placeholderHash, setHash);
                 }
                 u2_2.b(composer);
@@ -300,7 +301,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.h0(composer);
             p0.d0_2.v1(composer, formPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, formLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), formHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), formHash)) {
                 ComposeUtils.rememberAndApply(formHash, composerImpl, formHash, setHash);
             }
             u2_2.b(composer);
@@ -350,7 +351,7 @@ public final class TransferScreenContent2 extends lb.j_2 implements kb.e_2 {
             p0.d0_2.h0(composer);
             p0.d0_2.v1(composer, bankBoxPolicy, setMeasurePolicy);
             p0.d0_2.v1(composer, bankBoxLocals, setLocals);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), bankBoxHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), bankBoxHash)) {
                 ComposeUtils.rememberAndApply(bankBoxHash, composerImpl, bankBoxHash, setHash);
             }
             u2_2.b(composer);

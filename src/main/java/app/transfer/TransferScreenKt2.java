@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,7 +56,7 @@ public abstract class TransferScreenKt2 {
      * PIN calls, lays out the form, and opens the bank and PIN sheets on demand.
      */
     public static final void TransferScreen(NavHostController navController, p0.k_2 composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(-1885856817);
         // Bit 0 of changed forces composition. Otherwise the body runs only when the composer is
@@ -198,13 +199,13 @@ public abstract class TransferScreenKt2 {
             ApiResult.Loading loading = ApiResult.Loading.INSTANCE;
             // Pull-to-refresh shows its indicator only while the accounts call is in Loading. Any
             // other result, including an error, hides it.
-            boolean isLoading = com.google.android.material.datepicker.c_2.k(accountsResult, loading);
+            boolean isLoading = Intrinsics.areEqual(accountsResult, loading);
             androidx.compose.material.pullrefresh.PullRefreshState refreshState = q7.a_2.c0(isLoading, new ActionCallbacks(viewModel3, 1, accountsState), composerImpl);
             ApiResult transferResult = (ApiResult) v2.e_2.h(viewModel3.transferOutputError, composerImpl).getValue();
             // The transfer result decides which dialog is shown. Loading blocks the screen, Error
             // shows the message from the view model, and Success offers a reset. Any other state
             // shows nothing.
-            if (com.google.android.material.datepicker.c_2.k(transferResult, loading)) {
+            if (Intrinsics.areEqual(transferResult, loading)) {
                 composerImpl.j0(-1428102252);
                 ComposableComponentsKt.LoadingDialog(null, composerImpl, 0, 1);
                 composerImpl.v(false);
@@ -313,7 +314,7 @@ public abstract class TransferScreenKt2 {
             u1.j_2 setCompositeKeyHash = u1.l_2.i;
             // The key hash is written when the node is new or when the stored hash differs, so
             // each node keeps its position identity.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 ComposeUtils.rememberAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,8 +42,8 @@ public abstract class TransferScreenKt3 {
     public static final void LabeledValueRow(String label, String value, p0.k_2 composer, int changed) {
         // Null checks on both strings run before any composer work, so a null label or value fails
         // before a group is opened.
-        com.google.android.material.datepicker.c_2.v("label", label);
-        com.google.android.material.datepicker.c_2.v("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(276496185);
         // Low bits of changed describe label: if they are 0 the label is compared with the stored
@@ -87,7 +88,7 @@ public abstract class TransferScreenKt3 {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The composite key hash is written again only for new nodes or when the stored value
             // differs, which avoids redundant node updates.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 ComposeUtils.recordAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, content, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -230,7 +231,7 @@ public abstract class TransferScreenKt3 {
                     p0.d0_2.v1(composerImpl, loadingPolicy, u1.l_2.f);
                     p0.d0_2.v1(composerImpl, loadingLocalMap, u1.l_2.e);
                     u1.j_2 loadingSetKeyHash = u1.l_2.i;
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(loadingKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(loadingKeyHash))) {
                         ComposeUtils.recordAndApply(loadingKeyHash, composerImpl, loadingKeyHash, loadingSetKeyHash);
                     }
                     ComposeUtils.emitWithIndex(0, loadingContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -268,7 +269,7 @@ public abstract class TransferScreenKt3 {
                     p0.d0_2.v1(composerImpl, boxPolicy, u1.l_2.f);
                     p0.d0_2.v1(composerImpl, boxLocalMap, u1.l_2.e);
                     u1.j_2 errorSetKeyHash = u1.l_2.i;
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
                         ComposeUtils.recordAndApply(boxKeyHash, composerImpl, boxKeyHash, errorSetKeyHash);
                     }
                     ComposeUtils.emitWithIndex(0, boxContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -293,7 +294,7 @@ public abstract class TransferScreenKt3 {
                     }
                     p0.d0_2.v1(composerImpl, columnPolicy, u1.l_2.f);
                     p0.d0_2.v1(composerImpl, columnLocalMap, u1.l_2.e);
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils.recordAndApply(columnKeyHash, composerImpl, columnKeyHash, errorSetKeyHash);
                     }
                     ComposeUtils.emitWithIndex(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +332,7 @@ public abstract class TransferScreenKt3 {
                     p0.d0_2.v1(composerImpl, detailPolicy, u1.l_2.f);
                     p0.d0_2.v1(composerImpl, detailLocalMap, u1.l_2.e);
                     u1.j_2 detailSetKeyHash = u1.l_2.i;
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(detailKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(detailKeyHash))) {
                         ComposeUtils.recordAndApply(detailKeyHash, composerImpl, detailKeyHash, detailSetKeyHash);
                     }
                     ComposeUtils.emitWithIndex(0, detailContent, new u2_2(composerImpl), composerImpl, 2058660585);

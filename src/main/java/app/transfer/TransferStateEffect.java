@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.transfer.TransferViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -28,7 +29,7 @@ public final class TransferStateEffect extends lb.j_2 implements kb.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w0_2 effectScope = (w0_2) scope;
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", effectScope);
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A result of any other kind leaves both states unchanged.
         boolean loading = this.result instanceof ApiResult.Loading;
         m1_2 state = this.requestState;

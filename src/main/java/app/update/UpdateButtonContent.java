@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
 
 import lb.Lambda;
@@ -47,7 +48,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 // Fails fast if the Button row scope is null.
-                com.google.android.material.datepicker.c_2.v("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i10 & 81) != 16 || !((c0_2) composer).I()) {
                     ua.b(d0_2.C1(R.string.install, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -55,7 +56,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 }
                 return;
             case 1:
-                com.google.android.material.datepicker.c_2.v("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i10 & 81) != 16 || !((c0_2) composer).I()) {
                     e5_2.a(d0_2.j1(R.drawable.ic_download, composer), d0_2.C1(R.string.download, composer), null, 0L, composer, 8, 12);
                     // Adds an 8-unit spacer between the download icon and the update text.
@@ -68,7 +69,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
             case 2:
                 // Kinds 2 and up sit in a TextButton rather than a Button, hence the different
                 // scope name.
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i10 & 81) != 16 || !((c0_2) composer).I()) {
                     ua.b(d0_2.C1(R.string.exit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -77,7 +78,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 return;
             // Every kind above 2 falls here and shows the cancel label.
             default:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i10 & 81) != 16 || !((c0_2) composer).I()) {
                     ua.b(d0_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -1,10 +1,10 @@
 package image.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.google.android.material.datepicker.c_2;
 
 import g3.j_2;
 
@@ -20,7 +20,7 @@ public class BitmapCacheConfig {
         Bitmap.Config[] configArr = e_2.a;
         try {
             Object d10 = j_2.d(context, ActivityManager.class);
-            c_2.t(d10);
+            Intrinsics.checkNotNull(d10);
             // Low-RAM devices get a fraction of 0.15 instead of 0.2. If the ActivityManager lookup
             // or check throws, the 0.2 default is used.
             fraction = ((ActivityManager) d10).isLowRamDevice() ? 0.15d : 0.2d;

@@ -1,9 +1,9 @@
 package image.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.datepicker.c_2;
 
 import d.a_2;
 
@@ -37,7 +37,7 @@ public final class CacheKey implements Parcelable {
             if (other instanceof CacheKey) {
                 CacheKey cacheKey = (CacheKey) other;
                 String key = cacheKey.key;
-                if (c_2.k(this.key, key) && c_2.k(this.extras, cacheKey.extras)) {
+                if (Intrinsics.areEqual(this.key, key) && Intrinsics.areEqual(this.extras, cacheKey.extras)) {
                     z = true;
                 }
                 return z;

@@ -1,8 +1,8 @@
 package image.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class CacheValue {
             if (other instanceof CacheValue) {
                 CacheValue cacheValue = (CacheValue) other;
                 Bitmap bitmap = cacheValue.bitmap;
-                if (c_2.k(this.bitmap, bitmap) && c_2.k(this.extras, cacheValue.extras)) {
+                if (Intrinsics.areEqual(this.bitmap, bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras)) {
                     z = true;
                 }
                 return z;

@@ -1,10 +1,10 @@
 package image.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.n2_2;
 import com.google.android.gms.internal.measurement.w_2;
-import com.google.android.material.datepicker.c_2;
 
 import f8.s4_2;
 
@@ -66,7 +66,7 @@ public final class TypedLruCache extends k_2 {
                         cache.getClass();
                         synchronized (cache.c) {
                             Set entrySet = ((LinkedHashMap) cache.b.u).entrySet();
-                            c_2.u("map.entries", entrySet);
+                            Intrinsics.checkNotNullExpressionValue(entrySet, "map.entries");
                             Iterator it = entrySet.iterator();
                             while (it.hasNext()) {
                                 Map.Entry entry = (Map.Entry) it.next();

@@ -1,8 +1,8 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.ArrayList;
 
@@ -46,11 +46,11 @@ public abstract class CameraChangeStub extends StubBase {
                     if (mapEntry instanceof ClickEntry) {
                         ClickEntry clickEntry = (ClickEntry) mapEntry;
                         // Every entry whose target matches this marker is invoked.
-                        if (c_2.k(clickEntry.target, marker)) {
+                        if (Intrinsics.areEqual(clickEntry.target, marker)) {
                             new ClickInvoker(clickEntry, 1).invoke(marker);
                             // Unit never equals TRUE, so the walk never stops early and all
                             // matching entries run.
-                            if (c_2.k(unit, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(unit, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -67,9 +67,9 @@ public abstract class CameraChangeStub extends StubBase {
                 for (MapEntry mapEntry2 : (ArrayList<MapEntry>) contentHolder2.content.items) {
                     if (mapEntry2 instanceof ClickEntry) {
                         ClickEntry clickEntry2 = (ClickEntry) mapEntry2;
-                        if (c_2.k(clickEntry2.target, marker2)) {
+                        if (Intrinsics.areEqual(clickEntry2.target, marker2)) {
                             new ClickInvoker(clickEntry2, 0).invoke(marker2);
-                            if (c_2.k(unit, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(unit, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -87,9 +87,9 @@ public abstract class CameraChangeStub extends StubBase {
             for (MapEntry mapEntry3 : (ArrayList<MapEntry>) contentHolder3.content.items) {
                 if (mapEntry3 instanceof ClickEntry) {
                     ClickEntry clickEntry3 = (ClickEntry) mapEntry3;
-                    if (c_2.k(clickEntry3.target, marker3)) {
+                    if (Intrinsics.areEqual(clickEntry3.target, marker3)) {
                         new ClickInvoker(clickEntry3, 2).invoke(marker3);
-                        if (c_2.k(unit, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(unit, Boolean.TRUE)) {
                             break;
                         }
                     }

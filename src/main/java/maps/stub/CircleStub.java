@@ -1,10 +1,10 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public abstract class CircleStub extends StubBase {
             throw new NullPointerException("null reference");
         }
         AccountFormContent content = circleClickStub.listener.content;
-        c_2.v("this$0", content);
+        Intrinsics.checkNotNullParameter(content, "this$0");
         // The entries are walked, but none of them reacts to this event.
         for (MapEntry mapEntry : (ArrayList<MapEntry>) content.items) {}
         reply.writeNoException();

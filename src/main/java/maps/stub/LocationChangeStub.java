@@ -1,9 +1,9 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import app.maps.ipc.ParcelHelper;
 import app.profile.ui.ResultCallbackAdapter;
@@ -29,7 +29,7 @@ public abstract class LocationChangeStub extends StubBase {
         ResultCallbackAdapter adapter = ((MyLocationClickStub) this).listener;
         adapter.getClass();
         // The location is null-checked before it is forwarded.
-        c_2.v("p0", location);
+        Intrinsics.checkNotNullParameter(location, "p0");
         adapter.callback.invoke(location);
         reply.writeNoException();
         return true;

@@ -1,9 +1,9 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.datepicker.c_2;
 
 import app.maps.ipc.ParcelHelper;
 import app.profile.ui.ResultCallbackAdapter;
@@ -28,7 +28,7 @@ public abstract class MapLongClickStub extends StubBase {
         ResultCallbackAdapter adapter = ((maps.internal.wrappers.MapLongClickStub) this).listener;
         adapter.getClass();
         // The position is null-checked before it is forwarded.
-        c_2.v("p0", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "p0");
         adapter.callback.invoke(latLng);
         reply.writeNoException();
         return true;

@@ -1,8 +1,8 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.ArrayList;
 
@@ -36,16 +36,16 @@ public abstract class MarkerClickStub extends StubBase {
         InfoWindowClickStub infoWindowClickStub = (InfoWindowClickStub) this;
         Marker marker = new Marker(markerDelegate);
         AccountFormContent content = infoWindowClickStub.listener.content;
-        c_2.v("this$0", content);
+        Intrinsics.checkNotNullParameter(content, "this$0");
         for (MapEntry mapEntry : (ArrayList<MapEntry>) content.items) {
             if (mapEntry instanceof ClickEntry) {
                 ClickEntry clickEntry = (ClickEntry) mapEntry;
                 // Entries are matched by comparing their target with the incoming marker.
-                if (c_2.k(clickEntry.target, marker)) {
+                if (Intrinsics.areEqual(clickEntry.target, marker)) {
                     Function1 function1 = clickEntry.onInfoWindowClick;
                     // Only a callback returning TRUE stops the walk; null or false lets later
                     // entries see the click.
-                    if (function1 != null && c_2.k(function1.invoke(marker), Boolean.TRUE)) {
+                    if (function1 != null && Intrinsics.areEqual(function1.invoke(marker), Boolean.TRUE)) {
                         break;
                     }
                 }

@@ -1,8 +1,8 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.ArrayList;
 
@@ -36,14 +36,14 @@ public abstract class MarkerInfoStub extends StubBase {
         maps.internal.wrappers.MarkerClickStub markerClickStub = (maps.internal.wrappers.MarkerClickStub) this;
         Marker marker = new Marker(markerDelegate);
         AccountFormContent content = markerClickStub.listener.content;
-        c_2.v("this$0", content);
+        Intrinsics.checkNotNullParameter(content, "this$0");
         for (MapEntry mapEntry : (ArrayList<MapEntry>) content.items) {
             if (mapEntry instanceof ClickEntry) {
                 ClickEntry clickEntry = (ClickEntry) mapEntry;
                 // Only entries targeting this marker are asked.
-                if (c_2.k(clickEntry.target, marker)) {
+                if (Intrinsics.areEqual(clickEntry.target, marker)) {
                     Function1 function1 = clickEntry.onMarkerInfo;
-                    if (function1 != null && c_2.k(function1.invoke(marker), Boolean.TRUE)) {
+                    if (function1 != null && Intrinsics.areEqual(function1.invoke(marker), Boolean.TRUE)) {
                         // The first TRUE result marks the event handled and stops the walk.
                         handled = 1;
                         break;

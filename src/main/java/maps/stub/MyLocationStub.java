@@ -1,8 +1,8 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import app.maps.ipc.ParcelHelper;
 import binder.StubBase;
@@ -24,7 +24,7 @@ public abstract class MyLocationStub extends StubBase {
             return false;
         }
         TransactionCollector transactionCollector = ((MyLocationButtonClickStub) this).listener.collector;
-        c_2.v("this$0", transactionCollector);
+        Intrinsics.checkNotNullParameter(transactionCollector, "this$0");
         // With no callback set the click counts as not handled.
         UnitFunction value = (UnitFunction) transactionCollector.state.myLocationButtonClick.getValue();
         // 1 when the callback consumed the click, 0 otherwise

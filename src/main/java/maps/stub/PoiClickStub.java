@@ -1,8 +1,8 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import app.maps.ipc.ParcelHelper;
 import app.profile.ui.ResultCallbackAdapter;
@@ -28,7 +28,7 @@ public abstract class PoiClickStub extends StubBase {
         ResultCallbackAdapter adapter = ((maps.internal.wrappers.PoiClickStub) this).listener;
         adapter.getClass();
         // The POI is null-checked before the callback sees it.
-        c_2.v("p0", poiInfo);
+        Intrinsics.checkNotNullParameter(poiInfo, "p0");
         adapter.callback.invoke(poiInfo);
         reply.writeNoException();
         return true;

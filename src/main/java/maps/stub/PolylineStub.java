@@ -1,10 +1,10 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.material.datepicker.c_2;
 
 import java.util.ArrayList;
 
@@ -49,16 +49,16 @@ public abstract class PolylineStub extends StubBase {
         maps.internal.wrappers.PolylineClickStub polylineClickStub = (maps.internal.wrappers.PolylineClickStub) this;
         Polyline polyline = new Polyline(delegate);
         AccountFormContent content = polylineClickStub.listener.content;
-        c_2.v("this$0", content);
+        Intrinsics.checkNotNullParameter(content, "this$0");
         for (MapEntry mapEntry : (ArrayList<MapEntry>) content.items) {
             // Only polyline entries are considered; other entry types are skipped.
             if (mapEntry instanceof PolylineEntry) {
                 PolylineEntry polylineEntry = (PolylineEntry) mapEntry;
                 // An entry is chosen when its target matches the clicked polyline.
-                if (c_2.k(polylineEntry.target, polyline)) {
+                if (Intrinsics.areEqual(polylineEntry.target, polyline)) {
                     Function1 onClick = polylineEntry.onClick;
                     // A TRUE result stops the walk; null or false continues to later entries.
-                    if (onClick != null && c_2.k(onClick.invoke(polyline), Boolean.TRUE)) {
+                    if (onClick != null && Intrinsics.areEqual(onClick.invoke(polyline), Boolean.TRUE)) {
                         break;
                     }
                 }

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
                     return;
                 }
                 String string = context.getString(R.string.notification_permission);
-                com.google.android.material.datepicker.c_2.u("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The rationale is shown only when Android says to show it and the API level is 33
                 // or higher, since the notification permission exists only from then. Otherwise
                 // the denial is ignored.
@@ -54,7 +55,7 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
                     return;
                 }
                 String string2 = context.getString(R.string.camera_permission);
-                com.google.android.material.datepicker.c_2.u("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 if (f3.e_2.e((Activity) context, "android.permission.CAMERA")) {
                     Toast.makeText(context, context.getString(R.string.rationale_permission_message, string2), 0).show();
                     return;
@@ -81,7 +82,7 @@ public final class PermissionResultCallback extends lb.j_2 implements kb.c_2 {
             default:
                 // The result object is only null-checked; the GPS state is read fresh from the
                 // system.
-                com.google.android.material.datepicker.c_2.v("<anonymous parameter 0>", (androidx.activity.result.ActivityResult) obj);
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "<anonymous parameter 0>");
                 Boolean gpsEnabled = Helper.INSTANCE.checkGpsIsEnabled(context);
                 mutableState.setValue(gpsEnabled);
                 return unit;

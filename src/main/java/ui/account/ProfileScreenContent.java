@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -217,7 +218,7 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless updates.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 g6.a_2.F(keyHash, composerImpl, keyHash, setKeyHash);
             }
             columnContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -228,7 +229,7 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
             ua.b(transactionTitle, androidx.compose.foundation.layout.b_2.p(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             v2_2 rowScrollState = this.searchState;
-            com.google.android.material.datepicker.c_2.v("state", rowScrollState);
+            Intrinsics.checkNotNullParameter(rowScrollState, "state");
             // The actions row scrolls horizontally using the supplied scroll state.
             a1.p_2 rowModifier = d0_2.c0(modifier, v1.r_2.L, new androidx.compose.foundation.d_2(rowScrollState, null, false, false, true));
             composerImpl.j0(693286680);
@@ -251,7 +252,7 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
             }
             d0_2.v1(composer, rowMeasurePolicy, setMeasurePolicy);
             d0_2.v1(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new u2_2(composer), composer, Integer.valueOf(0));
@@ -262,7 +263,7 @@ public final class ProfileScreenContent extends lb.j_2 implements kb.e_2 {
             for (ItemHome itemHome : (List<ItemHome>) this.menuItems) {
                 int label = itemHome.label;
                 Integer image = itemHome.image;
-                com.google.android.material.datepicker.c_2.t(image);
+                Intrinsics.checkNotNull(image);
                 AccountScreenKt.ActionCard(label, image, new MenuItemClickAction(this.showMenu, itemHome, this.onMenuClick, this.onClose$delegate), composer, 0);
             }
             composerImpl.v(false);

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r2.t_2;
 import r2.v_2;
@@ -32,11 +33,11 @@ public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
                     switch (i) {
                         case 0:
                             {
-                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 sb.g_2[] properties = v_2.a;
                                 // The value is checked for null before it is written into the
                                 // semantics configuration.
-                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
                                 // Index 0 of the property table names the property being written;
                                 // changing the index writes a different property.
                                 sb.g_2 property = v_2.a[0];
@@ -45,9 +46,9 @@ public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
                             }
                         default:
                             {
-                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 sb.g_2[] properties = v_2.a;
-                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
                                 sb.g_2 property = v_2.a[0];
                                 v_2.b.a(semantics, property, value);
                                 break;
@@ -61,18 +62,18 @@ public final class SemanticsPropertySetter extends lb.j_2 implements kb.c_2 {
                     switch (i) {
                         case 0:
                             {
-                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 sb.g_2[] properties = v_2.a;
-                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
                                 sb.g_2 property = v_2.a[0];
                                 v_2.b.a(semantics, property, value);
                                 break;
                             }
                         default:
                             {
-                                com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 sb.g_2[] properties = v_2.a;
-                                com.google.android.material.datepicker.c_2.v("<set-?>", value);
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
                                 sb.g_2 property = v_2.a[0];
                                 v_2.b.a(semantics, property, value);
                                 break;

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class TransactionGridContent extends lb.j_2 implements kb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope scope = (LazyGridScope) obj;
-        com.google.android.material.datepicker.c_2.v("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List items = this.items;
         int size = items.size();
         // The key function reads the same list, so each cell's key follows the item rather than

@@ -1,5 +1,6 @@
 package ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
         int intValue = ((Number) obj2).intValue();
         p0.k_2 composer = (p0.k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int i;
         // Bits 14 hold the first argument's change state; when unset, ask the composer whether the
         // scope changed (4 = changed, 2 = same).
@@ -70,7 +71,7 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
                 Integer icon = itemHome.icon;
                 // The icon must be non-null; a null icon fails this check before anything is
                 // drawn.
-                com.google.android.material.datepicker.c_2.t(icon);
+                Intrinsics.checkNotNull(icon);
                 // Shifting right by three and masking with 14 moves the index's change bits into
                 // the first-parameter slot that ServiceCard expects.
                 AccountScreenKt.ServiceCard(intValue, icon, itemHome.label, new ServiceItemClick(this.showDetails, this.onItemClick, itemHome, this.onRetry, this.selectedState, this.expandedState$delegate, 0), composer, i2 >> 3 & 14);
@@ -79,7 +80,7 @@ public final class TransactionItemContent extends lb.j_2 implements kb.g_2 {
                 c0_2 composer3 = (c0_2) composer;
                 composer3.j0(-913075633);
                 Integer icon = itemHome.icon;
-                com.google.android.material.datepicker.c_2.t(icon);
+                Intrinsics.checkNotNull(icon);
                 // The last constructor argument, 1 here and 0 above, picks the tile or card
                 // behaviour of the click handler.
                 AccountScreenKt.ServiceTile(intValue, icon, itemHome.label, new ServiceItemClick(this.showDetails, this.onItemClick, itemHome, this.onRetry, this.selectedState, this.expandedState$delegate, 1), composer, i2 >> 3 & 14);

@@ -1,5 +1,6 @@
 package ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -47,7 +48,7 @@ public final class CodeBoxesContent extends lb.j_2 implements kb.f_2 {
                 (kotlin.jvm.functions.Function2) innerTextFieldArg;
         final p0.k_2 composer = (p0.k_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        com.google.android.material.datepicker.c_2.v("innerTextField", innerTextField);
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         final Unit unit = Unit.INSTANCE;
         // Bits 0x51 equal 16 only when nothing this lambda reads is marked changed, so a skipping
         // composer may skip the body.

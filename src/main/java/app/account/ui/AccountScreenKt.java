@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -26,7 +27,7 @@ public abstract class AccountScreenKt {
      * later slots read another field's value.
      */
     public static final void AccountScreen(androidx.navigation.NavHostController navController, p0.k_2 composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(2024231080);
         a1.m_2 baseModifier = a1.m_2.c;
@@ -218,7 +219,7 @@ public abstract class AccountScreenKt {
                 composerImpl.j0(-113958485);
                 // The route name decides whether this screen resets a PIN or a password. A null
                 // back-stack entry or destination counts as the password path.
-                if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.getRoute() : null,
+                if (Intrinsics.areEqual(destination != null ? destination.getRoute() : null,
                         "FORGET_PIN")) {
                     composerImpl.j0(-113958397);
                     PinResponse pinResponse = (PinResponse) pinResponseState.getValue();
@@ -379,7 +380,7 @@ public abstract class AccountScreenKt {
         u1.j_2 setCompositeKeyHash = u1.l_2.i;
         // The composite key hash is written when the node is new or when the stored value differs.
         // This avoids redundant updates.
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         g6.a_2.A(0, materializer, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -672,7 +673,7 @@ public abstract class AccountScreenKt {
             p0.d0_2.v1(composerImpl, measurePolicy, u1.l_2.f);
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setCompositeKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g6.a_2.A(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);
@@ -808,11 +809,11 @@ public abstract class AccountScreenKt {
         p0.d0_2.v1(composerImpl, measurePolicy, u1.l_2.f);
         p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
         u1.j_2 setCompositeKeyHash = u1.l_2.i;
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         g6.a_2.A(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);
-        if (com.google.android.material.datepicker.c_2.k(destination != null ? destination.getRoute() : null, "FORGET_PIN")) {
+        if (Intrinsics.areEqual(destination != null ? destination.getRoute() : null, "FORGET_PIN")) {
             composerImpl.j0(1234221455);
             String title;
             if (confirmingPin) {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -106,7 +107,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
     public final void invoke(w.f1_2 scope, p0.k_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 81 with result 16 means no input changed; the label is redrawn unless the
                 // composer also allows skipping, in which case d0 skips the group.
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
@@ -118,7 +119,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 1:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -126,7 +127,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 2:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -134,7 +135,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 3:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -142,7 +143,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 4:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -150,7 +151,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 5:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -158,7 +159,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 6:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -166,7 +167,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 7:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -174,7 +175,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 8:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     // Passing a colour changes the default mask to 131066 and the flags to 384,
                     // marking the colour argument as supplied.
@@ -184,7 +185,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 9:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -192,7 +193,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 10:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     // Supplying m2.l_2(3) as well clears one more default bit, giving mask 130554;
                     // it must stay in step with the arguments passed.
@@ -202,7 +203,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 11:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.change_account, composer), null, androidx.compose.ui.graphics.a_2.c(4280789729L), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 } else {
@@ -210,7 +211,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 12:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -218,7 +219,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
                 }
                 return;
             case 13:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -228,7 +229,7 @@ public final class AccountTextButtonContent extends lb.j_2 implements kb.f_2 {
             default:
                 // Default branch covers index 14 and any unexpected index, always showing the "no"
                 // text.
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((p0.c0_2) composer).I()) {
                     ua.b(p0.d0_2.C1(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

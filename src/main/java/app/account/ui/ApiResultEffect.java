@@ -1,11 +1,11 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.LoginData;
 import com.lorvaria.perbanusa.data.api.response.LoginResponse;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
-import com.google.android.material.datepicker.c_2;
 import lb.j_2;
 import p0.m1_2;
 import p0.w0_2;
@@ -36,7 +36,7 @@ public final class ApiResultEffect extends j_2 implements kb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2.v("$this$DisposableEffect", (w0_2) obj);
+        Intrinsics.checkNotNullParameter((w0_2) obj, "$this$DisposableEffect");
         ApiResult apiResult = this.$result;
         boolean z = apiResult instanceof ApiResult.Loading;
         m1_2 mutableState = this.$requestState$delegate;

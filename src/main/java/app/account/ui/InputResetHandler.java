@@ -1,7 +1,7 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import com.google.android.material.datepicker.c_2;
 import lb.j_2;
 import p0.m1_2;
 
@@ -48,7 +48,7 @@ public final class InputResetHandler extends j_2 implements kb.c_2 {
         switch (i) {
             case 0:
                 // Rejects a null string before any state is touched.
-                c_2.v("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 // Editing the field clears its flags, so stale validation does not outlive the
                 // text it judged.
@@ -56,7 +56,7 @@ public final class InputResetHandler extends j_2 implements kb.c_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             default:
-                c_2.v("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.FALSE);

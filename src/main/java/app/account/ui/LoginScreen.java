@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -31,7 +32,7 @@ public abstract class LoginScreen {
      * is available.
      */
     public static final void LoginContent(androidx.navigation.NavHostController navController, p0.k_2 composer, int i) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(1814284680);
 
@@ -356,7 +357,7 @@ public abstract class LoginScreen {
         u1.j_2 setCompressKey = u1.l_2.i;
         // The compress key is written only on insertion or when the stored value differs from the
         // current one.
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(
+        if (composerImpl.M || !Intrinsics.areEqual(
                 composerImpl.L(), boxCompressKey)) {
             g6.a_2.F(boxCompressKey, composerImpl, boxCompressKey, setCompressKey);
         }
@@ -391,7 +392,7 @@ public abstract class LoginScreen {
         p0.d0_2.h0(composerImpl);
         p0.d0_2.v1(composerImpl, columnMeasure, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, columnLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(
+        if (composerImpl.M || !Intrinsics.areEqual(
                 composerImpl.L(), columnCompressKey)) {
             g6.a_2.F(columnCompressKey, composerImpl, columnCompressKey, setCompressKey);
         }
@@ -423,7 +424,7 @@ public abstract class LoginScreen {
         p0.d0_2.h0(composerImpl);
         p0.d0_2.v1(composerImpl, titleColumnMeasure, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, titleLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(
+        if (composerImpl.M || !Intrinsics.areEqual(
                 composerImpl.L(), titleCompressKey)) {
             g6.a_2.F(titleCompressKey, composerImpl, titleCompressKey, setCompressKey);
         }
@@ -436,7 +437,7 @@ public abstract class LoginScreen {
         String appNameTitle = appName.toUpperCase(rootLocale);
         // Fails if uppercasing returned null, matching the non-null String expected by the text
         // call.
-        com.google.android.material.datepicker.c_2.u("toUpperCase(...)", appNameTitle);
+        Intrinsics.checkNotNullExpressionValue(appNameTitle, "toUpperCase(...)");
 
         long appFontSize = p0.d0_2.G0(32);
         g2.v_2 bebasFontFamily = z5.f_2.b(
@@ -460,7 +461,7 @@ public abstract class LoginScreen {
         // rules.
         String trashMgmt = p0.d0_2.C1(
                 R.string.trash_management, composerImpl).toUpperCase(rootLocale);
-        com.google.android.material.datepicker.c_2.u("toUpperCase(...)", trashMgmt);
+        Intrinsics.checkNotNullExpressionValue(trashMgmt, "toUpperCase(...)");
 
         long trashFontSize = p0.d0_2.G0(64);
         g2.v_2 bebasFontFamilyTrash = z5.f_2.b(
@@ -514,7 +515,7 @@ public abstract class LoginScreen {
         p0.d0_2.h0(composerImpl);
         p0.d0_2.v1(composerImpl, imageRowMeasure, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, imageRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(
+        if (composerImpl.M || !Intrinsics.areEqual(
                 composerImpl.L(), imageRowCompressKey)) {
             g6.a_2.F(imageRowCompressKey, composerImpl, imageRowCompressKey, setCompressKey);
         }
@@ -564,7 +565,7 @@ public abstract class LoginScreen {
         p0.d0_2.h0(composerImpl);
         p0.d0_2.v1(composerImpl, formColumnMeasure, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, formColumnLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(
+        if (composerImpl.M || !Intrinsics.areEqual(
                 composerImpl.L(), formColumnCompressKey)) {
             g6.a_2.F(formColumnCompressKey, composerImpl, formColumnCompressKey, setCompressKey);
         }

@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper.ApiRequestState;
-import com.google.android.material.datepicker.c_2;
 import kb.a_2;
 import lb.j_2;
 import p0.m1_2;
@@ -48,8 +48,8 @@ public final class LoginValidationAction extends j_2 implements a_2 {
             String str2 = (String) mutableState3.getValue();
             AccountViewModel accountViewModel = this.$viewModel;
             accountViewModel.getClass();
-            c_2.v("email", str);
-            c_2.v("password", str2);
+            Intrinsics.checkNotNullParameter(str, "email");
+            Intrinsics.checkNotNullParameter(str2, "password");
             // Launched in the view model's scope, so the request keeps running when this
             // composable leaves the screen.
             b8.e_2.E(v2.e_2.r(accountViewModel), null, 0, new LoginAccountCoroutine(accountViewModel, str, str2, null), 3);

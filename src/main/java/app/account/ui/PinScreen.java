@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
@@ -395,7 +396,7 @@ public abstract class PinScreen {
 		p0.d0_2.v1(composerImpl, comp_CurrentCompositionLocalMap, comp_SetResolvedCompositionLocals);
 		u1.j_2 comp_SetCompositeKeyHash = u1.l_2.i;
 		// The key hash is written only on insert or when it changed since the last pass.
-		if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), comp_CompoundKeyHash)) {
+		if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), comp_CompoundKeyHash)) {
 			g6.a_2.F(comp_CompoundKeyHash, composerImpl, comp_CompoundKeyHash, comp_SetCompositeKeyHash);
 		}
 		g6.a_2.A(0, comp_MaterializedModifier, new p0.u2_2(composerImpl), composerImpl, 2058660585);
@@ -451,7 +452,7 @@ public abstract class PinScreen {
 			}
 			p0.d0_2.v1(composerImpl, rowMeasureBlock, comp_SetMeasurePolicy);
 			p0.d0_2.v1(composerImpl, localsMap, comp_SetResolvedCompositionLocals);
-			if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+			if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
 				g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, comp_SetCompositeKeyHash);
 			}
 			modifiedMod2.invoke(new p0.u2_2(composerImpl), composerImpl, Integer.valueOf(0));

@@ -1,7 +1,7 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +39,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
-                c_2.v("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // (changed & 81) == 16 means no parameter is known to have changed; if the
                 // composer can also skip, recomposition is skipped and the old content stays.
                 if ((changed & 81) == 16) {
@@ -63,7 +63,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                c_2.v("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.I()) {
@@ -75,7 +75,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return;
             }
             default: {
-                c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.I()) {

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -27,7 +28,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override
     public final Object invoke(Object scope) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) scope);
+        Intrinsics.checkNotNullParameter((w0_2) scope, "$this$DisposableEffect");
         ApiResult result = this.$result;
         boolean isLoading = result instanceof ApiResult.Loading;
         MutableState requestState = this.$requestState;

@@ -1,7 +1,7 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ public final class ArmadaDataHandler extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 String str = (String) value;
-                c_2.v("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The state is updated before the fetch is launched, so the UI shows the new value
                 // even if the fetch fails or is slow.
                 mutableState.setValue(str);

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import app.lambda.ContinuationLambda;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ArmadaItemLambda extends ContinuationLambda implements Functi
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        com.google.android.material.datepicker.c_2.v("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
 
         ComposerImpl composerImpl;
         // When the changed bits match this pattern and the composer is skipping, the group is

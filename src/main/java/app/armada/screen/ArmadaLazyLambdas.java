@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ContinuationLambda;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ArmadaLazyLambdas extends ContinuationLambda implements kb.c_
         switch (this.id) {
             case 0:
                 LazyListScope lazyScope = (LazyListScope) obj;
-                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 s.y_2.r(lazyScope, 5, (kotlin.jvm.functions.Function4) ComposableCache.ratesHeader);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
@@ -56,7 +57,7 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyScope);
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     ArmadaDataViewModel armadaViewModel = (ArmadaDataViewModel) viewModel;
                     // The sticky header is added first so it stays above the items; errorState is
                     // passed as its page state.
@@ -93,7 +94,7 @@ public final class LazyListContent extends lb.j_2 implements kb.c_2 {
                 }
             default:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$LazyColumn", lazyScope);
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     JalbeVexViewModel depoViewModel = (JalbeVexViewModel) viewModel;
                     s.y_2.F(lazyScope, p0.d0_2.a0(-250067214, new StickyHeaderContent(
                             expandedState,

@@ -1,8 +1,8 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.galvedor.GalveDorComposables;
 
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         MutableState text = this.textState;
         switch (mode) {
             case 0: {
-                c_2.v("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.I()) {
@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                c_2.v("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.I()) {

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
@@ -80,7 +81,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
         switch(this.kind) {
             case 0:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int changedFlags;
                     // When the caller has not already computed it, scope change is probed: 4 means
                     // changed, 2 means unchanged.
@@ -118,7 +119,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
                 }
             case 1:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int changedFlags;
                     if ((changed & 14) == 0) {
                         changedFlags = changed | (((p0.c0_2) composer).g(itemScope) ? 4 : 2);
@@ -153,7 +154,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
                 }
             case 2:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int changedFlags;
                     if ((changed & 14) == 0) {
                         changedFlags = changed | (((p0.c0_2) composer).g(itemScope) ? 4 : 2);
@@ -183,7 +184,7 @@ public final class ListItemContent2 extends lb.j_2 implements kb.g_2 {
                 }
             default:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int changedFlags;
                     if ((changed & 14) == 0) {
                         changedFlags = changed | (((p0.c0_2) composer).g(itemScope) ? 4 : 2);

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.response.PaymentResponseItem;
@@ -10,7 +11,6 @@ import com.lorvaria.perbanusa.ui.home.jalbevex.JalbeVexViewModel;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 import com.lorvaria.perbanusa.ui.home.galvedor.GalveDorViewModel;
-import com.google.android.material.datepicker.c_2;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
             case 3: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 Composer composer = (Composer) p3;
-                c_2.v("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int flags = changed;
                 // When the caller gave no change info for the scope (low 3 bits zero), ask the
                 // composer: 4 means changed, 2 means unchanged.
@@ -122,7 +122,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
         Object items = this.items;
         switch (mode) {
             case 0: {
-                c_2.v("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2);
@@ -144,11 +144,11 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 MutableState mutableState = (MutableState) state;
                 // A chip is selected when its label equals the state; only then does it get the
                 // trailing content.
-                n0.g1_2.a(c_2.k((String) mutableState.getValue(), str), new SearchClickAction(str, (ArmadaDataViewModel) viewModel, mutableState), d0_2.Z(composer, 878579576, new ChipLabelContent(str, scopeFlags, 1)), null, false, c_2.k((String) mutableState.getValue(), str) ? ComposableCache.dialogCancelButton : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                n0.g1_2.a(Intrinsics.areEqual((String) mutableState.getValue(), str), new SearchClickAction(str, (ArmadaDataViewModel) viewModel, mutableState), d0_2.Z(composer, 878579576, new ChipLabelContent(str, scopeFlags, 1)), null, false, Intrinsics.areEqual((String) mutableState.getValue(), str) ? ComposableCache.dialogCancelButton : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 return;
             }
             case 1: {
-                c_2.v("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2);
@@ -166,11 +166,11 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 String str = (String) ((Object[]) items)[index];
                 int scopeFlags = flags & 14;
                 State selectedState = (MutableState) state;
-                n0.g1_2.a(c_2.k((String) selectedState.getValue(), str), new app.compose2.DispatchAction(str, (JalbeVexViewModel) viewModel, selectedState, 11), d0_2.Z(composer, 1295998778, new ChipLabelContent(str, scopeFlags, 3)), null, false, c_2.k((String) selectedState.getValue(), str) ? DepoComposables.filterContent : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                n0.g1_2.a(Intrinsics.areEqual((String) selectedState.getValue(), str), new app.compose2.DispatchAction(str, (JalbeVexViewModel) viewModel, selectedState, 11), d0_2.Z(composer, 1295998778, new ChipLabelContent(str, scopeFlags, 3)), null, false, Intrinsics.areEqual((String) selectedState.getValue(), str) ? DepoComposables.filterContent : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 return;
             }
             case 2: {
-                c_2.v("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2);
@@ -192,7 +192,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 return;
             }
             default: {
-                c_2.v("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2);

@@ -1,7 +1,7 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.ui.home.armadadata.ArmadaDataViewModel;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,12 +53,12 @@ public final class SearchClickAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 // Selecting the active query again clears it
-                mutableState.setValue(c_2.k((String) mutableState.getValue(), str) ? "" : str);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), str) ? "" : str);
                 // Reads back the stored value so the search runs with an empty query when the chip
                 // was deselected.
                 String value = (String) mutableState.getValue();
                 armadaDataViewModel.getClass();
-                c_2.v("query", value);
+                Intrinsics.checkNotNullParameter(value, "query");
                 b8.e_2.E(v2.e_2.r(armadaDataViewModel), null, 0, new SearchArmadaLambda(armadaDataViewModel, value, null), 3);
                 return;
             case 1:

@@ -1,5 +1,6 @@
 package app.armada.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
@@ -77,7 +78,7 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$stickyHeader", stickyHeader);
+                    Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                     // Masked value 16 means no parameter changed; the header is then skipped only
                     // if the composer can skip, otherwise it recomposes in full.
                     if ((changed & 81) == 16) {
@@ -135,7 +136,7 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
                     u1.j_2 block = u1.l_2.i;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, so unchanged headers avoid an extra write.
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compressionKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compressionKey)) {
                         ComposeLayoutHelpers.setCompositeKeyHash(compressionKey, composerImpl, compressionKey, block);
                     }
 
@@ -173,7 +174,7 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
                 }
             default:
                 {
-                    com.google.android.material.datepicker.c_2.v("$this$stickyHeader", stickyHeader);
+                    Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                     // Same skip rule as the armada branch: 16 after masking means nothing changed.
                     if ((changed & 81) == 16) {
                         p0.c0_2 composerImpl = (p0.c0_2) composer;
@@ -220,7 +221,7 @@ public final class StickyHeaderContent extends lb.j_2 implements kb.f_2 {
                     p0.d0_2.v1(composer, boxMeasurePolicy, u1.l_2.f);
                     p0.d0_2.v1(composer, density, u1.l_2.e);
                     u1.j_2 block = u1.l_2.i;
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compressionKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compressionKey)) {
                         ComposeLayoutHelpers.setCompositeKeyHash(compressionKey, composerImpl, compressionKey, block);
                     }
 

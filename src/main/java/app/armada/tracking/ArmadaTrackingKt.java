@@ -1,5 +1,6 @@
 package app.armada.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a1.p_2;
 
@@ -71,7 +72,7 @@ public abstract class ArmadaTrackingKt {
      * route.
      */
     public static final void armadaTracking(NavHostController navController, int id, p0.k_2 composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.k0(617555610);
         a1.m_2 modifier = a1.m_2.c;
@@ -147,9 +148,9 @@ public abstract class ArmadaTrackingKt {
                 }
                 foundTrack = trackIterator.next();
                 candidateTrack = (TrackItem) foundTrack;
-            } while (!com.google.android.material.datepicker.c_2.k(candidateTrack != null
+            } while (!Intrinsics.areEqual(candidateTrack != null
                     ? candidateTrack.getStatus() : null, "dalam penjemputan")
-                    && !com.google.android.material.datepicker.c_2.k(candidateTrack != null
+                    && !Intrinsics.areEqual(candidateTrack != null
                     ? candidateTrack.getStatus() : null, "dalam pengiriman"));
             trackItem = (TrackItem) foundTrack;
         } else {
@@ -167,7 +168,7 @@ public abstract class ArmadaTrackingKt {
             }
             foundResponse = responseIterator.next();
             candidateResponse = (TrackShipmentResponse) foundResponse;
-        } while (!com.google.android.material.datepicker.c_2.k(candidateResponse != null
+        } while (!Intrinsics.areEqual(candidateResponse != null
                 ? candidateResponse.getIdTrack() : null,
                 trackItem != null ? Integer.valueOf(trackItem.getId()) : null));
         TrackShipmentResponse trackResponse = (TrackShipmentResponse) foundResponse;
@@ -404,7 +405,7 @@ public abstract class ArmadaTrackingKt {
         u1.j_2 setHash = u1.l_2.i;
         // The composite hash is written on first insertion or when the stored value differs, so an
         // unchanged node is not rewritten.
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
             g6.a_2.F(columnHash, composerImpl, columnHash, setHash);
         }
         g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -431,7 +432,7 @@ public abstract class ArmadaTrackingKt {
         }
         d0_2.v1(composerImpl, driverRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, driverRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), driverRowHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), driverRowHash)) {
             g6.a_2.F(driverRowHash, composerImpl, driverRowHash, setHash);
         }
         g6.a_2.A(0, driverRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -472,7 +473,7 @@ public abstract class ArmadaTrackingKt {
         d0_2.v1(composerImpl, destinationRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, destinationRowLocals, setLocals);
         if (composerImpl.M
-                || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), destinationRowHash)) {
+                || !Intrinsics.areEqual(composerImpl.L(), destinationRowHash)) {
             g6.a_2.F(destinationRowHash, composerImpl, destinationRowHash, setHash);
         }
         g6.a_2.A(0, destinationRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -508,7 +509,7 @@ public abstract class ArmadaTrackingKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, mapBoxPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, mapBoxLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), mapBoxHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), mapBoxHash)) {
             g6.a_2.F(mapBoxHash, composerImpl, mapBoxHash, setHash);
         }
         g6.a_2.A(0, mapBoxContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.armada.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -21,7 +22,7 @@ public final class CloseButtonContent extends lb.j_2 implements kb.f_2 {
         f1_2 buttonScope = (f1_2) scope;
         p0.k_2 composer = (p0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         c0_2 composerImpl;
         // Skips only when the changed bits say nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (c0_2) composer).I()) {

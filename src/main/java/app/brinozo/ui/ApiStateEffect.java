@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -27,7 +28,7 @@ public final class ApiStateEffect extends ContinuationLambda implements Function
 
     @Override
     public final Object invoke(Object scope) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (p0.w0_2) scope);
+        Intrinsics.checkNotNullParameter((p0.w0_2) scope, "$this$DisposableEffect");
 
         if (this.result instanceof ApiResult.Loading) {
             Helper.ApiRequestState apiRequestState = Helper.ApiRequestState.LOADING;

@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -65,8 +66,8 @@ public abstract class BrinoZoScreens {
      * value is shown with a ": " prefix, so an empty value still shows the colon.
      */
     public static final void labelValueRow(String label, String value, p0.k_2 composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("label", label);
-        com.google.android.material.datepicker.c_2.v("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         c0_2 startRestartGroup = (c0_2) composer;
         startRestartGroup.k0(-1658284433);
         int dirty;
@@ -116,7 +117,7 @@ public abstract class BrinoZoScreens {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The key hash is written on insert, or when the stored value differs from the current
             // one. This avoids a redundant write on every recomposition.
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), keyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), keyHash)) {
                 g6.a_2.F(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -143,8 +144,8 @@ public abstract class BrinoZoScreens {
      * each in kilograms. The whole card calls onClick.
      */
     public static final void tonaseItem(BrinoZoItem brinoZoItem, kb.a_2 onClick, p0.k_2 composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("data", brinoZoItem);
-        com.google.android.material.datepicker.c_2.v("onClick", onClick);
+        Intrinsics.checkNotNullParameter(brinoZoItem, "data");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0_2 startRestartGroup = (c0_2) composer;
         startRestartGroup.k0(-770054855);
         int dirty;
@@ -203,7 +204,7 @@ public abstract class BrinoZoScreens {
             u1.j_2 setLocalMap = u1.l_2.e;
             d0_2.v1(startRestartGroup, boxLocalMap, setLocalMap);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), boxKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -228,7 +229,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, columnLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), columnKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -260,7 +261,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, rowLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), rowKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -282,7 +283,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, labelsMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, labelsLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), labelsKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), labelsKeyHash)) {
                 g6.a_2.F(labelsKeyHash, startRestartGroup, labelsKeyHash, setKeyHash);
             }
             g6.a_2.A(0, labelsContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -312,7 +313,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, valuesMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, valuesLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), valuesKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), valuesKeyHash)) {
                 g6.a_2.F(valuesKeyHash, startRestartGroup, valuesKeyHash, setKeyHash);
             }
             g6.a_2.A(0, valuesContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -456,7 +457,7 @@ public abstract class BrinoZoScreens {
             u1.j_2 setLocalMap = u1.l_2.e;
             d0_2.v1(startRestartGroup, boxLocalMap, setLocalMap);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), boxKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), boxKeyHash)) {
                 g6.a_2.F(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash);
             }
             g6.a_2.A(0, boxContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -484,7 +485,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, columnLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), columnKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -566,7 +567,7 @@ public abstract class BrinoZoScreens {
                     }
                     d0_2.v1(startRestartGroup, errorMeasurePolicy, setMeasurePolicy);
                     d0_2.v1(startRestartGroup, errorLocalMap, setLocalMap);
-                    if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), errorKeyHash)) {
+                    if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), errorKeyHash)) {
                         g6.a_2.F(errorKeyHash, startRestartGroup, errorKeyHash, setKeyHash);
                     }
                     g6.a_2.A(0, errorContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -606,7 +607,7 @@ public abstract class BrinoZoScreens {
                         }
                         d0_2.v1(startRestartGroup, emptyMeasurePolicy, setMeasurePolicy);
                         d0_2.v1(startRestartGroup, emptyLocalMap, setLocalMap);
-                        if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), emptyKeyHash)) {
+                        if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), emptyKeyHash)) {
                             g6.a_2.F(emptyKeyHash, startRestartGroup, emptyKeyHash, setKeyHash);
                         }
                         g6.a_2.A(0, emptyContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -711,7 +712,7 @@ public abstract class BrinoZoScreens {
             u1.j_2 setLocalMap = u1.l_2.e;
             d0_2.v1(startRestartGroup, columnLocalMap, setLocalMap);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), columnKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), columnKeyHash)) {
                 g6.a_2.F(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             g6.a_2.A(0, columnContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -735,7 +736,7 @@ public abstract class BrinoZoScreens {
             }
             d0_2.v1(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             d0_2.v1(startRestartGroup, rowLocalMap, setLocalMap);
-            if (startRestartGroup.M || !com.google.android.material.datepicker.c_2.k(startRestartGroup.L(), rowKeyHash)) {
+            if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(startRestartGroup), startRestartGroup, 2058660585);

@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -41,7 +42,7 @@ public final class ButtonLabelLambda extends ContinuationLambda implements Funct
     public final void invoke(RowScope buttonScope, Composer composer, int intValue) {
         switch (variant) {
             case 0:
-                com.google.android.material.datepicker.c_2.v("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 81 equal to 16 means the inputs are unchanged; skipping also needs the
                 // composer's consent.
                 if ((intValue & 81) == 16) {
@@ -57,7 +58,7 @@ public final class ButtonLabelLambda extends ContinuationLambda implements Funct
                 return;
             default:
                 // Cancel label is written for a TextButton scope, OK for a Button scope.
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class GridContentLambda extends ContinuationLambda implements Funct
     public final Object invoke(Object receiver) {
         if (variant == 0) {
             LazyGridScope lazyGridScope = (LazyGridScope) receiver;
-            com.google.android.material.datepicker.c_2.v("$this$LazyVerticalGrid", lazyGridScope);
+            Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
             ApiErrorHandler.items(lazyGridScope, 6, DialogComposables.gridItemComposable);
             return Unit.INSTANCE;
         } else if (variant == 1) {

@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.Boxes;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class GridItemLambda extends ContinuationLambda implements Function
         Composer composer = (Composer) param2;
         int intValue = ((Number) param3).intValue();
         // Fails fast when the item scope receiver is null.
-        com.google.android.material.datepicker.c_2.v("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 641 with result 128 means no tracked parameter changed, so the cell can be skipped
         // when the composer permits.
         if ((intValue & 641) == 128) {

@@ -1,5 +1,6 @@
 package app.brinozo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.response.PinVerifBody;
 import com.lorvaria.perbanusa.ui.home.brinozo.TonaseViewModel;
@@ -95,7 +96,7 @@ public final class SearchFieldContent extends ContinuationLambda implements Func
                 case 1: {
                     String string = (String) param1;
                     boolean z = (Boolean) param2;
-                    com.google.android.material.datepicker.c_2.v("value", string);
+                    Intrinsics.checkNotNullParameter(string, "value");
 
                     MutableState requestStateLive = (MutableState) this.firstArg;
 

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +159,7 @@ public abstract class ComposeUtils {
      * The fallback is only computed when brush equals m2.p_2.a.
      */
     public static m2.r_2 ifUnspecifiedThen(m2.r_2 brush, Function0 function0) {
-        if (com.google.android.material.datepicker.c_2.k(brush, m2.p_2.a)) {
+        if (Intrinsics.areEqual(brush, m2.p_2.a)) {
             return (m2.r_2) function0.invoke();
         }
         return brush;

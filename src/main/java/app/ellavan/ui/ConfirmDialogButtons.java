@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -67,7 +68,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
     public final void invoke(f1_2 scope, p0.k_2 composer, int i) {
         switch (this.index) {
             case 0:
-                com.google.android.material.datepicker.c_2.v("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Drawing is skipped only when no input changed and the composer allows skipping.
                 // Each branch below repeats this check.
                 if ((i & 81) == 16) {
@@ -80,7 +81,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 ua.b(p0.d0_2.C1(R.string.choose_depo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl2 = (p0.c0_2) composer;
                     if (composerImpl2.I()) {
@@ -91,7 +92,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 ua.b(p0.d0_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                com.google.android.material.datepicker.c_2.v("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl3 = (p0.c0_2) composer;
                     if (composerImpl3.I()) {
@@ -104,7 +105,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 ua.b(p0.d0_2.C1(R.string.ok, composer), null, 0L, p0.d0_2.G0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 4:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl4 = (p0.c0_2) composer;
                     if (composerImpl4.I()) {
@@ -115,7 +116,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 ua.b(p0.d0_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                com.google.android.material.datepicker.c_2.v("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl5 = (p0.c0_2) composer;
                     if (composerImpl5.I()) {
@@ -128,7 +129,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
             // The default branch covers index 6 and draws the "no" label. Index 1 or 7 would never
             // reach this overload.
             default:
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl6 = (p0.c0_2) composer;
                     if (composerImpl6.I()) {
@@ -149,7 +150,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
         a1.m_2 companion = a1.m_2.c;
         switch (this.index) {
             case 1: {
-                com.google.android.material.datepicker.c_2.v("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
                     if (composerImpl.I()) {
@@ -188,7 +189,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 u1.j_2 setCompositeKeyHash = u1.l_2.i;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged recompositions skip the write.
-                if (composerImpl2.M || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.rememberAndApply(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl2), composerImpl2, 2058660585);
@@ -198,7 +199,7 @@ public final class ConfirmDialogButtons extends lb.j_2 implements kb.f_2 {
                 return;
             }
             default:
-                com.google.android.material.datepicker.c_2.v("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     p0.c0_2 composerImpl3 = (p0.c0_2) composer;
                     if (composerImpl3.I()) {

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -66,7 +67,7 @@ public abstract class EllaVanFormKt {
      * is kept across recompositions, and dialogs are driven by a single dialog-state value.
      */
     public static final void EllaVanScreen(androidx.navigation.NavHostController navController, int formType, Composer composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(1085859203);
         a1.m_2 companion = a1.m_2.c;
@@ -319,7 +320,7 @@ public abstract class EllaVanFormKt {
                 composerImpl, boxLocalMap);
         // The composite key hash is written only for a new node or when it differs from the stored
         // one, which avoids needless slot writes.
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), boxKeyHash)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), boxKeyHash)) {
             ComposeUtils.applyIndexedNode(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
         }
         u2_2.b(composerImpl);
@@ -351,7 +352,7 @@ public abstract class EllaVanFormKt {
         }
         u1.j_2 columnSetKeyHash = ComposeUtils.measureAndPlace(composerImpl, composerImpl,
                 columnMeasurePolicy, composerImpl, columnLocalMap);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), columnKeyHash)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), columnKeyHash)) {
             ComposeUtils.applyIndexedNode(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
         }
         u2_2.b(composerImpl);
@@ -550,7 +551,7 @@ public abstract class EllaVanFormKt {
         }
         u1.j_2 rowSetKeyHash = ComposeUtils.measureAndPlace(composerImpl, composerImpl, rowMeasurePolicy,
                 composerImpl, rowLocalMap);
-        if (composerImpl.H() || !com.google.android.material.datepicker.c_2.k(composerImpl.Y(), rowKeyHash)) {
+        if (composerImpl.H() || !Intrinsics.areEqual(composerImpl.Y(), rowKeyHash)) {
             ComposeUtils.applyIndexedNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
         }
         u2_2.b(composerImpl);
@@ -791,8 +792,8 @@ public abstract class EllaVanFormKt {
      */
     public static final void DepoItemRow(EllaVanJalbeVexItem item, Function0 onClick, Composer composer,
             int changed) {
-        com.google.android.material.datepicker.c_2.v("item", item);
-        com.google.android.material.datepicker.c_2.v("onClick", onClick);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(-1704314041);
         int dirty;
@@ -834,7 +835,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, rowMeasurePolicy, u1.l_2.f);
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -865,10 +866,10 @@ public abstract class EllaVanFormKt {
      */
     public static final void DepoPickerContent(List data, List selectedItems, int page, boolean isLoadingMore,
             Function3 onOkClicked, Function0 loadMore, Composer composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("data", data);
-        com.google.android.material.datepicker.c_2.v("selectedItems", selectedItems);
-        com.google.android.material.datepicker.c_2.v("onOkClicked", onOkClicked);
-        com.google.android.material.datepicker.c_2.v("loadMore", loadMore);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(onOkClicked, "onOkClicked");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(-1297830809);
         composerImpl.j0(-492369756);
@@ -938,7 +939,7 @@ public abstract class EllaVanFormKt {
         u1.j_2 setLocalMap = u1.l_2.e;
         p0.d0_2.v1(composerImpl, columnLocalMap, setLocalMap);
         u1.j_2 setKeyHash = u1.l_2.i;
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
             ComposeUtils.rememberAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposeUtils.emitWithIndex(0, columnMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -970,7 +971,7 @@ public abstract class EllaVanFormKt {
         }
         p0.d0_2.v1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         p0.d0_2.v1(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             ComposeUtils.rememberAndApply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeUtils.emitWithIndex(0, rowMaterializer, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -1005,8 +1006,8 @@ public abstract class EllaVanFormKt {
      */
     public static final void TransactionRow(EllaVanJalbeVexItem item, boolean selected, Function0 onClick,
             Composer composer, int changed) {
-        com.google.android.material.datepicker.c_2.v("item", item);
-        com.google.android.material.datepicker.c_2.v("onClick", onClick);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.c0_2 composerImpl = (p0.c0_2) composer;
         composerImpl.k0(-2042210621);
         int dirty;
@@ -1062,7 +1063,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, rowMeasurePolicy, u1.l_2.f);
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -1138,7 +1139,7 @@ public abstract class EllaVanFormKt {
             p0.d0_2.v1(composerImpl, rowMeasurePolicy, u1.l_2.f);
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, materializer, new u2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ellavan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class TransactionCardContent extends Lambda implements Function3 {
             p0.d0_2.v1(composerImpl, localMap, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
             // The key hash is stored again only when inserting or when it has changed.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 ComposeUtils.rememberAndApply(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, content, new u2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.payment.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +44,7 @@ public final class CloseButtonContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                com.google.android.material.datepicker.c_2.v("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 // This case skips when $changed masked with 0x51 equals 16 and the composer is
                 // skipping; any other state recomposes the column.
@@ -91,7 +92,7 @@ public final class CloseButtonContent extends Lambda implements Function3 {
                     u1.j_2 setKey = u1.l_2.i;
                     // The compound key hash is recorded only when inserting or when it differs
                     // from the remembered value, avoiding a write on every recomposition.
-                    if (((ComposerImpl) composer).getInserting() || !com.google.android.material.datepicker.c_2.k(((ComposerImpl) composer).rememberedValue(), i)) {
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), i)) {
                         ComposeUtils.recordAndApply(i, ((ComposerImpl) composer), i, setKey);
                     }
 
@@ -122,7 +123,7 @@ public final class CloseButtonContent extends Lambda implements Function3 {
     public void invoke(RowScope button, Composer composer, int $changed) {
         switch (this.index) {
             case 1: {
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 if (($changed & 0x00000051) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ua.b(d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -134,7 +135,7 @@ public final class CloseButtonContent extends Lambda implements Function3 {
             }
 
             default: {
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 
                 if (($changed & 0x00000051) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ua.b(d0_2.C1(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.payment.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
@@ -24,7 +25,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // Skips only when the changed flags report no change and the composer is skipping;
         // otherwise the skeleton is drawn again.

@@ -1,5 +1,6 @@
 package app.payment.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         switch (type) {
             case 0: {
                 LazyListScope list = (LazyListScope) p0;
-                com.google.android.material.datepicker.c_2.v("$this$LazyColumn", list);
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 s.y_2.r(list, 5, PaymentComposables.itemsLambda);
                 return Unit.INSTANCE;
             }

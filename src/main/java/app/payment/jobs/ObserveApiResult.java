@@ -1,5 +1,6 @@
 package app.payment.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -30,7 +31,7 @@ public final class ObserveApiResult extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) p0);
+        Intrinsics.checkNotNullParameter((w0_2) p0, "$this$DisposableEffect");
 
         // Loading only updates the request state and leaves the loading flag as it is; success and
         // error both clear it.

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.utility.Helper;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ApiRequestStateUpdater extends Lambda implements Function1 {
     @Override // kb.Function1
     public final Object invoke(Object obj) {
         Helper.ApiRequestState apiRequestState = (Helper.ApiRequestState) obj;
-        c_2.v("it", apiRequestState);
+        Intrinsics.checkNotNullParameter(apiRequestState, "it");
         this.state.setValue(apiRequestState);
         return Unit.INSTANCE;
     }

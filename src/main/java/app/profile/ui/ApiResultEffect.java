@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.ui.profile.ProfileViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
@@ -29,7 +30,7 @@ public final class ApiResultEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", (w0_2) disposableEffectScope);
+        Intrinsics.checkNotNullParameter((w0_2) disposableEffectScope, "$this$DisposableEffect");
         ApiResult apiResult = this.result;
         m1_2 mutableState = this.state;
         // A result that is none of these three kinds leaves the state untouched.

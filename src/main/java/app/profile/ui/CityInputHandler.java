@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.account.ui.FetchDistrictsCoroutine;
 import app.account.ui.ClearDistrictsCoroutine;
@@ -61,7 +62,7 @@ public final class CityInputHandler extends lb.j_2 implements kb.c_2 {
                 Object next = it2.next();
                 // The first item whose capitalized name equals the stored text wins; later
                 // duplicates are ignored.
-                if (com.google.android.material.datepicker.c_2.k(Helper.INSTANCE.getCapitalizeEachWord(((CityResponseItem) next).getNmKabkota()), (String) mutableState.getValue())) {
+                if (Intrinsics.areEqual(Helper.INSTANCE.getCapitalizeEachWord(((CityResponseItem) next).getNmKabkota()), (String) mutableState.getValue())) {
                     match = next;
                     break;
                 }

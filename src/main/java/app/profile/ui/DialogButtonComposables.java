@@ -1,7 +1,7 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.R;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -80,11 +80,11 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int i2) {
         switch (this.index) {
             case 1:
-                c_2.v("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e5_2.b(e_2.u(), d0_2.C1(R.string.save, composer), null, 0L, composer, 0, 12);
                 return;
             default:
-                c_2.v("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e5_2.b(f_2.D(), d0_2.C1(R.string.edit, composer), null, 0L, composer, 0, 12);
                 return;
         }
@@ -97,7 +97,7 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
     public final void invoke(RowScope rowScope, Composer composer, int i2) {
         switch (this.index) {
             case 0:
-                c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Compose skip check: when the changed flags masked with 81 equal 16 and the
                 // composer allows skipping, the text is not emitted again.
                 if ((i2 & 81) == 16) {
@@ -110,7 +110,7 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
                 ua.b(d0_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                c_2.v("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.I()) {
@@ -124,7 +124,7 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
                 ua.b(d0_2.C1(R.string.ok, composer), null, 0L, d0_2.G0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 4:
-                c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.I()) {
@@ -135,7 +135,7 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
                 ua.b(d0_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i2 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.I()) {
@@ -147,7 +147,7 @@ public final class DialogButtonComposables extends Lambda implements Function3 {
                 return;
             default:
                 // The fallback branch serves CLOSE_BUTTON, index 6.
-                c_2.v("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i2 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.I()) {

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.account.ui.ScreenActionLambda;
 
@@ -58,7 +59,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
    }
 
    public final void invoke(w.x_2 scope, p0.k_2 composer, int changed) {
-      com.google.android.material.datepicker.c_2.v("$this$ModalBottomSheet", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       // Skips recomposition only when the changed mask says the inputs are unchanged and the
       // composer allows skipping; otherwise the whole sheet is emitted again.
       if ((changed & 81) != 16 || !((p0.c0_2)composer).I()) {
@@ -111,7 +112,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
          u1.j_2 setKeyHash = u1.l_2.i;
          // The key hash is written when inserting or when it differs from the stored slot, so
          // state keyed on position stays stable.
-         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             ComposeUtils.recordAndApply(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -144,7 +145,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
 
          p0.d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, rowLocalMap, setLocalMap);
-         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             ComposeUtils.recordAndApply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -175,7 +176,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
 
          p0.d0_2.v1(composerImpl, cameraPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, cameraLocalMap, setLocalMap);
-         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), cameraKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), cameraKeyHash)) {
             ComposeUtils.recordAndApply(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
          }
 
@@ -213,7 +214,7 @@ public final class ImageSourceSheet extends lb.j_2 implements kb.f_2 {
 
          p0.d0_2.v1(composerImpl, galleryPolicy, setMeasurePolicy);
          p0.d0_2.v1(composerImpl, galleryLocalMap, setLocalMap);
-         if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), galleryKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), galleryKeyHash)) {
             ComposeUtils.recordAndApply(galleryKeyHash, composerImpl, galleryKeyHash, setKeyHash);
          }
 

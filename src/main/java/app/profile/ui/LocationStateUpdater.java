@@ -1,7 +1,7 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.utility.Helper;
-import com.google.android.material.datepicker.c_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class LocationStateUpdater extends Lambda implements Function1 {
     @Override // kb.Function1
     public final Object invoke(Object obj) {
         Helper.LatLongLocation latLongLocation = (Helper.LatLongLocation) obj;
-        c_2.v("it", latLongLocation);
+        Intrinsics.checkNotNullParameter(latLongLocation, "it");
         this.state.setValue(latLongLocation);
         return Unit.INSTANCE;
     }

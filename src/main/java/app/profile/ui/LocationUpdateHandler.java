@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class LocationUpdateHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Helper.LatLongLocation latLongLocation = (Helper.LatLongLocation) it;
         // Rejects a null location before it can reach the state.
-        com.google.android.material.datepicker.c_2.v("it", latLongLocation);
+        Intrinsics.checkNotNullParameter(latLongLocation, "it");
         this.locationState.setValue(latLongLocation);
         return Unit.INSTANCE;
     }

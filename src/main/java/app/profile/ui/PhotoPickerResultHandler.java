@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -71,13 +72,13 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
                 Uri uri = (Uri) p;
                 if (uri != null) {
                     Context context = (Context) this.context;
-                    com.google.android.material.datepicker.c_2.v("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File file;
                     // A file Uri is used by its path; a null path gives a null file.
-                    if (com.google.android.material.datepicker.c_2.k(uri.getScheme(), "file")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String path = uri.getPath();
                         file = path != null ? new File(path) : null;
-                    } else if (com.google.android.material.datepicker.c_2.k(uri.getScheme(), "content")) {
+                    } else if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                         ContentResolver contentResolver = context.getContentResolver();
                         MimeTypeMap singleton = MimeTypeMap.getSingleton();
                         // The extension and timestamp computed here are thrown away, and the temp
@@ -89,7 +90,7 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
                             // The copy goes into the cache directory, so the system may remove it
                             // later.
                             File file2 = File.createTempFile("temp_", null, context.getCacheDir());
-                            com.google.android.material.datepicker.c_2.t(file2);
+                            Intrinsics.checkNotNull(file2);
                             FileOutputStream outputStream = new FileOutputStream(file2);
 
                             // Both streams are closed only when there is an input stream to copy from

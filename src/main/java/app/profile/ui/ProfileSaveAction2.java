@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class ProfileSaveAction2 extends lb.j_2 implements kb.a_2 {
                 UserProfile userProfile = this.$userProfile;
                 // An update is sent only if the profile changed or a photo was picked. Equal
                 // profiles with no photo skip the request.
-                if (!com.google.android.material.datepicker.c_2.k(userProfile, this.$originalProfile) || (File) this.$value$delegate.getValue() != null) {
+                if (!Intrinsics.areEqual(userProfile, this.$originalProfile) || (File) this.$value$delegate.getValue() != null) {
                     String value = (String) this.$this_with$inlined3.getValue();
                     String value1 = (String) this.$this_with$inlined4.getValue();
                     File photoFile = (File) this.$value$delegate.getValue();

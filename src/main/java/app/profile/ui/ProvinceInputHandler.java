@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.account.ui.FetchCitiesCoroutine;
@@ -71,7 +72,7 @@ public final class ProvinceInputHandler extends lb.j_2 implements kb.c_2 {
                     break;
                 }
                 Object next = it2.next();
-                if (com.google.android.material.datepicker.c_2.k(Helper.INSTANCE.getCapitalizeEachWord(((ProvinceResponseItem) next).getNmProvinsi()), (String) mutableState.getValue())) {
+                if (Intrinsics.areEqual(Helper.INSTANCE.getCapitalizeEachWord(((ProvinceResponseItem) next).getNmProvinsi()), (String) mutableState.getValue())) {
                     match = next;
                     break;
                 }

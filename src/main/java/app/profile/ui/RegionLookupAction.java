@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.account.ui.FetchDistrictsCoroutine;
 import app.account.ui.ClearDistrictsCoroutine;
@@ -60,7 +61,7 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                         ProvinceResponseItem item = (ProvinceResponseItem) iterator.next();
                         // Item names are capitalized before comparing, so the typed value is
                         // expected to be in capitalized form already.
-                        if (com.google.android.material.datepicker.c_2.k(Helper.INSTANCE.getCapitalizeEachWord(item.getNmProvinsi()), (String) this.$this_with$inlined.getValue())) {
+                        if (Intrinsics.areEqual(Helper.INSTANCE.getCapitalizeEachWord(item.getNmProvinsi()), (String) this.$this_with$inlined.getValue())) {
                             // Only the first match is used.
                             match = item;
                             break;
@@ -81,7 +82,7 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     CityResponseItem match = null;
                     while (iterator.hasNext()) {
                         CityResponseItem item = (CityResponseItem) iterator.next();
-                        if (com.google.android.material.datepicker.c_2.k(Helper.INSTANCE.getCapitalizeEachWord(item.getNmKabkota()), (String) this.$this_with$inlined.getValue())) {
+                        if (Intrinsics.areEqual(Helper.INSTANCE.getCapitalizeEachWord(item.getNmKabkota()), (String) this.$this_with$inlined.getValue())) {
                             match = item;
                             break;
                         }
@@ -102,7 +103,7 @@ public final class RegionLookupAction extends lb.j_2 implements kb.a_2 {
                     DistrictResponseItem match = null;
                     while (iterator.hasNext()) {
                         DistrictResponseItem item = (DistrictResponseItem) iterator.next();
-                        if (com.google.android.material.datepicker.c_2.k(Helper.INSTANCE.getCapitalizeEachWord(item.getNmKecamatan()), (String) this.$this_with$inlined.getValue())) {
+                        if (Intrinsics.areEqual(Helper.INSTANCE.getCapitalizeEachWord(item.getNmKecamatan()), (String) this.$this_with$inlined.getValue())) {
                             match = item;
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.utility.Helper;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class RequestStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Helper.ApiRequestState apiRequestState = (Helper.ApiRequestState) it;
         // Rejects a null request state before it is stored.
-        com.google.android.material.datepicker.c_2.v("it", apiRequestState);
+        Intrinsics.checkNotNullParameter(apiRequestState, "it");
         this.requestState.setValue(apiRequestState);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvaria.perbanusa.utility.Helper;
 
 /**
@@ -22,7 +23,7 @@ public final class ResultCallbackAdapter implements j8.f_2 {
         switch (i10) {
             case 0:
                 // Case 0 checks the callback is not null before calling it directly.
-                com.google.android.material.datepicker.c_2.v("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kb.a_2;
 import lb.j_2;
@@ -41,13 +42,13 @@ public final class ConditionalCallback extends j_2 implements a_2 {
             case 0:
                 // null counts as not TRUE. For example, flag null or FALSE runs the action, and
                 // only Boolean.TRUE skips it.
-                if (!com.google.android.material.datepicker.c_2.k(this.flag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(this.flag, Boolean.TRUE)) {
                     this.action.invoke();
                     return;
                 }
                 return;
             default:
-                if (!com.google.android.material.datepicker.c_2.k(this.flag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(this.flag, Boolean.TRUE)) {
                     this.action.invoke();
                     return;
                 }

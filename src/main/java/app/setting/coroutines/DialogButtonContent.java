@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -66,7 +67,7 @@ public final class DialogButtonContent extends j_2 implements f_2 {
             case 0:
                 // The receiver scope must be non-null; the check fails fast before anything is
                 // drawn.
-                com.google.android.material.datepicker.c_2.v("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // Skip when nothing changed since the last composition.
                 if ((i & 81) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
@@ -89,7 +90,7 @@ public final class DialogButtonContent extends j_2 implements f_2 {
                 // The string id is picked before the skip check, but it is only read after that
                 // check, so a skipped call never loads it.
                 i2 = R.string.yes;
-                com.google.android.material.datepicker.c_2.v("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // With three parameters the mask is 81 and the unchanged pattern is 16; the scope
                 // bits are part of the mask, so a different scope stops the skip.
                 if ((i & 81) == 16) {
@@ -104,7 +105,7 @@ public final class DialogButtonContent extends j_2 implements f_2 {
                 return;
             case 2:
                 i2 = R.string.no;
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     c0_2 composerImpl5 = (c0_2) composer;
                     if (composerImpl5.I()) {
@@ -117,7 +118,7 @@ public final class DialogButtonContent extends j_2 implements f_2 {
                 return;
             default:
                 i2 = R.string.cancel;
-                com.google.android.material.datepicker.c_2.v("$this$TextButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     c0_2 composerImpl6 = (c0_2) composer;
                     if (composerImpl6.I()) {

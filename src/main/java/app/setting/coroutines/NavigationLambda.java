@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kb.c_2;
 import lb.j_2;
@@ -27,13 +28,13 @@ public final class NavigationLambda extends j_2 implements c_2 {
         switch (index) {
             case 0:
                 t0_2 popUpToBuilder = (t0_2) obj;
-                com.google.android.material.datepicker.c_2.v("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Inclusive, so the destination named in popUpTo is removed too.
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             default:
                 h0_2 navOptionsBuilder = (h0_2) obj;
-                com.google.android.material.datepicker.c_2.v("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Pops up to and including LOGIN before navigating, so back does not return to the
                 // screens that were popped.
                 navOptionsBuilder.b(popUpToInclusive, "LOGIN");

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public final class PriceEditSheet extends j_2 implements f_2 {
         x_2 modalSheetScope = (x_2) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        com.google.android.material.datepicker.c_2.v("$this$ModalBottomSheet", modalSheetScope);
+        Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         c0_2 composerImpl = (c0_2) composer;
         // 81/16 is the three-argument skip test; this method draws when the arguments changed or
         // when skipping is not allowed.
@@ -101,7 +102,7 @@ public final class PriceEditSheet extends j_2 implements f_2 {
             u1.j_2 setKeyHash = u1.l_2.i;
             // The key hash is written only when inserting or when the stored hash differs, which
             // avoids redundant writes on recomposition.
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
                 ComposeUtils.recordAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -128,7 +129,7 @@ public final class PriceEditSheet extends j_2 implements f_2 {
             }
             d0_2.v1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowKeyHash))) {
                 ComposeUtils.recordAndApply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, rowContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -153,7 +154,7 @@ public final class PriceEditSheet extends j_2 implements f_2 {
             }
             d0_2.v1(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             d0_2.v1(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
                 ComposeUtils.recordAndApply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUtils.emitWithIndex(0, boxContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -182,7 +183,7 @@ public final class PriceEditSheet extends j_2 implements f_2 {
             ComposeUtils.addBooleans4(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 32), composerImpl, 6);
             // Save is enabled only without an error and with a changed price
-            ComposableComponentsKt.CustomMainButton_WopCa6s(d0_2.C1(R.string.save, composerImpl), !(Boolean) errorState.getValue() && !com.google.android.material.datepicker.c_2.k((String) priceState.getValue(), this.originalPrice), 0L, null, 0L, new SaveAction(viewModel, context, navigator, priceState, 7), composerImpl, 0, 28);
+            ComposableComponentsKt.CustomMainButton_WopCa6s(d0_2.C1(R.string.save, composerImpl), !(Boolean) errorState.getValue() && !Intrinsics.areEqual((String) priceState.getValue(), this.originalPrice), 0L, null, 0L, new SaveAction(viewModel, context, navigator, priceState, 7), composerImpl, 0, 28);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 64), composerImpl, 6);
             composerImpl.v(false);
             ComposeUtils.addBooleans3(composerImpl, true, false, false);

@@ -1,5 +1,6 @@
 package app.setting.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.ui.setting.SettingViewModel;
 
@@ -33,7 +34,7 @@ public final class ThemeChangeAction extends j_2 implements a_2 {
                 switch (index) {
                     case 0:
                         viewModel.getClass();
-                        com.google.android.material.datepicker.c_2.v("theme", theme);
+                        Intrinsics.checkNotNullParameter(theme, "theme");
                         // Starts the save on the view model scope, so it outlives this call and is
                         // cancelled with the view model. The callback runs immediately, before the
                         // save finishes.
@@ -42,7 +43,7 @@ public final class ThemeChangeAction extends j_2 implements a_2 {
                         break;
                     default:
                         viewModel.getClass();
-                        com.google.android.material.datepicker.c_2.v("theme", theme);
+                        Intrinsics.checkNotNullParameter(theme, "theme");
                         b8.e_2.E(v2.e_2.r(viewModel), null, 0, new SetThemePreferenceCoroutine(viewModel, theme, null), 3);
                         onResult.invoke(Boolean.FALSE);
                         break;
@@ -52,13 +53,13 @@ public final class ThemeChangeAction extends j_2 implements a_2 {
                 switch (index) {
                     case 0:
                         viewModel.getClass();
-                        com.google.android.material.datepicker.c_2.v("theme", theme);
+                        Intrinsics.checkNotNullParameter(theme, "theme");
                         b8.e_2.E(v2.e_2.r(viewModel), null, 0, new SetThemePreferenceCoroutine(viewModel, theme, null), 3);
                         onResult.invoke(Boolean.FALSE);
                         break;
                     default:
                         viewModel.getClass();
-                        com.google.android.material.datepicker.c_2.v("theme", theme);
+                        Intrinsics.checkNotNullParameter(theme, "theme");
                         b8.e_2.E(v2.e_2.r(viewModel), null, 0, new SetThemePreferenceCoroutine(viewModel, theme, null), 3);
                         onResult.invoke(Boolean.FALSE);
                         break;

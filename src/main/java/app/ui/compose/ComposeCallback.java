@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -154,7 +155,7 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
                 // If adjustment leaves the value unchanged, only the callback runs. Otherwise both
                 // holders get the adjusted value, then the callback, then scope.a(), and the flag
                 // records that this happened.
-                if (com.google.android.material.datepicker.c_2.k(adjusted, current)) {
+                if (Intrinsics.areEqual(adjusted, current)) {
                     Function1 callback = (Function1) captured3;
                     if (callback != null) {
                         callback.invoke(animated);
@@ -326,7 +327,7 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
             case 6:
                 ((Function1) captured3).invoke(str);
                 ((Function1) captured1).invoke(Boolean.valueOf(!Helper.INSTANCE.isPasswordValid(str)));
-                ((Function1) captured2).invoke(Boolean.valueOf(!com.google.android.material.datepicker.c_2.k((String) captured4, str)));
+                ((Function1) captured2).invoke(Boolean.valueOf(!Intrinsics.areEqual((String) captured4, str)));
                 break;
             default:
                 p0.m1_2 mutableState = (p0.m1_2) captured1;
@@ -347,7 +348,7 @@ public final class ComposeCallback extends Lambda implements Function1, kb.c_2 {
                     if (item != null) {
                         match = item.getNamaSupir();
                     }
-                    if (com.google.android.material.datepicker.c_2.k(match, (String) mutableState.getValue())) {
+                    if (Intrinsics.areEqual(match, (String) mutableState.getValue())) {
                         match = next;
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 
@@ -123,7 +124,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
                     // The composite hash is written only on insert or when it differs, to avoid
                     // needless node updates.
                     if (composerImpl2.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), iHashCodeAt)) {
+                            || !Intrinsics.areEqual(composerImpl2.L(), iHashCodeAt)) {
                         g6.a_2.F(iHashCodeAt, composerImpl2, iHashCodeAt, setHash);
                     }
                     s.y_2.B(composerImpl2, materializer, composerImpl2, changedFlags, 2058660585);
@@ -165,7 +166,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
                     d0_2.v1(composerImpl2, localMap, u1.l_2.e);
                     u1.j_2 setHash = u1.l_2.i;
                     if (composerImpl2.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), iHashCodeAt)) {
+                            || !Intrinsics.areEqual(composerImpl2.L(), iHashCodeAt)) {
                         g6.a_2.F(iHashCodeAt, composerImpl2, iHashCodeAt, setHash);
                     }
                     s.y_2.B(composerImpl2, materializer, composerImpl2, changedFlags, 2058660585);
@@ -211,7 +212,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
                     d0_2.v1(composerImpl2, localMap, u1.l_2.e);
                     u1.j_2 setHash = u1.l_2.i;
                     if (composerImpl2.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), iHashCodeAt)) {
+                            || !Intrinsics.areEqual(composerImpl2.L(), iHashCodeAt)) {
                         g6.a_2.F(iHashCodeAt, composerImpl2, iHashCodeAt, setHash);
                     }
                     s.y_2.B(composerImpl2, materializer, composerImpl2, changedFlags, 2058660585);
@@ -252,7 +253,7 @@ public final class ButtonContent extends lb.j_2 implements kb.f_2 {
                     d0_2.v1(composerImpl2, localMap, u1.l_2.e);
                     u1.j_2 setHash = u1.l_2.i;
                     if (composerImpl2.M
-                            || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), iHashCodeAt)) {
+                            || !Intrinsics.areEqual(composerImpl2.L(), iHashCodeAt)) {
                         g6.a_2.F(iHashCodeAt, composerImpl2, iHashCodeAt, setHash);
                     }
                     s.y_2.B(composerImpl2, materializer, composerImpl2, changedFlags, 2058660585);

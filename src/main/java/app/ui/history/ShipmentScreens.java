@@ -1,5 +1,6 @@
 package app.ui.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.mapping.n0_2;
 
@@ -65,8 +66,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public abstract class ShipmentScreens {
     public static final void ShipmentItemCard(ArmadaShipmentItem data, androidx.navigation.NavHostController navController, p0.k_2 parentComposer, int changed) {
-        com.google.android.material.datepicker.c_2.v("data", data);
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(819245342);
         m1_2 cardState = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, InitialValueProvider.fallbackProvider, composer, 6);
@@ -120,7 +121,7 @@ public abstract class ShipmentScreens {
         u1.j_2 setCompositeHash = u1.l_2.i;
         // The composite hash is written only for a new node or when it differs from the stored
         // one. This avoids rewriting an unchanged node on every pass.
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash1)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash1)) {
             g6.a_2.F(hash1, composer, hash1, setCompositeHash);
         }
         g6.a_2.A(0, content1, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy2, setMeasurePolicy);
         d0_2.v1(composer, locals2, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash2)) {
             g6.a_2.F(hash2, composer, hash2, setCompositeHash);
         }
         g6.a_2.A(0, content2, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -175,7 +176,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy3, setMeasurePolicy);
         d0_2.v1(composer, locals3, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash3)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash3)) {
             g6.a_2.F(hash3, composer, hash3, setCompositeHash);
         }
         g6.a_2.A(0, content3, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy4, setMeasurePolicy);
         d0_2.v1(composer, locals4, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash4)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash4)) {
             g6.a_2.F(hash4, composer, hash4, setCompositeHash);
         }
         g6.a_2.A(0, content4, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -238,7 +239,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy5, setMeasurePolicy);
         d0_2.v1(composer, locals5, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash5)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash5)) {
             g6.a_2.F(hash5, composer, hash5, setCompositeHash);
         }
         content5.invoke(g6.a_2.v(composer, composer), composer, Integer.valueOf(0));
@@ -286,7 +287,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy6, setMeasurePolicy);
         d0_2.v1(composer, locals6, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash6)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash6)) {
             g6.a_2.F(hash6, composer, hash6, setCompositeHash);
         }
         g6.a_2.A(0, content6, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -309,7 +310,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy7, setMeasurePolicy);
         d0_2.v1(composer, locals7, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash7)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash7)) {
             g6.a_2.F(hash7, composer, hash7, setCompositeHash);
         }
         g6.a_2.A(0, content7, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -338,7 +339,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy8, setMeasurePolicy);
         d0_2.v1(composer, locals8, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash8)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash8)) {
             g6.a_2.F(hash8, composer, hash8, setCompositeHash);
         }
         g6.a_2.A(0, content8, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -367,7 +368,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy9, setMeasurePolicy);
         d0_2.v1(composer, locals9, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash9)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash9)) {
             g6.a_2.F(hash9, composer, hash9, setCompositeHash);
         }
         g6.a_2.A(0, content9, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -423,7 +424,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy10, setMeasurePolicy);
         d0_2.v1(composer, locals10, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash10)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash10)) {
             g6.a_2.F(hash10, composer, hash10, setCompositeHash);
         }
         g6.a_2.A(0, content10, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -446,7 +447,7 @@ public abstract class ShipmentScreens {
             composer.x0();
         }
         u1.j_2 setHash11 = g6.a_2.w(composer, composer, policy11, composer, locals11);
-        if (composer.H() || !com.google.android.material.datepicker.c_2.k(composer.Y(), hash11)) {
+        if (composer.H() || !Intrinsics.areEqual(composer.Y(), hash11)) {
             g6.a_2.z(hash11, composer, hash11, setHash11);
         }
         u2_2.b(composer);
@@ -472,7 +473,7 @@ public abstract class ShipmentScreens {
             composer.x0();
         }
         u1.j_2 setHash12 = g6.a_2.w(composer, composer, policy12, composer, locals12);
-        if (composer.H() || !com.google.android.material.datepicker.c_2.k(composer.Y(), hash12)) {
+        if (composer.H() || !Intrinsics.areEqual(composer.Y(), hash12)) {
             g6.a_2.z(hash12, composer, hash12, setHash12);
         }
         u2_2.b(composer);
@@ -506,7 +507,7 @@ public abstract class ShipmentScreens {
             composer.x0();
         }
         u1.j_2 setHash13 = g6.a_2.w(composer, composer, policy13, composer, locals13);
-        if (composer.H() || !com.google.android.material.datepicker.c_2.k(composer.Y(), hash13)) {
+        if (composer.H() || !Intrinsics.areEqual(composer.Y(), hash13)) {
             g6.a_2.z(hash13, composer, hash13, setHash13);
         }
         u2_2.b(composer);
@@ -557,7 +558,7 @@ public abstract class ShipmentScreens {
             composer.x0();
         }
         u1.j_2 setHash14 = g6.a_2.w(composer, composer, policy14, composer, locals14);
-        if (composer.H() || !com.google.android.material.datepicker.c_2.k(composer.Y(), hash14)) {
+        if (composer.H() || !Intrinsics.areEqual(composer.Y(), hash14)) {
             g6.a_2.z(hash14, composer, hash14, setHash14);
         }
         u2_2.b(composer);
@@ -646,7 +647,7 @@ public abstract class ShipmentScreens {
             u1.j_2 setLocals = u1.l_2.e;
             d0_2.v1(composer, locals1, setLocals);
             u1.j_2 setCompositeHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash1)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash1)) {
                 g6.a_2.F(hash1, composer, hash1, setCompositeHash);
             }
             g6.a_2.A(0, content1, new u2_2(composer), composer, 2058660585);
@@ -673,7 +674,7 @@ public abstract class ShipmentScreens {
             }
             d0_2.v1(composer, policy2, setMeasurePolicy);
             d0_2.v1(composer, locals2, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash2)) {
                 g6.a_2.F(hash2, composer, hash2, setCompositeHash);
             }
             g6.a_2.A(0, content2, new u2_2(composer), composer, 2058660585);
@@ -698,7 +699,7 @@ public abstract class ShipmentScreens {
             }
             d0_2.v1(composer, policy3, setMeasurePolicy);
             d0_2.v1(composer, locals3, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash3)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash3)) {
                 g6.a_2.F(hash3, composer, hash3, setCompositeHash);
             }
             g6.a_2.A(0, content3, new u2_2(composer), composer, 2058660585);
@@ -721,7 +722,7 @@ public abstract class ShipmentScreens {
             }
             d0_2.v1(composer, policy4, setMeasurePolicy);
             d0_2.v1(composer, locals4, setLocals);
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash4)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash4)) {
                 g6.a_2.F(hash4, composer, hash4, setCompositeHash);
             }
             g6.a_2.A(0, content4, new u2_2(composer), composer, 2058660585);
@@ -763,9 +764,9 @@ public abstract class ShipmentScreens {
      * Strings, since each entry is cast when rendered.
      */
     public static final void SelectableTabRow(List list, String tabSelected, kotlin.jvm.functions.Function1 onChange, p0.k_2 parentComposer, int changed) {
-        com.google.android.material.datepicker.c_2.v("listTab", list);
-        com.google.android.material.datepicker.c_2.v("tabSelected", tabSelected);
-        com.google.android.material.datepicker.c_2.v("onChange", onChange);
+        Intrinsics.checkNotNullParameter(list, "listTab");
+        Intrinsics.checkNotNullParameter(tabSelected, "tabSelected");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(1062211646);
         // The indicator is always half the screen width, which assumes exactly two tabs. For
@@ -773,7 +774,7 @@ public abstract class ShipmentScreens {
         // and 180.
         double indicatorWidth = Helper.INSTANCE.screenSize(composer, 6).getWidth() * 0.5;
         // Indicator slides to the right half unless the first tab is selected
-        q3_2 indicatorOffset = r.h_2.a(com.google.android.material.datepicker.c_2.k(tabSelected, za.o_2.r0(list)) ? (float) 0 : (float) indicatorWidth,
+        q3_2 indicatorOffset = r.h_2.a(Intrinsics.areEqual(tabSelected, za.o_2.r0(list)) ? (float) 0 : (float) indicatorWidth,
                 h9.b_2.f0(250, 0, r.a0_2.a, 2), "Selected Tab Animation", composer, 384, 8);
         a1.m_2 modifier = a1.m_2.c;
         r3_2 colorScheme = k1_2.a_3;
@@ -803,7 +804,7 @@ public abstract class ShipmentScreens {
         u1.j_2 setLocals = u1.l_2.e;
         d0_2.v1(composer, locals1, setLocals);
         u1.j_2 setCompositeHash = u1.l_2.i;
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash1)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash1)) {
             g6.a_2.F(hash1, composer, hash1, setCompositeHash);
         }
         g6.a_2.A(0, content1, new u2_2(composer), composer, 2058660585);
@@ -832,7 +833,7 @@ public abstract class ShipmentScreens {
         }
         d0_2.v1(composer, policy2, setMeasurePolicy);
         d0_2.v1(composer, locals2, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash2)) {
             g6.a_2.F(hash2, composer, hash2, setCompositeHash);
         }
         g6.a_2.A(0, content2, new u2_2(composer), composer, 2058660585);
@@ -887,14 +888,14 @@ public abstract class ShipmentScreens {
             d0_2.v1(composer, tabPolicy, u1.l_2.f);
             d0_2.v1(composer, tabLocals, u1.l_2.e);
             u1.j_2 setTabHash = u1.l_2.i;
-            if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), tabHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), tabHash)) {
                 g6.a_2.F(tabHash, composer, tabHash, setTabHash);
             }
             g6.a_2.A(0, tabContent, new u2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer, 6);
             // Selection is matched by title text, so two tabs with equal titles would both appear
             // bold.
-            ua.b(tabTitle, null, 0L, 0L, null, com.google.android.material.datepicker.c_2.k(tabSelected, tabTitle) ? g2.d0_2.C : g2.d0_2.z,
+            ua.b(tabTitle, null, 0L, 0L, null, Intrinsics.areEqual(tabSelected, tabTitle) ? g2.d0_2.C : g2.d0_2.z,
                     null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130526);
             g6.a_2.D(composer, false, true, false, false);
             index = nextIndex;
@@ -914,7 +915,7 @@ public abstract class ShipmentScreens {
      * that follows the request state, with pull-to-refresh and a date picker dialog.
      */
     public static final void ShipmentHistoryScreen(androidx.navigation.NavHostController navController, p0.k_2 parentComposer, int changed) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composer = (c0_2) parentComposer;
         composer.k0(-833064818);
         a1.m_2 modifier = a1.m_2.c;
@@ -1042,7 +1043,7 @@ public abstract class ShipmentScreens {
         u1.j_2 setLocals = u1.l_2.e;
         d0_2.v1(composer, locals1, setLocals);
         u1.j_2 setCompositeHash = u1.l_2.i;
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash1)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash1)) {
             g6.a_2.F(hash1, composer, hash1, setCompositeHash);
         }
         g6.a_2.A(0, content1, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1069,7 +1070,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy2, setMeasurePolicy);
         d0_2.v1(composer, locals2, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash2)) {
             g6.a_2.F(hash2, composer, hash2, setCompositeHash);
         }
         g6.a_2.A(0, content2, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1093,7 +1094,7 @@ public abstract class ShipmentScreens {
         d0_2.h0(composer);
         d0_2.v1(composer, policy3, setMeasurePolicy);
         d0_2.v1(composer, locals3, setLocals);
-        if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), hash3)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash3)) {
             g6.a_2.F(hash3, composer, hash3, setCompositeHash);
         }
         g6.a_2.A(0, content3, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1156,7 +1157,7 @@ public abstract class ShipmentScreens {
                     d0_2.h0(composer);
                     d0_2.v1(composer, loadingPolicy, setMeasurePolicy);
                     d0_2.v1(composer, loadingLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), loadingHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), loadingHash)) {
                         g6.a_2.F(loadingHash, composer, loadingHash, setCompositeHash);
                     }
                     g6.a_2.A(0, loadingContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1199,7 +1200,7 @@ public abstract class ShipmentScreens {
                     d0_2.h0(composer);
                     d0_2.v1(composer, errorBoxPolicy, setMeasurePolicy);
                     d0_2.v1(composer, errorBoxLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), errorBoxHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), errorBoxHash)) {
                         g6.a_2.F(errorBoxHash, composer, errorBoxHash, setCompositeHash);
                     }
                     g6.a_2.A(0, errorBoxContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1223,7 +1224,7 @@ public abstract class ShipmentScreens {
                     d0_2.h0(composer);
                     d0_2.v1(composer, errorColumnPolicy, setMeasurePolicy);
                     d0_2.v1(composer, errorColumnLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), errorColumnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), errorColumnHash)) {
                         g6.a_2.F(errorColumnHash, composer, errorColumnHash, setCompositeHash);
                     }
                     g6.a_2.A(0, errorColumnContent, g6.a_2.v(composer, composer), composer, 2058660585);
@@ -1261,7 +1262,7 @@ public abstract class ShipmentScreens {
                     d0_2.h0(composer);
                     d0_2.v1(composer, successPolicy, setMeasurePolicy);
                     d0_2.v1(composer, successLocals, setLocals);
-                    if (composer.M || !com.google.android.material.datepicker.c_2.k(composer.L(), successHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), successHash)) {
                         g6.a_2.F(successHash, composer, successHash, setCompositeHash);
                     }
                     successContent.invoke(g6.a_2.v(composer, composer), composer, Integer.valueOf(0));

@@ -1,5 +1,6 @@
 package app.ui.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.k_2 composer = (p0.k_2) obj2;
                 ((Number) obj3).intValue();
-                com.google.android.material.datepicker.c_2.v("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 a1.m_2 baseModifier = a1.m_2.c;
                 a1.p_2 modifier = z1.m_2.a(baseModifier, w4_2.t);
                 kb.e_2 content = (kb.e_2) this.$content;
@@ -82,7 +83,7 @@ public final class AnimatedBarLambda extends lb.j_2 implements kb.f_2 {
                 w.f1_2 scope = (w.f1_2) obj;
                 p0.k_2 composer = (p0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                com.google.android.material.datepicker.c_2.v("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Mask 0x51 covers the flags relevant here; 16 means none changed, so the body may
                 // be skipped.
                 if ((intValue & 0x51) == 16) {

@@ -1,5 +1,6 @@
 package app.ui.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.lorvaria.perbanusa.R;
 import com.lorvaria.perbanusa.data.api.response.LoginResponse;
@@ -163,7 +164,7 @@ public final class AuthScreenLambda extends lb.j_2 implements kb.e_2 {
                 u1.j_2 setKeyHash = u1.l_2.i;
                 // The key hash is written on insertion or when the stored value differs, so
                 // unchanged nodes skip the write.
-                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), keyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     app.ellavan.ui.ComposeUtils.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.ellavan.ui.ComposeUtils.emitWithIndex(0, materializer, new p0.u2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a fresh date picker state from stored bounds each time it is invoked.
  */
@@ -21,7 +23,7 @@ public final class DatePickerStateFactory extends lb.j_2 implements kb.a_2 {
     public final Object invoke() {
         rb.d_2 yearRange = this.yearRange;
         // The year range must be non-null; start and end millis may be null.
-        com.google.android.material.datepicker.c_2.v("yearRange", yearRange);
+        Intrinsics.checkNotNullParameter(yearRange, "yearRange");
         // The second MonthState argument is always passed as null here.
         MonthState monthState = new MonthState(this.startMillis, null, this.endMillis, yearRange, this.firstDayOfWeek);
         return new e4_2(monthState);

@@ -1,5 +1,6 @@
 package app.ui.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class SemanticsConfigurer extends lb.j_2 implements kb.c_2 {
     public final Object invoke(Object obj) {
         z1.w_2 semantics = (z1.w_2) obj;
         // Fails fast if the receiver passed in is null.
-        com.google.android.material.datepicker.c_2.v("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         z1.u_2.d(semantics, new z1.i_2(y2_2.t, z2_2.t, false));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ellavan.ui.ComposeUtils;
 import util.AppendHelper;
 
@@ -22,7 +23,7 @@ public final class ArmadaShipmentStatus {
         }
         ArmadaShipmentStatus armadaShipmentStatus = (ArmadaShipmentStatus) other;
         // Compares the fields one by one, null-safe.
-        return com.google.android.material.datepicker.c_2.k(this.pickup, armadaShipmentStatus.pickup) && com.google.android.material.datepicker.c_2.k(this.inPickup, armadaShipmentStatus.inPickup) && com.google.android.material.datepicker.c_2.k(this.inDelivery, armadaShipmentStatus.inDelivery) && com.google.android.material.datepicker.c_2.k(this.done, armadaShipmentStatus.done);
+        return Intrinsics.areEqual(this.pickup, armadaShipmentStatus.pickup) && Intrinsics.areEqual(this.inPickup, armadaShipmentStatus.inPickup) && Intrinsics.areEqual(this.inDelivery, armadaShipmentStatus.inDelivery) && Intrinsics.areEqual(this.done, armadaShipmentStatus.done);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ellavan.ui.ComposeUtils;
 
@@ -80,7 +81,7 @@ public final class ShipmentActionButtons extends lb.j_2 implements kb.f_2 {
                 u1.j_2 keyHashSetter = u1.l_2.i;
                 // The key hash is written only when inserting or when it differs from the stored
                 // one.
-                if (composerImpl2.M || !com.google.android.material.datepicker.c_2.k(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
                 }
                 ComposeUtils.applyModifierAndStartGroup(0, content, new u2_2(composerImpl2), composerImpl2, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.shipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public abstract class ShipmentScreensKt {
      * pull-to-refresh laid over the content.
      */
     public static final void ShipmentScreen(androidx.navigation.NavHostController navController, p0.k_2 composer, int variant) {
-        com.google.android.material.datepicker.c_2.v("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composerImpl = (c0_2) composer;
         // Every group opened here with k0 or j0 must be closed by a matching v call before this
         // method returns. Adding or removing a group on one side only breaks the composer's slot
@@ -175,7 +176,7 @@ public abstract class ShipmentScreensKt {
         u1.j_2 setKeyHash = u1.l_2.i;
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes skip the update.
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
             g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g6.a_2.A(0, columnContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -200,7 +201,7 @@ public abstract class ShipmentScreensKt {
         }
         d0_2.v1(composerImpl, boxPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, boxLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), boxKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
             g6.a_2.F(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         g6.a_2.A(0, boxContent, new u2_2(composerImpl), composerImpl, 2058660585);
@@ -246,7 +247,7 @@ public abstract class ShipmentScreensKt {
                                 }
                                 d0_2.v1(composerImpl, errorBoxPolicy, setMeasurePolicy);
                                 d0_2.v1(composerImpl, errorBoxLocals, setLocals);
-                                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(),
+                                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(),
                                         errorBoxKeyHash)) {
                                     g6.a_2.F(errorBoxKeyHash, composerImpl, errorBoxKeyHash, setKeyHash);
                                 }
@@ -270,7 +271,7 @@ public abstract class ShipmentScreensKt {
                                 }
                                 d0_2.v1(composerImpl, errorColumnPolicy, setMeasurePolicy);
                                 d0_2.v1(composerImpl, errorColumnLocals, setLocals);
-                                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(),
+                                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(),
                                         errorColumnKeyHash)) {
                                     g6.a_2.F(errorColumnKeyHash, composerImpl, errorColumnKeyHash, setKeyHash);
                                 }
@@ -339,7 +340,7 @@ public abstract class ShipmentScreensKt {
                                 }
                                 d0_2.v1(composerImpl, emptyBoxPolicy, setMeasurePolicy);
                                 d0_2.v1(composerImpl, emptyBoxLocals, setLocals);
-                                if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(),
+                                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(),
                                         emptyBoxKeyHash)) {
                                     g6.a_2.F(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, setKeyHash);
                                 }
@@ -384,10 +385,10 @@ public abstract class ShipmentScreensKt {
      */
     public static final void ShipmentItemCard(ArmadaShipmentItem data, androidx.navigation.NavHostController navController,
             ArmadaShipmentStatus shipmentStatus, kb.a_2 onClick, p0.k_2 composer, int variant) {
-        com.google.android.material.datepicker.c_2.v("data", data);
-        com.google.android.material.datepicker.c_2.v("navController", navController);
-        com.google.android.material.datepicker.c_2.v("shipmentStatus", shipmentStatus);
-        com.google.android.material.datepicker.c_2.v("onClick", onClick);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(shipmentStatus, "shipmentStatus");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.k0(-901769948);
         m1_2 expanded = (m1_2) com.google.android.material.datepicker.c_2.w0(new Object[0], null, null, BooleanStateFactory.falseStateC,
@@ -446,7 +447,7 @@ public abstract class ShipmentScreensKt {
         u1.j_2 setLocals = u1.l_2.e;
         d0_2.v1(composerImpl, columnLocals, setLocals);
         u1.j_2 setKeyHash = u1.l_2.i;
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
             g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g6.a_2.A(0, columnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -476,7 +477,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, headerRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, headerRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), headerRowKeyHash)) {
             g6.a_2.F(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
         }
         g6.a_2.A(0, headerRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -502,7 +503,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, headerColumnPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, headerColumnLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), headerColumnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), headerColumnKeyHash)) {
             g6.a_2.F(headerColumnKeyHash, composerImpl, headerColumnKeyHash, setKeyHash);
         }
         g6.a_2.A(0, headerColumnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -527,7 +528,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, dateRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, dateRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), dateRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), dateRowKeyHash)) {
             g6.a_2.F(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
         }
         g6.a_2.A(0, dateRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -588,7 +589,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, driverRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, driverRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), driverRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), driverRowKeyHash)) {
             g6.a_2.F(driverRowKeyHash, composerImpl, driverRowKeyHash, setKeyHash);
         }
         driverRowContent.invoke(g6.a_2.v(composerImpl, composerImpl), composerImpl, Integer.valueOf(0));
@@ -634,7 +635,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, depoRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, depoRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), depoRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), depoRowKeyHash)) {
             g6.a_2.F(depoRowKeyHash, composerImpl, depoRowKeyHash, setKeyHash);
         }
         g6.a_2.A(0, depoRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -658,7 +659,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, depoColumnPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, depoColumnLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), depoColumnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), depoColumnKeyHash)) {
             g6.a_2.F(depoColumnKeyHash, composerImpl, depoColumnKeyHash, setKeyHash);
         }
         g6.a_2.A(0, depoColumnContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -701,7 +702,7 @@ public abstract class ShipmentScreensKt {
         d0_2.h0(composerImpl);
         d0_2.v1(composerImpl, buttonRowPolicy, setMeasurePolicy);
         d0_2.v1(composerImpl, buttonRowLocals, setLocals);
-        if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), buttonRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), buttonRowKeyHash)) {
             g6.a_2.F(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
         }
         g6.a_2.A(0, buttonRowContent, g6.a_2.v(composerImpl, composerImpl), composerImpl, 2058660585);
@@ -727,9 +728,9 @@ public abstract class ShipmentScreensKt {
                         for (TrackItem trackItem : track) {
                             // A null item compares as a null status and matches neither status.
                             // The loop stops at the first item that is processing or delivering.
-                            if (!com.google.android.material.datepicker.c_2.k(
+                            if (!Intrinsics.areEqual(
                                     trackItem != null ? trackItem.getStatus() : null, shipmentStatus.inPickup)
-                                    && !com.google.android.material.datepicker.c_2.k(
+                                    && !Intrinsics.areEqual(
                                     trackItem != null ? trackItem.getStatus() : null,
                                     shipmentStatus.inDelivery)) {
                                 continue;
@@ -799,8 +800,8 @@ public abstract class ShipmentScreensKt {
      */
     public static final void TrackTimeline(List<TrackItem> data, ArmadaShipmentStatus shipmentStatus, p0.k_2 composer,
             int variant) {
-        com.google.android.material.datepicker.c_2.v("data", data);
-        com.google.android.material.datepicker.c_2.v("shipmentStatus", shipmentStatus);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(shipmentStatus, "shipmentStatus");
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.k0(-895618708);
         for (TrackItem item : data) {
@@ -813,14 +814,14 @@ public abstract class ShipmentScreensKt {
             String completedStatus = shipmentStatus.done;
             // Status matching is exact string equality, so case or spacing differences fall
             // through to the grey colours.
-            boolean isCompleted = com.google.android.material.datepicker.c_2.k(status, completedStatus);
+            boolean isCompleted = Intrinsics.areEqual(status, completedStatus);
             String deliveringStatus = shipmentStatus.inDelivery;
             String processingStatus = shipmentStatus.inPickup;
             // Background priority is completed first, then processing or delivering, and grey for
             // every other status, including null.
             long line = isCompleted ? androidx.compose.ui.graphics.a_2.c(4284130409L)
-                    : com.google.android.material.datepicker.c_2.k(status, processingStatus)
-                    || com.google.android.material.datepicker.c_2.k(status, deliveringStatus)
+                    : Intrinsics.areEqual(status, processingStatus)
+                    || Intrinsics.areEqual(status, deliveringStatus)
                     ? Constants.Companion.getYELLOW_STATUS_0d7_KjU() : Constants.Companion.getGREY_STATUS_0d7_KjU();
             String currentStatus;
             if (item != null) {
@@ -831,10 +832,10 @@ public abstract class ShipmentScreensKt {
             long primary;
             // The text colour follows the same order as the background, so each status gets a
             // matching text and background pair.
-            if (com.google.android.material.datepicker.c_2.k(currentStatus, completedStatus)) {
+            if (Intrinsics.areEqual(currentStatus, completedStatus)) {
                 primary = androidx.compose.ui.graphics.a_2.c(4292870104L);
-            } else if (!com.google.android.material.datepicker.c_2.k(currentStatus, processingStatus)
-                    && !com.google.android.material.datepicker.c_2.k(currentStatus, deliveringStatus)) {
+            } else if (!Intrinsics.areEqual(currentStatus, processingStatus)
+                    && !Intrinsics.areEqual(currentStatus, deliveringStatus)) {
                 primary = Constants.Companion.getON_GREY_STATUS_0d7_KjU();
             } else {
                 primary = androidx.compose.ui.graphics.a_2.c(4282664004L);
@@ -863,7 +864,7 @@ public abstract class ShipmentScreensKt {
             d0_2.v1(composerImpl, rowPolicy, u1.l_2.f);
             d0_2.v1(composerImpl, rowLocals, u1.l_2.e);
             u1.j_2 setKeyHash = u1.l_2.i;
-            if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 g6.a_2.F(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             g6.a_2.A(0, rowContent, new u2_2(composerImpl), composerImpl, 2058660585);

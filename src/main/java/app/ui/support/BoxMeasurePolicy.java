@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +48,8 @@ public final class BoxMeasurePolicy implements l0_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                com.google.android.material.datepicker.c_2.v("$this$Layout", measureScope);
-                com.google.android.material.datepicker.c_2.v("measurables", measurables);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // Every child is measured with the same incoming constraints, before any size is
                 // chosen.
                 ArrayList arrayList = new ArrayList<>(measurables.size());
@@ -119,8 +120,8 @@ public final class BoxMeasurePolicy implements l0_2 {
             }
 
             default: {
-                com.google.android.material.datepicker.c_2.v("$this$Layout", measureScope);
-                com.google.android.material.datepicker.c_2.v("measurables", measurables);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 int size2 = measurables.size();
                 m0_2 measureResult2;
                 // No children gives a 0x0 layout with an empty placement, whatever the

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import p0.w0_2;
 
@@ -24,14 +25,14 @@ public final class DialogLambda extends lb.j_2 implements kb.c_2 {
         switch (kind) {
             case 0:
                 w0_2 disposableEffectScope = (w0_2) obj;
-                com.google.android.material.datepicker.c_2.v("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The dialog is shown as the effect enters, and the returned object is handed back
                 // as the effect's disposal result.
                 appDispatchers.show();
                 return new app.compose3.ActionRunnable(11, appDispatchers);
             default:
                 androidx.activity.OnBackPressedCallback onBackPressedScope = (androidx.activity.OnBackPressedCallback) obj;
-                com.google.android.material.datepicker.c_2.v("$this$addCallback", onBackPressedScope);
+                Intrinsics.checkNotNullParameter(onBackPressedScope, "$this$addCallback");
                 // A back press calls the state's handler only while its flag is set; otherwise the
                 // press is consumed and nothing happens.
                 if (appDispatchers.x.a) appDispatchers.w.invoke();

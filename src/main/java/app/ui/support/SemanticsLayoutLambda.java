@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import s1.z0_2;
 import z1.w_2;
@@ -32,7 +33,7 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
                 switch (kind) {
                     case 0: {
                          w_2 semanticsReceiver = (w_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$semantics", semanticsReceiver);
+                         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                          sb.g_2[] delegatedProperties = z1.u_2.a;
                          ((z1.k_2) semanticsReceiver).g(z1.s_2.r, unit);
                          return unit;
@@ -40,7 +41,7 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
 
                     default: {
                          w_2 semanticsReceiver = (w_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$semantics", semanticsReceiver);
+                         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                          sb.g_2[] delegatedProperties = z1.u_2.a;
                          ((z1.k_2) semanticsReceiver).g(z1.s_2.q, unit);
                          return unit;
@@ -53,14 +54,14 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
                 switch (kind) {
                     case 2: {
                          z0_2 placementScope = (z0_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$layout", placementScope);
+                         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                          // Placement does nothing, so the layout places no children.
                          return unit;
                     }
 
                     default: {
                          z0_2 placementScope = (z0_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$layout", placementScope);
+                         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                          return unit;
                     }
                 }
@@ -70,7 +71,7 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
                 switch (kind) {
                     case 0: {
                         w_2 semanticsReceiver = (w_2) obj;
-                        com.google.android.material.datepicker.c_2.v("$this$semantics", semanticsReceiver);
+                        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                         sb.g_2[] delegatedProperties = z1.u_2.a;
                         ((z1.k_2) semanticsReceiver).g(z1.s_2.r, unit);
                         return unit;
@@ -78,7 +79,7 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
 
                     default: {
                         w_2 semanticsReceiver = (w_2) obj;
-                        com.google.android.material.datepicker.c_2.v("$this$semantics", semanticsReceiver);
+                        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                         sb.g_2[] delegatedProperties = z1.u_2.a;
                         ((z1.k_2) semanticsReceiver).g(z1.s_2.q, unit);
                         return unit;
@@ -90,13 +91,13 @@ public final class SemanticsLayoutLambda extends lb.j_2 implements kb.c_2 {
                 switch (kind) {
                     case 2: {
                          z0_2 placementScope = (z0_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$layout", placementScope);
+                         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                          return unit;
                     }
 
                     default: {
                          z0_2 placementScope = (z0_2) obj;
-                         com.google.android.material.datepicker.c_2.v("$this$layout", placementScope);
+                         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                          return unit;
                     }
                 }

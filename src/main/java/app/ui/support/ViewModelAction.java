@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.account.ui.VerifyForgotPasswordCoroutine;
 import app.account.ui.VerifyForgotPinCoroutine;
@@ -108,7 +109,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 NavDestination params = (NavDestination) receiver;
                 // A null params value counts as a forgotten password. Only FORGET_PIN uses the
                 // token and starts PIN verification.
-                if (com.google.android.material.datepicker.c_2.k(params != null ? params.getRoute() : null, "FORGET_PIN")) {
+                if (Intrinsics.areEqual(params != null ? params.getRoute() : null, "FORGET_PIN")) {
                     AccountViewModel model = (AccountViewModel) valueHolder;
                     String token = (String) param;
                     String email = (String) ((m1_2) flagHolder).getValue();
@@ -137,7 +138,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 String current = (String) selectedState.getValue();
                 String option = (String) param;
                 // Selecting the current option again clears it
-                selectedState.setValue(!com.google.android.material.datepicker.c_2.k(current, option) ? option : emptyValue);
+                selectedState.setValue(!Intrinsics.areEqual(current, option) ? option : emptyValue);
                 // Submit runs after the update, so it sends the new selection.
                 GalveDorViewModel.submit(
                         (GalveDorViewModel) receiver,
@@ -155,7 +156,7 @@ public final class ViewModelAction extends lb.j_2 implements kb.a_2 {
                 if (ProfileScreenKt.isSaveEnabled(editingState)) {
                     UserProfile userProfile = (UserProfile) receiver;
                     UserProfile userProfile2 = (UserProfile) valueHolder;
-                    if (!com.google.android.material.datepicker.c_2.k(userProfile, userProfile2)) {
+                    if (!Intrinsics.areEqual(userProfile, userProfile2)) {
                         ((m1_2) otherHolder).setValue(Boolean.TRUE);
                     } else {
                         editingState.setValue(Boolean.FALSE);

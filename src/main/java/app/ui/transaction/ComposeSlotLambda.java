@@ -1,5 +1,6 @@
 package app.ui.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import p0.c2_2;
 import com.lorvaria.perbanusa.R;
@@ -375,8 +376,8 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     float tokenValue = j7_2.a_3;
                     // Argument checks with these labels run before the modifier is built and throw
                     // if either value is null.
-                    com.google.android.material.datepicker.c_2.v("$this$outlineCutout", containerModifier);
-                    com.google.android.material.datepicker.c_2.v("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(containerModifier, "$this$outlineCutout");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     a1.p_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new q.q_2(labelSize, paddingValues, 4));
                     kb.e_2 container = (kb.e_2) third;
                     p0.c0_2 composerImpl = (p0.c0_2) composer;
@@ -418,7 +419,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
             case 8:
                 {
                     // Checks the composer argument under the label "nc" before delegating.
-                    com.google.android.material.datepicker.c_2.v("nc", composer);
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ((w0.b_2) first).c(second, third, composer, 1 | lb.i_2.q(changedFlags));
                     return;
                 }
@@ -491,7 +492,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     u1.j_2 setCompositeKeyHash = u1.l_2.i;
                     // Re-applied when M is set or the stored value no longer matches this hash;
                     // otherwise the write is skipped.
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         g6.a_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     s.y_2.B(composerImpl, boxUpdate, composerImpl, num, 2058660585);
@@ -508,7 +509,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!com.google.android.material.datepicker.c_2.k(((androidx.navigation.NavDestination) iterator.next()).getRoute(),
+                                } while (!Intrinsics.areEqual(((androidx.navigation.NavDestination) iterator.next()).getRoute(),
                                         screen.route.name()));
                                 isSelected = true;
                                 break found;
@@ -534,7 +535,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                                     isNotSelected = true;
                                     break checked;
                                 }
-                            } while (!com.google.android.material.datepicker.c_2.k(((androidx.navigation.NavDestination) iterator.next()).getRoute(),
+                            } while (!Intrinsics.areEqual(((androidx.navigation.NavDestination) iterator.next()).getRoute(),
                                     screen.route.name()));
                         }
                         isNotSelected = false;
@@ -591,7 +592,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     u1.j_2 setLocalMap = u1.l_2.e;
                     p0.d0_2.v1(composerImpl, columnLocals, setLocalMap);
                     u1.j_2 setCompositeKeyHash = u1.l_2.i;
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         g6.a_2.F(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     s.y_2.B(composerImpl, columnUpdate, composerImpl, num, 2058660585);
@@ -617,7 +618,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     }
                     p0.d0_2.v1(composerImpl, driverRowPolicy, setMeasurePolicy);
                     p0.d0_2.v1(composerImpl, driverRowLocals, setLocalMap);
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), driverRowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), driverRowKeyHash)) {
                         g6.a_2.F(driverRowKeyHash, composerImpl, driverRowKeyHash, setCompositeKeyHash);
                     }
                     s.y_2.B(composerImpl, driverRowUpdate, composerImpl, num, 2058660585);
@@ -659,7 +660,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     }
                     p0.d0_2.v1(composerImpl, depoRowPolicy, setMeasurePolicy);
                     p0.d0_2.v1(composerImpl, depoRowLocals, setLocalMap);
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), depoRowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), depoRowKeyHash)) {
                         g6.a_2.F(depoRowKeyHash, composerImpl, depoRowKeyHash, setCompositeKeyHash);
                     }
                     s.y_2.B(composerImpl, depoRowUpdate, composerImpl, num, 2058660585);
@@ -683,7 +684,7 @@ public final class ComposeSlotLambda extends lb.j_2 implements kb.e_2 {
                     }
                     p0.d0_2.v1(composerImpl, depoColumnPolicy, setMeasurePolicy);
                     p0.d0_2.v1(composerImpl, depoColumnLocals, setLocalMap);
-                    if (composerImpl.M || !com.google.android.material.datepicker.c_2.k(composerImpl.L(), depoColumnKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), depoColumnKeyHash)) {
                         g6.a_2.F(depoColumnKeyHash, composerImpl, depoColumnKeyHash, setCompositeKeyHash);
                     }
                     s.y_2.B(composerImpl, depoColumnUpdate, composerImpl, num, 2058660585);

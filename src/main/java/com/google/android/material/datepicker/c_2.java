@@ -1,33 +1,10 @@
 package com.google.android.material.datepicker;
 
-/** kotlin.jvm.internal.Intrinsics and other statics */
+/** statics of several libraries, under one merged name */
 public final class c_2 {
-    public static void v(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** kotlin.enums.EnumEntriesKt.enumEntries */
     public static <E extends Enum<E>> enums.EnumEntryList<E> X(E[] entries) {
         return new enums.EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
-    }
-
-    public static boolean k(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void t(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void L0(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** checkNotNullExpressionValue, its arguments the other way round */
-    public static void u(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** LifecycleOwnerKt.getLifecycleScope */

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.EmitLoginNoneCoroutine;
 import app.account.ui.EmitNoneCoroutine;
 import app.account.ui.LogoutCoroutine;
@@ -11,7 +12,6 @@ import app.account.ui.SetLoadingFlagCoroutine;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import p0.ComposerUtils;
 import androidx.compose.runtime.MutableState;
@@ -68,8 +68,8 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(RegionRepository placesRepository, AccountRepository accountRepository) {
         super();
         // Parameter null checks
-        c_2.v("placesRepository", placesRepository);
-        c_2.v("accountRepository", accountRepository);
+        Intrinsics.checkNotNullParameter(placesRepository, "placesRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
 
         // The place flows below are the repository's own holders, so values the repository emits
         // appear here without copying.

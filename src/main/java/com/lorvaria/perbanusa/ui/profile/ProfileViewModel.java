@@ -1,9 +1,9 @@
 package com.lorvaria.perbanusa.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
     private String token;
 
     public ProfileViewModel(UserRepository userRepository) {
-        c_2.v("repo", userRepository);
+        Intrinsics.checkNotNullParameter(userRepository, "repo");
         this.repository = userRepository;
 
         // fileUri is the same object as fileUriFlow, so both always show the same value. It starts

@@ -1,11 +1,11 @@
 package com.lorvaria.perbanusa.ui.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import coroutines.Launchers;
 
@@ -46,7 +46,7 @@ public final class SettingViewModel extends ViewModel {
     public final MutableFlowHolder settingsErrors;
 
     public SettingViewModel(AppVersionRepository appVersionRepository) {
-        c_2.v("settingRepository", appVersionRepository);
+        Intrinsics.checkNotNullParameter(appVersionRepository, "settingRepository");
         this.repository = appVersionRepository;
 
         Boolean false_ = Boolean.FALSE;
@@ -83,7 +83,7 @@ public final class SettingViewModel extends ViewModel {
     }
 
     public final void applySetting(Context context, String str) {
-        c_2.v("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call starts an independent coroutine. Calls are not cancelled or merged with one
         // still running.
         Launchers.launch(ViewModelScopes.of(this), null, 0,

@@ -1,11 +1,11 @@
 package com.lorvaria.perbanusa.ui.home.armadadata;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.ArmadaDataItem;
-import com.google.android.material.datepicker.c_2;
 
 import app.armada.screen.FetchArmadaDataCoroutine;
 import app.armada.screen.VerificationRequest;
@@ -50,7 +50,7 @@ public final class ArmadaDataViewModel extends ViewModel {
     public ArmadaDataViewModel(ArmadaRepository repository) {
         super();
         // Parameter null check
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
         this.armadaData = StateFlows.create(CollectionsKt.emptyList());
         // armadaSummary and armadaSummaryFlow share one holder, so both always show the same

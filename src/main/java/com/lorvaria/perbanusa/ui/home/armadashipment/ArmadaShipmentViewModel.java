@@ -1,8 +1,8 @@
 package com.lorvaria.perbanusa.ui.home.armadashipment;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.material.datepicker.c_2;
 
 import app.shipment.ShipmentRepository;
 
@@ -23,7 +23,7 @@ public final class ArmadaShipmentViewModel extends ViewModel {
         super();
         // Checked before the fields are read, so a missing repository fails at construction rather
         // than later when a holder is observed.
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
         this.shipmentResult = repository.shipmentResult;
         this.shipmentsView = repository.shipments;

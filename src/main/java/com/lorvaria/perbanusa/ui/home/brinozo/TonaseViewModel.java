@@ -1,10 +1,10 @@
 package com.lorvaria.perbanusa.ui.home.brinozo;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import brinozo.TonaseSearchJob;
 
@@ -41,7 +41,7 @@ public final class TonaseViewModel extends ViewModel {
 
     public TonaseViewModel(TrackingRepository repository) {
         super();
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
         this.tonase = MutableFlows.of(CollectionsKt.emptyList());
@@ -59,7 +59,7 @@ public final class TonaseViewModel extends ViewModel {
 
     public final void search(String token, String data) {
         // Only data is checked; token may be passed as null.
-        c_2.v("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         ResultKt.launch(ViewModelScopes.getScope(this), null, 0, new TonaseSearchJob(this, token, data, null), 3);
     }
 }

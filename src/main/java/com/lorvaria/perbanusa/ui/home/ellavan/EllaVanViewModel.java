@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.ellavan;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +10,6 @@ import com.lorvaria.perbanusa.data.api.response.ArmadaDataResponse;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexItem;
 import com.lorvaria.perbanusa.data.api.response.EllaVanJalbeVexResponse;
 import com.lorvaria.perbanusa.data.api.response.EllaVanResponse;
-import com.google.android.material.datepicker.c_2;
 
 import app.ellavan.ui.FetchArmadaDataTask;
 
@@ -56,8 +56,8 @@ public final class EllaVanViewModel extends ViewModel {
 
     public EllaVanViewModel(ShipmentRepository2 repository, ArmadaRepository armadaRepo) {
         super();
-        c_2.v("repo", repository);
-        c_2.v("armadaRepo", armadaRepo);
+        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(armadaRepo, "armadaRepo");
         this.repository = repository;
         this.armadaRepository = armadaRepo;
 

@@ -1,10 +1,10 @@
 package com.lorvaria.perbanusa.ui.home.galvedor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import galvedor.GalveDorSubmitJob;
 
@@ -50,7 +50,7 @@ public final class GalveDorViewModel extends ViewModel {
 
     public GalveDorViewModel(InvoiceRepository repository) {
         super();
-        c_2.v("galveDorRepository", repository);
+        Intrinsics.checkNotNullParameter(repository, "galveDorRepository");
         this.repository = repository;
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);
         this.resultView = result;
@@ -90,8 +90,8 @@ public final class GalveDorViewModel extends ViewModel {
 
         // Checked after the defaults are applied, so a null type or name only passes when its
         // default bit is set.
-        c_2.v("type", type);
-        c_2.v("name", name);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
         ResultKt.launch(ViewModelScopes.getScope(model), null, 0, new GalveDorSubmitJob(token, location, model, type, name, null), 3);
     }
 }

@@ -1,10 +1,10 @@
 package com.lorvaria.perbanusa.ui.home.jalbevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import app.jalbevex.FetchJalbeVexCoroutine;
 
@@ -49,7 +49,7 @@ public final class JalbeVexViewModel extends ViewModel {
 
     public JalbeVexViewModel(DriverRepository repository) {
         super();
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
         // Fixed at 1 and never changed here.
         this.pageSize = 1;

@@ -1,10 +1,10 @@
 package com.lorvaria.perbanusa.ui.home.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
-import com.google.android.material.datepicker.c_2;
 
 import app.notification.FetchNotificationJob;
 import app.notification.UpdateNotificationJob;
@@ -41,8 +41,8 @@ public final class NotificationViewModel extends ViewModel {
 
     public NotificationViewModel(VehicleRepository repository, AccountRepository accountRepository) {
         super();
-        c_2.v("repository", repository);
-        c_2.v("accountRepository", accountRepository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.repository = repository;
         this.accountRepository = accountRepository;
 

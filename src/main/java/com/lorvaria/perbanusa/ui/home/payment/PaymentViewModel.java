@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +9,6 @@ import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse;
 import com.lorvaria.perbanusa.data.api.response.PaymentResponse;
 import com.lorvaria.perbanusa.data.api.response.PaymentResponseItem;
 import com.lorvaria.perbanusa.data.api.response.PinResponse;
-import com.google.android.material.datepicker.c_2;
 
 import payment.PaymentJob;
 
@@ -59,7 +59,7 @@ public final class PaymentViewModel extends ViewModel {
 
     public PaymentViewModel(RouteRepository repository) {
         super();
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
 
         this.result = MutableFlows.of(ApiResult.None.INSTANCE);

@@ -1,10 +1,10 @@
 package com.lorvaria.perbanusa.ui.home.transactionhistory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.material.datepicker.c_2;
 
 import transactionhistory.TransactionHistorySearchJob;
 
@@ -30,7 +30,7 @@ public final class TransactionHistoryViewModel extends ViewModel {
 
     public TransactionHistoryViewModel(ShipmentRepository repository) {
         super();
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
 
         this.shipmentResult = repository.shipmentResult;
@@ -45,8 +45,8 @@ public final class TransactionHistoryViewModel extends ViewModel {
      * second argument given to the job is always null from here.
      */
     public static void search(TransactionHistoryViewModel model, String token, Context context, String date) {
-        c_2.v("context", context);
-        c_2.v("date", date);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(date, "date");
         ResultKt.launch(ViewModelScopes.getScope(model), null, 0, new TransactionHistorySearchJob(model, token, null, date, context, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvaria.perbanusa.ui.home.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -7,7 +8,6 @@ import com.lorvaria.perbanusa.data.api.ApiResult;
 import com.lorvaria.perbanusa.data.api.response.CheckPaymentStatusResponse;
 import com.lorvaria.perbanusa.data.api.response.PinResponse;
 import com.lorvaria.perbanusa.data.api.response.TransferResponseItem;
-import com.google.android.material.datepicker.c_2;
 
 import app.transfer.CheckTransferStatusJob;
 import app.transfer.LoadTransferPageJob;
@@ -76,8 +76,8 @@ public final class TransferViewModel extends ViewModel {
 
     public TransferViewModel(UserRepository profileRepository, RouteRepository paymentRepository) {
         super();
-        c_2.v("profileRepository", profileRepository);
-        c_2.v("paymentRepository", paymentRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
         this.profileRepository = profileRepository;
         this.paymentRepository = paymentRepository;
         // The balance flows belong to the profile repository and are shared, unlike the holders

@@ -1,8 +1,8 @@
 package com.lorvaria.perbanusa.ui.home.armadashipment.armadatracking;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.material.datepicker.c_2;
 
 import app.shipment.ShipmentRepository;
 
@@ -23,7 +23,7 @@ public final class ArmadaTrackingViewModel extends ViewModel {
     public ArmadaTrackingViewModel(ShipmentRepository repository) {
         super();
         // Checked first, because the fields below read holders straight from the repository.
-        c_2.v("repo", repository);
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
         this.shipmentsView = repository.shipments;
         this.trackState = repository.trackState;
