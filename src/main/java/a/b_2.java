@@ -13,9 +13,4 @@ public final class b_2 {
     public static a1.p_2 j(float radius, androidx.compose.ui.Modifier modifier, long color, float height) {
         return androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(modifier, color, d0.f_2.a(radius)), height);
     }
-
-    /** Intrinsics.checkNotNull */
-    public static void y(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

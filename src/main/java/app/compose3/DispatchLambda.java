@@ -1412,7 +1412,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 if (route != null) {
                     NavController navController = (NavController) obj4;
                     backStackEntry.getArguments();
-                    AppendHelper.requireValue(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     NavRoute resolvedRoute = navController.resolveRoute(route);
                     // This returns null when the entry has no route or the route cannot be
                     // resolved, and returns the same entry when resolution gives an equal route.

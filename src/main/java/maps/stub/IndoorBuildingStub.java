@@ -1,10 +1,10 @@
 package maps.stub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.background.Checks;
 import app.maps.ipc.CameraDelegate;
 import app.maps.ipc.CameraDelegateProxy;
 import app.maps.ipc.ParcelHelper;
@@ -47,7 +47,7 @@ public abstract class IndoorBuildingStub extends StubBase {
             ParcelHelper.enforceEnd(data);
             IndoorStateChangeStub indoorStateChangeStub = (IndoorStateChangeStub) this;
             // A null building binder throws here, after the parcel has been read.
-            Checks.checkParameter(delegate, "delegate");
+            Intrinsics.checkNotNullParameter(delegate, "delegate");
             IndoorHolder holder = indoorStateChangeStub.listener;
             holder.getClass();
             // Only reads the current indoor listener; fails if none is set.

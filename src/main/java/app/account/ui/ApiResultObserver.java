@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import com.lorvaria.perbanusa.data.api.ApiResult;
@@ -9,7 +10,6 @@ import com.lorvaria.perbanusa.data.api.response.PinData;
 import com.lorvaria.perbanusa.data.api.response.PinResponse;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.utility.Helper;
-import com.google.android.material.datepicker.AccountFormContent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class ApiResultObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String token;
         String token2;
-        AccountFormContent.checkNotNullParameter("$this$DisposableEffect", (p0.w0_2) obj);
+        Intrinsics.checkNotNullParameter((p0.w0_2) obj, "$this$DisposableEffect");
         ApiResult apiResult = this.pinResult;
         // PIN result is applied before the password result, so a non-empty password result
         // overwrites requestState and the error text.

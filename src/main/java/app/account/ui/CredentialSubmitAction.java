@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
-import com.google.android.material.datepicker.AccountFormContent;
 
 import coroutines.CoroutineHelpers;
 
@@ -51,8 +51,8 @@ public final class CredentialSubmitAction extends Lambda implements kb.a_2 {
                 // used.
                 accountViewModel2.getClass();
                 // Throws if either field still holds null, before any request is launched.
-                AccountFormContent.checkNotNullParameter("pin", pin);
-                AccountFormContent.checkNotNullParameter("confirmPin", confirmPin);
+                Intrinsics.checkNotNullParameter(pin, "pin");
+                Intrinsics.checkNotNullParameter(confirmPin, "confirmPin");
                 // The trailing 3 leaves context and start mode at their defaults; the request's
                 // outcome arrives through the view model, not this call.
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new ResetPinRequest(accountViewModel2, loginId2, pin, confirmPin, null), 3);
@@ -63,8 +63,8 @@ public final class CredentialSubmitAction extends Lambda implements kb.a_2 {
                 String password = (String) this.firstState.getValue();
                 String confirmPassword = (String) this.confirmState.getValue();
                 accountViewModel2.getClass();
-                AccountFormContent.checkNotNullParameter("password", password);
-                AccountFormContent.checkNotNullParameter("confirmPassword", confirmPassword);
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new ResetPasswordRequest(accountViewModel2, loginId2, password, confirmPassword, null), 3);
                 return;
             }

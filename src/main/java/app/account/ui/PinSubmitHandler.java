@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
@@ -7,7 +8,6 @@ import androidx.navigation.NavHostController;
 import com.lorvaria.perbanusa.data.api.response.PinVerifBody;
 import com.lorvaria.perbanusa.ui.account.AccountViewModel;
 import com.lorvaria.perbanusa.ui.home.payment.PaymentViewModel;
-import com.google.android.material.datepicker.AccountFormContent;
 
 import app.payment.jobs.PinVerificationJob;
 
@@ -51,7 +51,7 @@ public final class PinSubmitHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        AccountFormContent.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         MutableState mutableState = this.pinState;
         mutableState.setValue(str);
         // Resets the confirm flag on every keystroke.
@@ -70,10 +70,10 @@ public final class PinSubmitHandler extends Lambda implements Function2 {
                     if (str2 != null) {
                         String str3 = (String) this.confirmPinVerifyState.getValue();
                         String str4 = (String) liveValue.getValue();
-                        AccountFormContent.checkNotNull(str4);
+                        Intrinsics.checkNotNull(str4);
                         String str5 = (String) mutableState.getValue();
                         accountViewModel2.getClass();
-                        AccountFormContent.checkNotNullParameter("confirmPin", str5);
+                        Intrinsics.checkNotNullParameter(str5, "confirmPin");
                         // Arguments go in order: confirm-verify value, first PIN, then the current
                         // field as the confirmation.
                         CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new CreatePinCoroutine(accountViewModel2, str3, str4, str5, null), 3);
@@ -85,7 +85,7 @@ public final class PinSubmitHandler extends Lambda implements Function2 {
                     str2 = (String) liveValue2.getValue();
                     String str6 = (String) mutableState.getValue();
                     accountViewModel2.getClass();
-                    AccountFormContent.checkNotNullParameter("pin", str6);
+                    Intrinsics.checkNotNullParameter(str6, "pin");
                     // The value from passwordState is passed unchecked and may be null.
                     CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new LoginPinRequest(accountViewModel2, str2, str6, null), 3);
                 }
@@ -101,7 +101,7 @@ public final class PinSubmitHandler extends Lambda implements Function2 {
         } else if (booleanValue) {
             String str8 = (String) mutableState.getValue();
             accountViewModel2.getClass();
-            AccountFormContent.checkNotNullParameter("pin", str8);
+            Intrinsics.checkNotNullParameter(str8, "pin");
             CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(accountViewModel2), null, 0, new VerifyPinRequest(accountViewModel2, str8, null), 3);
             // Navigates right after launching, without waiting for the verify result.
             q4.r_2.k(this.navigator, "PIN_VERIF", null, 6);

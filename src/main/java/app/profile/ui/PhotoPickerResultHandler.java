@@ -47,7 +47,7 @@ public final class PhotoPickerResultHandler extends Lambda implements Function1 
             case 1:
                 if (context != xb.e_2.l) {
                     Function1 callback = ((xb.c_2) this.viewModel).u;
-                    a.b_2.y(this.loadingState);
+                    Intrinsics.checkNotNull(this.loadingState);
                     throw null;
                 }
                 return;
