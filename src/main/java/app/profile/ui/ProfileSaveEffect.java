@@ -195,7 +195,8 @@ public final class ProfileSaveEffect extends Lambda implements Function2 {
             if (changedAny || onClick == p0.j_2.t) {
                 // The arguments go out in swapped pairs, U0 then T0, W0 then V0 and so on, so the
                 // action pairs its states differently from how they are stored here; stateU0
-                // becomes the action's starting string.
+                // becomes the action's starting string. The last two are no pair: stateV1 (editing)
+                // is set on and stateW1 (the dialog's flag) off, so they keep their order.
                 onClick = new ProfileSaveAction(stateU0, stateT0, stateW0, stateV0, stateY0, stateX0,
                         stateA0, stateZ0, stateC0, stateB0, stateE0, stateD0, stateG0, stateF0, stateI0, stateH0,
                         stateK0, stateJ0, stateM0, stateL0, stateO0, stateN0, stateQ0, stateP0, stateS0, stateR0,
