@@ -10,13 +10,15 @@ import com.lorvaria.perbanusa.utility.Constants
 import com.lorvaria.perbanusa.utility.SuspendBlock
 import kotlin.coroutines.Continuation
 
-class PdfDownloadTask (private val context: Context, private val service: DownloadService, continuation: Continuation<*>?) : SuspendBlock() {
+class PdfDownloadTask (private val context: Context, private val service: DownloadService, private val url: String?, continuation: Continuation<*>?) : SuspendBlock() {
 
     override suspend fun run() {
+        // The document downloaded is the previewed one: the last segment of the page's address is its id.
+        val id = Uri.parse(url ?: return).lastPathSegment
         val folder = context.getString(R.string.app_name)
         val downloadManager = service.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        val request = DownloadManager.Request(Uri.parse((System.getProperty("perbanusa.backend") ?: Constants.BACKEND_ENDPOINT) + "api/web/surat-jalan/download/125"))
+        val request = DownloadManager.Request(Uri.parse((System.getProperty("perbanusa.backend") ?: Constants.BACKEND_ENDPOINT) + "api/web/surat-jalan/download/$id"))
             .setAllowedNetworkTypes(
                 DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
             .setTitle(service.getString(R.string.download_start_message))

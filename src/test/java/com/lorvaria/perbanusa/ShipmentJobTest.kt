@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** Shipments from HOME's card: a delivery note opened on the backend's page and downloaded, then the list's next page at its end. */
+/** Shipments from HOME's card: a delivery note opened on the backend's page and downloaded, then the list's next page at its end, and a note there downloaded as itself. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentJobTest {
     private val backend = startBackend()
@@ -50,5 +51,14 @@ class ShipmentJobTest {
         // The backend's second page (the shipment of 09-05-2024) comes only at the list's end.
         assertFalse("09-05-2024" in device.activity.texts())
         device.await { device.scroll(); device.pause(300); device.activity.texts().takeIf { "09-05-2024" in it } }
+
+        // A note further down the list is downloaded as itself, not as note 125.
+        device.tap(device.string(R.string.delivery_document))
+        device.awaitRoute("WEBVIEW/{webview_key}")
+        val note = device.await { device.pages().firstOrNull() }.substringBefore(": ").substringAfterLast('/')
+        assertNotEquals("125", note)
+        device.tap(device.string(R.string.download))
+        val second = device.await { device.downloads.getOrNull(1) }
+        assertArrayEquals(URL(backend.baseUrl() + "api/web/surat-jalan/download/$note").readBytes(), second.readBytes())
     }
 }

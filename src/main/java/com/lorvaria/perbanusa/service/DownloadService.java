@@ -41,7 +41,7 @@ public final class DownloadService extends Service {
             intent.getStringExtra("no_surat");
             CoroutineDispatcher dispatcher = j0.b;
             // Each task runs as a coroutine in its own scope on this dispatcher
-            e_2.E(a0_2.k(dispatcher), null, 0, new PdfDownloadTask(this, this, null), 3);
+            e_2.E(a0_2.k(dispatcher), null, 0, new PdfDownloadTask(this, this, stringExtra, null), 3);
             Toast.makeText(this, getString(R.string.download_start_message), 0).show();
             // Receives the url read above, which is null when the intent lacks that extra.
             e_2.E(a0_2.k(dispatcher), null, 0, new DownloadTask(stringExtra, this, null), 3);
