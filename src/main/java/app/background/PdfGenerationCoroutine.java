@@ -8,6 +8,7 @@ import android.graphics.pdf.PdfDocument;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +28,8 @@ import kotlin.Unit;
 public final class PdfGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
+    public WebView webView;
+    public int label;
 
     public PdfGenerationCoroutine(Context context, String str, Continuation continuation) {
         super(2, continuation);
@@ -50,11 +53,27 @@ public final class PdfGenerationCoroutine extends SuspendLambda implements Funct
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            WebView webView = new WebView(this.context);
-            webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            // loadUrl is asynchronous, so the draw below can run before the page has rendered and
-            // may capture a blank view.
-            webView.loadUrl(this.url);
+            WebView webView = this.webView;
+            if (this.label == 0) {
+                webView = new WebView(this.context);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The view is laid out at the page's size. loadUrl is asynchronous, so the body
+                // suspends here and goes on to draw only once the page has finished loading.
+                webView.layout(0, 0, 595, 842);
+                webView.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        if (label == 1) {
+                            label = 2;
+                            resumeWith(Unit.INSTANCE);
+                        }
+                    }
+                });
+                this.webView = webView;
+                this.label = 1;
+                webView.loadUrl(this.url);
+                return coroutineSingletons;
+            }
             // The fixed file name means each run overwrites the previous PDF in the app's
             // documents directory.
             File file = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Surat Jalan.pdf");
