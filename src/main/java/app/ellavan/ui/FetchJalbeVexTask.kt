@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation
 
 import com.lorvaria.perbanusa.utility.SuspendBlock
 
-import androidx.lifecycle.viewModelScope
 import com.lorvaria.perbanusa.data.api.ApiResult
 import com.lorvaria.perbanusa.ui.home.ellavan.EllaVanViewModel
 import app.compose2.ApiErrorHandler
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.take
 
 /**
  * Only "next" continues paging from currentPage; any other filter value resets and loads page one.
@@ -28,9 +27,9 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
                 // Paging stops once the response has no nextPageUrl.
                 viewModel.hasNextPage.value = response.nextPageUrl != null
                 viewModel.depoResult.value = ApiResult.Success(response)
-                viewModel.viewModelScope.launch {
-                    viewModel.depoResult.collect(JalbeVexCollector(viewModel))
-                }
+                // Takes only the result just set: a collector left running by each fetch would pile up
+                // and handle every later result again.
+                viewModel.depoResult.take(1).collect(JalbeVexCollector(viewModel))
             }
 
             else -> {
@@ -48,9 +47,7 @@ suspend fun fetchJalbeVexTask(viewModel: EllaVanViewModel, authToken: String, fi
                 // branch.
                 viewModel.page = (response.currentPage ?: 0) + 1
                 viewModel.depoResult.value = ApiResult.Success(response)
-                viewModel.viewModelScope.launch {
-                    viewModel.depoResult.collect(JalbeVexCollector(viewModel))
-                }
+                viewModel.depoResult.take(1).collect(JalbeVexCollector(viewModel))
             }
         }
     } catch (e: Exception) {
