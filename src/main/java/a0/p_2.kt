@@ -25,7 +25,7 @@ fun a(
     key: Function1<Any?, Any?>? = null, pageNestedScrollConnection: NestedScrollConnection? = null, pageContent: Any?
 ) = HorizontalPager(
     state, a1.ModifierName.real(modifier), contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
-    beyondViewportPageCount, pageSpacing.dp, a1.alignment(verticalAlignment) as Alignment.Vertical? ?: Alignment.CenterVertically,
+    beyondViewportPageCount, pageSpacing.dp, verticalAlignment ?: Alignment.CenterVertically,
     flingBehavior as androidx.compose.foundation.gestures.TargetedFlingBehavior? ?: PagerDefaults.flingBehavior(state),
     userScrollEnabled, reverseLayout, key?.let { k -> { index: Int -> k.invoke(index)!! } },
     pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),

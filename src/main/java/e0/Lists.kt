@@ -38,7 +38,7 @@ fun lazyColumn(
 ) = LazyColumn(
     a1.ModifierName.real(modifier), state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
     verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-    a1.alignment(horizontalAlignment) as Alignment.Horizontal? ?: Alignment.Start,
+    horizontalAlignment ?: Alignment.Start,
     flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled
 ) { content.invoke(this) }
 
@@ -51,7 +51,7 @@ fun lazyRow(
 ) = LazyRow(
     a1.ModifierName.real(modifier), state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
     horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
-    a1.alignment(verticalAlignment) as Alignment.Vertical? ?: Alignment.Top,
+    verticalAlignment ?: Alignment.Top,
     flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled
 ) { content.invoke(this) }
 
