@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException;
 
 import binder.StubBase;
 import compose.CallbackHolder;
-import maps.internal.wrappers.Result;
 import kotlin.Unit;
 import maps.internal.wrappers.CancelableCallbackStub;
 import maps.internal.wrappers.ResultKt;
@@ -28,7 +27,7 @@ public abstract class AnimationCallbackStub extends StubBase {
             CallbackHolder callbackHolder = ((CancelableCallbackStub) this).callback;
             callbackHolder.getClass();
             // Cancellation resumes the waiter with a failure so it raises a CancellationException.
-            Result failure = ResultKt.failure(new CancellationException("Animation cancelled"));
+            Object failure = ResultKt.failure(new CancellationException("Animation cancelled"));
             callbackHolder.continuation.resumeWith(failure);
         } else {
             CallbackHolder callbackHolder2 = ((CancelableCallbackStub) this).callback;

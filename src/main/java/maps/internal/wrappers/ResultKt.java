@@ -7,8 +7,8 @@ public final class ResultKt {
     }
 
     /** kotlin.ResultKt.createFailure */
-    public static Result failure(Throwable exception) {
-        return (Result) kotlin.ResultKt.createFailure(exception);
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Icons.Filled.Warning */

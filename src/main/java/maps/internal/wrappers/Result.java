@@ -1,5 +1,0 @@
-package maps.internal.wrappers;
-
-/** kotlin.Result */
-public interface Result {
-}
