@@ -34,6 +34,9 @@ class AccountRepository(
      */
     suspend fun saveAccountToken(token: String) {
         accountDataStore.saveAccountTokenState(token)
+        // The session's token at once: a token observer that started during the write may hold the
+        // store's value from before it, and the next screen reads this one.
+        _token.value = token
         _sessionUser.value = null
         _sessionEmail.value = null
     }
